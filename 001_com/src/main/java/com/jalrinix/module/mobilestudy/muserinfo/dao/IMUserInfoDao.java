@@ -1,0 +1,5 @@
+package com.jalrinix.module.mobilestudy.muserinfo.dao;
+
+public interface IMUserInfoDao {
+	
+}

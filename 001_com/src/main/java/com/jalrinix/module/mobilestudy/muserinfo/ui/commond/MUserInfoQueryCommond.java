@@ -1,0 +1,5 @@
+package com.jalrinix.module.mobilestudy.muserinfo.ui.commond;
+
+public class MUserInfoQueryCommond {
+	
+}

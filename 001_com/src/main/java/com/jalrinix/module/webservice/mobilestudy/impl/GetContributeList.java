@@ -1,0 +1,62 @@
+package com.jalrinix.module.webservice.mobilestudy.impl;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getContributeList complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getContributeList">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="{http://mobilestudy.impl.webservice.module.jalrinix.com/}mLibraryResourceConditonWrap" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getContributeList", propOrder = {
+    "arg0"
+})
+public class GetContributeList {
+
+    // Condition sent as element "arg0" for the contributor lookup. It may be null because
+    // minOccurs is zero. Renaming the field changes the element name and needs a matching
+    // propOrder entry.
+    protected MLibraryResourceConditonWrap arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link MLibraryResourceConditonWrap }
+     *     
+     */
+    public MLibraryResourceConditonWrap getArg0() {
+        // Not copied; changes to the returned wrapper alter this request.
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link MLibraryResourceConditonWrap }
+     *     
+     */
+    public void setArg0(MLibraryResourceConditonWrap value) {
+        this.arg0 = value;
+    }
+
+}

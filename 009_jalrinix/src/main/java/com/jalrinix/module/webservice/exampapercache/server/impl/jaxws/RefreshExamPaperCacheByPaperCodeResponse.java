@@ -1,0 +1,32 @@
+package com.jalrinix.module.webservice.exampapercache.server.impl.jaxws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper for refreshExamPaperCacheByPaperCode. It carries "success" or one of the two
+ * error messages.
+ */
+@XmlRootElement(name = "refreshExamPaperCacheByPaperCodeResponse", namespace = "http://impl.server.exampapercache.webservice.module.jalrinix.com/")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "refreshExamPaperCacheByPaperCodeResponse", namespace = "http://impl.server.exampapercache.webservice.module.jalrinix.com/")
+public class RefreshExamPaperCacheByPaperCodeResponse {
+
+	/**
+	 * return is a Java keyword, so the field is _return while the XML element stays return.
+	 */
+	@XmlElement(name = "return", namespace = "")
+	private String _return;
+
+	public String getReturn() {
+		return _return;
+	}
+
+	public void setReturn(String _return) {
+		this._return = _return;
+	}
+	
+}

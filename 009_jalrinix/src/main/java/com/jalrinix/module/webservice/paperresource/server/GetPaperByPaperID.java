@@ -1,0 +1,61 @@
+package com.jalrinix.module.webservice.paperresource.server;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getPaperByPaperID complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="getPaperByPaperID">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="conditionWrap" type="{http://server.paperresource.webservice.module.jalrinix.com/}paperResourceConditionWrap" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPaperByPaperID", propOrder = {
+    "conditionWrap"
+})
+public class GetPaperByPaperID {
+
+    // Request wrapper for getPaperByPaperID. The client fills only the search paper ID on this
+    // wrap, with no sys code. The field name must match its propOrder entry, and an absent element
+    // unmarshals to null.
+    protected PaperResourceConditionWrap conditionWrap;
+
+    /**
+     * Gets the value of the conditionWrap property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PaperResourceConditionWrap }
+     *     
+     */
+    public PaperResourceConditionWrap getConditionWrap() {
+        return conditionWrap;
+    }
+
+    /**
+     * Sets the value of the conditionWrap property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PaperResourceConditionWrap }
+     *     
+     */
+    public void setConditionWrap(PaperResourceConditionWrap value) {
+        this.conditionWrap = value;
+    }
+
+}

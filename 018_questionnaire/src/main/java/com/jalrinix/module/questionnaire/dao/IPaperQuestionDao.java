@@ -1,0 +1,11 @@
+package com.jalrinix.module.questionnaire.dao;
+
+import com.jalrinix.core.basedao.dao.IDaoSupport;
+
+/** 
+ * 问卷-试题接口类
+ * 
+ */
+public interface IPaperQuestionDao extends IDaoSupport {
+
+}

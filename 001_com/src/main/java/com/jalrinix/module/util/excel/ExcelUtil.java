@@ -10,7 +10,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.poi.POIXMLDocument;
+import org.apache.poi.poifs.filesystem.DocumentFactoryHelper;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.openxml4j.opc.OPCPackage;
@@ -174,7 +174,7 @@ public class ExcelUtil {
             return new HSSFWorkbook(in);        
         }       
         // Checks for the zip-based .xlsx format.
-        if (POIXMLDocument.hasOOXMLHeader(in)) {        
+        if (DocumentFactoryHelper.hasOOXMLHeader(in)) {        
              return new XSSFWorkbook(OPCPackage.open(in));        
         }        
         // Any other content, including an empty stream, ends here.

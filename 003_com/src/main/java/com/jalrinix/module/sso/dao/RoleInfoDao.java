@@ -19,7 +19,7 @@ public class RoleInfoDao extends BaseDao {
 	 * stored value exactly.
 	 */
 	public List<User> getUserInfo(String loginID ,String password) throws Exception{
-		String hql = "select u from User u where u.activeState = 1 and u.loginId =:loginID and u.password =:password and u.availabilityState =1" ;
+		String hql = "select u from SsoUser u where u.activeState = 1 and u.loginId =:loginID and u.password =:password and u.availabilityState =1" ;
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("password" ,password);
 		params.put("loginID" ,loginID);
@@ -30,7 +30,7 @@ public class RoleInfoDao extends BaseDao {
 	 * Unlike the two-argument version, this does not filter on availabilityState.
 	 */
 	public List<User> getUserInfo(String loginID) throws Exception{
-		String hql = "from User u where u.activeState = 1 and u.loginId =:loginID" ;
+		String hql = "from SsoUser u where u.activeState = 1 and u.loginId =:loginID" ;
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("loginID" ,loginID);
 		return this.getJpaTemplate().findByNamedParams(hql, params);
@@ -57,7 +57,7 @@ public class RoleInfoDao extends BaseDao {
 	 */
 	public List<Department> getCurrentDepartmentCountiesCoding(String depIds) throws Exception{
 
-		String hql = " select dep from Department dep where dep.deptID in (:depIDs)"+
+		String hql = " select dep from SsoDepartment dep where dep.deptID in (:depIDs)"+
 				" and dep.countiesCoding is not null and dep.activeState = 1 order by dep.treepath desc";
 		ArrayList<String> depids = new ArrayList<String>();
 		if(depIds.indexOf(",")!=-1){
@@ -76,7 +76,7 @@ public class RoleInfoDao extends BaseDao {
 	 * Unlike checkUserLoginByPId, availabilityState is not checked here.
 	 */
 	public List<String> checkUserLogin(String loginId ,String password) throws Exception{
-		String hql = "select u.loginId from User u where u.loginId =:loginID and u.password =:password  and u.activeState=1";
+		String hql = "select u.loginId from SsoUser u where u.loginId =:loginID and u.password =:password  and u.activeState=1";
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("password" ,password);
 		params.put("loginID",loginId);
@@ -88,7 +88,7 @@ public class RoleInfoDao extends BaseDao {
 	 * non-null.
 	 */
 	public List<String> checkUserLoginByPId(String pId ,String password) throws Exception{
-		String hql = "select u.loginId from User u where u.activeState = 1 and u.paperNum =:pID and u.password =:password and u.availabilityState = 1 and u.loginId is not null ";
+		String hql = "select u.loginId from SsoUser u where u.activeState = 1 and u.paperNum =:pID and u.password =:password and u.availabilityState = 1 and u.loginId is not null ";
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("password" ,password);
 		params.put("pID",pId);

@@ -73,7 +73,7 @@ public class RoleInfoExtDao extends BaseDao{
 	}
 	@SuppressWarnings("unchecked")
 	public List<User> getUserInfo(String loginID ,String password) throws Exception{
-		String hql = "select u from User u where u.activeState = 1 and u.loginId =:loginID and u.password =: password and u.availabilityState =1" ;
+		String hql = "select u from SsoUser u where u.activeState = 1 and u.loginId =:loginID and u.password =: password and u.availabilityState =1" ;
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("password" ,password);
 		params.put("loginID" ,loginID);
@@ -85,7 +85,7 @@ public class RoleInfoExtDao extends BaseDao{
 	 * are bound as Integer 1.
 	 */
 	public List<User> getUserInfo(String loginID) throws Exception{
-		String hql = "from User u where u.activeState = :activeState and u.loginId = :loginId and u.availabilityState = :availabilityState" ;
+		String hql = "from SsoUser u where u.activeState = :activeState and u.loginId = :loginId and u.availabilityState = :availabilityState" ;
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("activeState" ,1);
 		params.put("loginId" ,loginID);
@@ -106,7 +106,7 @@ public class RoleInfoExtDao extends BaseDao{
 	}
 
 	public List<String> checkUserLogin(String loginId ,String password) throws Exception{
-		String hql = "select u.loginId from User u where u.loginId =:loginID and u.password =:password  and u.activeState=1";
+		String hql = "select u.loginId from SsoUser u where u.loginId =:loginID and u.password =:password  and u.activeState=1";
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("password" ,password);
 		params.put("loginID",loginId);
@@ -114,7 +114,7 @@ public class RoleInfoExtDao extends BaseDao{
 	}
 	
 	public List<String> checkUserLoginByPId(String pId ,String password) throws Exception{
-		String hql = "select u.loginId from User u where u.activeState = 1 and u.paperNum =:pID and u.password =: password and u.availabilityState = 1 and u.loginId is not null ";
+		String hql = "select u.loginId from SsoUser u where u.activeState = 1 and u.paperNum =:pID and u.password =: password and u.availabilityState = 1 and u.loginId is not null ";
 		Map<String ,Object> params = new HashMap<String ,Object>();
 		params.put("password" ,password);
 		params.put("pID",pId);

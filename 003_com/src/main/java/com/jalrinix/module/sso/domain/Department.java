@@ -11,7 +11,7 @@ import javax.persistence.Transient;
 
 import org.hibernate.annotations.GenericGenerator;
 
-@Entity
+@Entity(name = "SsoDepartment")
 @Table(name="BASE_DEPARTMENT")
 public class Department {
 	public final static int ACTIVE_ENABLED  = 1;

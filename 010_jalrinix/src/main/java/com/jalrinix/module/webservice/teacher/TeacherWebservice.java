@@ -4,6 +4,7 @@ import com.jalrinix.module.teacher.domain.TeacherQueryBean;
 import com.jalrinix.module.teacher.service.ITeacherService;
 import com.jalrinix.module.teacher.ui.commond.TeacherQueryCommond;
 import com.jalrinix.module.teacher.ui.commond.TeacherValidCommond;
+import com.jalrinix.module.user.domain.User;
 import com.jalrinix.module.webservice.teacher.domain.TeacherConditionWrap;
 import com.jalrinix.module.webservice.teacher.domain.TeacherPageWarp;
 import com.jalrinix.module.webservice.teacher.domain.TeacherWebserviceWarp;
@@ -44,6 +45,9 @@ public class TeacherWebservice {
 		TeacherValidCommond teacherValidCommond = new TeacherValidCommond();
 		if(PropertyUtil.objectNotEmpty(warp.getUserId())) {
 			BeanUtils.copyProperties(warp, teacherValidCommond);
+			User user = new User();// 推荐人
+			user.setUserId(warp.getUserId());
+			teacherValidCommond.setUser(user);
 			if(PropertyUtil.objectNotEmpty(warp.getTeacherSex())) {
 				teacherValidCommond.setTeacherSex(warp.getTeacherSex());
 			}

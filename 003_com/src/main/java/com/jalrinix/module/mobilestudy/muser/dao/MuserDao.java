@@ -1,6 +1,6 @@
 package com.jalrinix.module.mobilestudy.muser.dao;
 
-import com.jalrinix.module.mobilestudy.muser.domain.MobileUserLoginRecore;
+import com.jalrinix.module.mobilestudy.userloginrecord.domain.MobileUserLoginRecore;
 
 public interface MuserDao {
 	

@@ -27,7 +27,7 @@ public class MakeCardDaoImpl extends HibernateAbstractBaseDao implements IMakeCa
 			IQueryCommond queryCommond) {
 		// The command must be a MakeCardQueryCommond, else ClassCastException is thrown.
 		MakeCardQueryCommond markCardQueryCommond = (MakeCardQueryCommond) queryCommond;
-		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM MarkCardEntity t");
+		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM MakeCardEntity t");
 		
 		// A list of IDs and a single ID can both constrain makeCardID.
 		defaultQueryConditionBuilder.addCondition("t.makeCardID", CompareType.IN

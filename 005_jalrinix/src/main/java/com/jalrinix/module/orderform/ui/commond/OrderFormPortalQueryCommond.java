@@ -53,6 +53,9 @@ public class OrderFormPortalQueryCommond extends BasePageQueryCommond implements
 	//搜索的来源
 	private String searchClickSource;
 	
+	//支付失败原因
+	private String payFailInfo;
+	
 	public List<PayTypeBean> getPayTypeList() {
 		return payTypeList;
 	}
@@ -158,6 +161,14 @@ public class OrderFormPortalQueryCommond extends BasePageQueryCommond implements
 
 	public void setSearchCommodityID(String searchCommodityID) {
 		this.searchCommodityID = searchCommodityID;
+	}
+	
+	public String getPayFailInfo() {
+		return payFailInfo;
+	}
+
+	public void setPayFailInfo(String payFailInfo) {
+		this.payFailInfo = payFailInfo;
 	}
 	
 }

@@ -33,8 +33,8 @@ public class OrgEnterpriseDaoImpl extends HibernateAbstractBaseDao implements
 		// The id list (IN) and the single id (EQUAL) are separate filters on the same property.
 		defaultQueryConditionBuilder.addCondition("t.orgEnterpriseId", CompareType.IN, orgEnterpriseQueryCommond.getSearchOrgEnterpriseIds());
 		defaultQueryConditionBuilder.addCondition("t.orgEnterpriseId", CompareType.EQUAL, orgEnterpriseQueryCommond.getSearchOrgEnterpriseId());
-		defaultQueryConditionBuilder.addCondition("t.enterpriseId", CompareType.EQUAL, orgEnterpriseQueryCommond.getSearchEnterpriseId());
-		defaultQueryConditionBuilder.addCondition("t.deptId", CompareType.EQUAL, orgEnterpriseQueryCommond.getSearchDeptId());
+		defaultQueryConditionBuilder.addCondition("t.enterprise.enterpriseId", CompareType.EQUAL, orgEnterpriseQueryCommond.getSearchEnterpriseId());
+		defaultQueryConditionBuilder.addCondition("t.department.deptID", CompareType.EQUAL, orgEnterpriseQueryCommond.getSearchDeptId());
 		// The query string and property paths are HQL against the entity, not SQL table columns.
 		defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);
 	}

@@ -57,7 +57,7 @@ public class PurchaseDaoImpl extends HibernateAbstractBaseDao implements
 				CompareType.LIKE,
 				purchaseQueryCommond.getSearchCommodifyName());
 		defaultQueryConditionBuilder.addCondition(
-				"t.commodity.commodityID", CompareType.EQUAL,
+				"t.commodity.commodityId", CompareType.EQUAL,
 				purchaseQueryCommond.getSearchCommodityID());
 		defaultQueryConditionBuilder.addCondition(
 				"t.orderForm.orderFormID", CompareType.EQUAL,

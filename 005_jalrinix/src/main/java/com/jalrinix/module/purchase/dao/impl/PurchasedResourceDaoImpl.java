@@ -61,7 +61,7 @@ public class PurchasedResourceDaoImpl extends HibernateAbstractBaseDao implement
         defaultQueryConditionBuilder.addCondition("t.endDate", CompareType.LESS_THAN_OR_EQUAL, purchasedResourceQueryCommond.getSearchEndDateEnd());// 按结束时间
         defaultQueryConditionBuilder.addCondition("t.resourceState", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchResourceState());// 可学习状态
         defaultQueryConditionBuilder.addCondition("t.resourceUserID", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchResourceUserID());// 通过userId查询
-		defaultQueryConditionBuilder.addCondition("t.OrderForm.orderFormID", CompareType.IN, purchasedResourceQueryCommond.getSearchOrderIds());//通过订单id的集合查询
+		defaultQueryConditionBuilder.addCondition("t.purchase.orderForm.orderFormID", CompareType.IN, purchasedResourceQueryCommond.getSearchOrderIds());//通过订单id的集合查询
         defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);
     }
 

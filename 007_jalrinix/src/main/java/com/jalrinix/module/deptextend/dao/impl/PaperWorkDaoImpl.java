@@ -33,7 +33,7 @@ public class PaperWorkDaoImpl extends HibernateAbstractBaseDao implements
 	public void queryConditionProcessor(IConditionBuilder defaultQueryConditionBuilder,IQueryCommond queryCommond) {
 		// The command must be a PaperWorkQueryCommond, or the cast throws ClassCastException.
 		PaperWorkQueryCommond paperWorkQueryCommond = (PaperWorkQueryCommond) queryCommond;
-		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM PaperWork t");
+		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM DeptPaperWork t");
 		
 		// 查询条件
 		defaultQueryConditionBuilder.addCondition("t.paperworkID", CompareType.IN, paperWorkQueryCommond.getSearchPaperworkIDs());

@@ -200,7 +200,7 @@ public class MessageSubjectControllerForOnlineClass extends AbstractBaseControll
 		return getPagePath()+"/classDiscuss";
 	}
 	
-	private String getPagePath() {
+	public String getPagePath() {
 		return "/portal/net/myspace/classgarden";
 	}
 	

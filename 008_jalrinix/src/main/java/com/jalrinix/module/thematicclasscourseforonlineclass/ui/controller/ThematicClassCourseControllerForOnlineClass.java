@@ -23,7 +23,7 @@ import com.jalrinix.module.webservice.studentcourse.bean.StudentCourseScorePageQ
 import com.jalrinix.module.webservice.studentcourse.bean.StudentCourseScoreQueryCommond;
 import com.jalrinix.module.webservice.studentcourse.client.StudentCourseExamClient;
 import com.jalrinix.ol.module.comment.client.CommentServiceImpl;
-import com.jalrinix.ol.module.unitews.usercourseinclass.bean.UserCourseInClassBean;
+import com.jalrinix.webservice.ol.client.domain.UserCourseInClassBean;
 import com.jalrinix.ol.module.unitews.usercourseinclass.bean.UserCourseQueryCommondForOnlineClass;
 import com.jalrinix.ol.module.unitews.usercourseinclass.service.impl.UserCourseInClassServiceImpl;
 import com.jalrinix.utils.BeanUtils;

@@ -25,7 +25,7 @@ public class ExamArrangeCatalogDaoImpl extends HibernateAbstractBaseDao
     @Override
     public List<ExamArrangeCatalog> listNextNodeList(ExamArrangeCatalogCondition condition) throws Exception {
         StringBuffer hqlBuffer = new StringBuffer();
-        hqlBuffer.append("from ExamCrrangeCatalog t where 1=1");
+        hqlBuffer.append("from ExamArrangeCatalog t where 1=1");
         if(condition.getSearchIsActive() != null && condition.getSearchIsActive().equals(ExamArrangeCatalog.IS_ACTIVE_Y)){
             hqlBuffer.append(" and t.activeState="+ExamArrangeCatalog.IS_ACTIVE_Y);
         }
@@ -35,7 +35,7 @@ public class ExamArrangeCatalogDaoImpl extends HibernateAbstractBaseDao
         if(condition.getTreeNodeID()!=null && !"".equals(condition.getTreeNodeID())) {
             hqlBuffer.append(" and t.parentID=:parentID");
         }
-        hqlBuffer.append(" order by t.testCatalogID");
+        hqlBuffer.append(" order by t.examCatalogID");
         getSession();
         Session session = getSession();
         Query query = session.createQuery(hqlBuffer.toString());

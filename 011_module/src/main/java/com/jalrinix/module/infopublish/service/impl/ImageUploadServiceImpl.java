@@ -23,7 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Service;
 
-@Service("com.jalrinix.module.infopublish.service.impl.imageUploadServiceImpl")
+@Service("com.jalrinix.module.infopublish.service.impl.ImageUploadServiceImpl")
 @AuditModule("图片上传")
 public class ImageUploadServiceImpl extends AbstractBaseService implements ImageUploadService {
 	
@@ -55,9 +55,9 @@ public class ImageUploadServiceImpl extends AbstractBaseService implements Image
         // With an attachment ID, the stored record replaces the one just built. Only name, size,
         // type and MIME type are copied over, so its stored file name, group code and upload user
         // stay.
-        if(attachmentCommond.getAttachmentID()!=null && !"".equals(attachmentCommond.getAttachmentID())){
+        if(imageUploadCommond.getAttachmentID()!=null && !"".equals(imageUploadCommond.getAttachmentID())){
         	//已有附件时重新加载并更新文件信息
-            attachmentCommond = (AttachmentCommond) attachmentService.find( attachmentCommond.getAttachmentID() );
+            attachmentCommond = (AttachmentCommond) attachmentService.find( imageUploadCommond.getAttachmentID() );
             attachmentCommond.setPrimevalFileName( FilenameUtils.getName( imageUploadCommond.getFileName() ) );
             attachmentCommond.setFileSize( Long.parseLong(imageUploadCommond.getFileSize()) );
             attachmentCommond.setFileType( FilenameUtils.getExtension( imageUploadCommond.getFileName() ) );
@@ -84,6 +84,7 @@ public class ImageUploadServiceImpl extends AbstractBaseService implements Image
     		uploadUrl = baseData.getDataName()+uploadUrl;
     	}   
         imageUploadCommond.setUploadUrl(uploadUrl);
+        imageUploadCommond.setAttachmentID(attachmentCommond.getAttachmentID());
         return imageUploadCommond;
 	}
 

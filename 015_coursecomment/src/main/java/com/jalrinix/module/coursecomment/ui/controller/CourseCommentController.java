@@ -11,6 +11,7 @@ import com.jalrinix.module.commenttype.service.ICommentTypeService;
 import com.jalrinix.module.coursecomment.domain.CourseComment;
 import com.jalrinix.module.coursecomment.service.ICourseCommentService;
 import com.jalrinix.module.coursecomment.ui.commond.CourseCommentCommond;
+import com.jalrinix.module.user.domain.User;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -74,6 +75,8 @@ public class CourseCommentController {
 		CasUser userInfo = (CasUser)request.getSession().getAttribute(SessionConstant.USER_INFO);//获取用户信息的session
 		if(userInfo!=null) {
 			commentUserId = userInfo.getUserID();//获取到用户的id
+			courseComment.setUser(new User());
+			courseComment.getUser().setUserId(commentUserId);
 		}
 		if(commentResourceId!=null && !"".equals(commentResourceId)) {
 			if(commentParentId!=null && !"".equals(commentParentId)) {

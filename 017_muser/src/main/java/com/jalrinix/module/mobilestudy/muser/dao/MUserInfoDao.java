@@ -24,7 +24,7 @@ public class MUserInfoDao extends BaseDao{
 	public EnterPriseUser findUserExtend(String userId) throws Exception {
 		EnterPriseUser baseUserExtend = null;
 		if(userId != null) {
-			String hql = "from EnterPriseUser t where t.userid=:userId";
+			String hql = "from SsoEnterPriseUser t where t.userid=:userId";
 			Map<String,Object> params = new HashMap<>();
 			params.put("userId", userId);
 			@SuppressWarnings("unchecked")

@@ -12,6 +12,7 @@ import com.jalrinix.module.questionnaire.domain.PaperEntity;
 import com.jalrinix.module.questionnaire.ui.commond.PaperQueryCommond;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.springframework.stereotype.Repository;
@@ -85,6 +86,24 @@ public class PaperDaoImpl
 		String hql = "update PaperEntity p set p.activeStatus =:activeStatus where p.paperId in(" + placeholders + ")";
 		valueMap.put("activeStatus", activeStatus);
 		executeUpdate(IDaoSupport.QueryStringType.HQL, hql, valueMap);
+	}
+
+	@Override
+	public List optionCount(String questionId) throws Exception {
+		Map<String, Object> valueMap = new HashMap<String, Object>();
+		String hql = "select a.answerOption, count(a) from PaperSurveyAnswerEntity a where a.paperQuestionId = :paperQuestionId"
+				+ " group by a.answerOption order by a.answerOption";
+		valueMap.put("paperQuestionId", questionId);
+		return executeFind(IDaoSupport.QueryStringType.HQL, hql, valueMap);
+	}
+
+	@Override
+	public List optioncode(String paperId) throws Exception {
+		Map<String, Object> valueMap = new HashMap<String, Object>();
+		String hql = "select distinct o.optionCode from PaperQuestionOptionEntity o, PaperQuestionEntity q"
+				+ " where o.paperQuestionId = q.paperQuestionId and q.paperId = :paperId order by o.optionCode";
+		valueMap.put("paperId", paperId);
+		return executeFind(IDaoSupport.QueryStringType.HQL, hql, valueMap);
 	}
 
 	/**

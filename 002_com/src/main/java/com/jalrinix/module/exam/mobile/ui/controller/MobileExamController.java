@@ -283,7 +283,7 @@ public class MobileExamController {
 		ExamInfo examInfo = new ExamInfo();
 		Integer examArrangeAnswerTime = 0;
 		if(examArrangeValidCommond.getAnswerTime()!=null){
-			examArrangeAnswerTime = examArrangeValidCommond.getAnswerTime() * 60;
+			examArrangeAnswerTime = examArrangeValidCommond.getAnswerTime().intValue() * 60;
 		}
 		examInfo.setExamArrangeAnswerTime(examArrangeAnswerTime);
 		examInfo.setExamName(examArrangeValidCommond.getArrangeName());

@@ -618,8 +618,8 @@ public class PaperQTLinkDaoImpl implements IPaperQTLinkDao {
 				bean.setDescription(rs.getString("DESCRIPTION"));
 				String allotID = rs.getString("allotId");
 				bean.setItemContent(rs.getString("rrqitem_content"));
-				bean.setLinkOrigin(rs.getObject("linkOrigin"));
-				bean.setQuestionKind(rs.getObject("questionKind"));
+				bean.setLinkOrigin((Integer) rs.getObject("linkOrigin"));
+				bean.setQuestionKind((Integer) rs.getObject("questionKind"));
 				bean.setScore(rs.getDouble("score"));
 				bean.setAnswer(rs.getString("answer"));
 				bean.setDifficulty(rs.getString("difficulty"));

@@ -1,7 +1,7 @@
 package com.jalrinix.module.mobilestudy.muser.dao.impl;
 
 import com.jalrinix.module.mobilestudy.muser.dao.MuserDao;
-import com.jalrinix.module.mobilestudy.muser.domain.MobileUserLoginRecore;
+import com.jalrinix.module.mobilestudy.userloginrecord.domain.MobileUserLoginRecore;
 import com.belvefen.baseframe.core.hibernate.BaseDao;
 
 import org.springframework.stereotype.Repository;

@@ -2,7 +2,7 @@ package com.jalrinix.module.mobilestudy.muser.service.impl;
 
 import com.jalrinix.module.mobilestudy.muser.dao.MUserInfoDao;
 import com.jalrinix.module.mobilestudy.muser.dao.MuserDao;
-import com.jalrinix.module.mobilestudy.muser.domain.MobileUserLoginRecore;
+import com.jalrinix.module.mobilestudy.userloginrecord.domain.MobileUserLoginRecore;
 import com.jalrinix.module.mobilestudy.muser.domain.MuserBean;
 import com.jalrinix.module.mobilestudy.muser.service.IMuserService;
 import com.jalrinix.module.sso.domain.EnterPriseUser;

@@ -1,0 +1,8 @@
+/**
+ * Sets the default namespace for the JAXB types in this package. It must equal the service
+ * targetNamespace.
+ */
+@XmlSchema(namespace = "http://server.unitews.webservice.jalrinix.com/")
+package com.jalrinix.webservice.unitews.server;
+
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,5 +1,6 @@
 package com.jalrinix.module.courseware.service;
 
+import com.jalrinix.module.courseware.domain.CourseWareBean;
 import com.jalrinix.module.courseware.ui.commond.CourseWareValidCommond;
 
 /**
@@ -17,4 +18,10 @@ public interface ICourseWareService {
 	 */
 	public void courseImportBatch(
 			CourseWareValidCommond validCommond) throws Exception;
+
+	/** AICC课件解析 */
+	public CourseWareBean resolveAiccCourse(CourseWareBean courseWareBean) throws Exception;
+
+	/** SCORM课件解析 */
+	public CourseWareBean resolveScormCourse(CourseWareBean courseWareBean) throws Exception;
 }

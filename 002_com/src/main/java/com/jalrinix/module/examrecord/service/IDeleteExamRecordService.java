@@ -6,21 +6,21 @@ package com.jalrinix.module.examrecord.service;
 public interface IDeleteExamRecordService {
 
 	/**
-	 * 删除考试记录的答题明细
+	 * 删除考试记录的计分记录（exam_passed_record）
 	 * @param recordID 考试记录ID
 	 * @throws Exception
 	 */
 	public void deleteExamRecordById(String recordID) throws Exception;
 
 	/**
-	 * 删除考试记录（附表）
+	 * 重置考试记录附表的阅卷信息
 	 * @param recordID 考试记录ID
 	 * @throws Exception
 	 */
 	public void updateExamRecordMinorById(String recordID) throws Exception;
 
 	/**
-	 * 删除考试主记录
+	 * 清空考试主记录的收卷时间、得分与通过状态
 	 * @param recordID 考试记录ID
 	 * @throws Exception
 	 */

@@ -22,4 +22,9 @@ public interface IEnterPriseUserDao extends IDaoSupport {
 	 * Returns the first matching User, or null when nothing matches.
 	 */
 	public User getUserInfo(EnterPriseUserQueryCommond queryCommond);
+
+	/**
+	 * Deletes user-enterprise links; either array may be null, but not both.
+	 */
+	public void deleteEnterpriseUserLink(String[] userIds, String[] enterpriseIds) throws Exception;
 }

@@ -3,6 +3,10 @@ package com.jalrinix.module.purchase.service;
 import com.jalrinix.core.service.IBaseService;
 import com.jalrinix.core.ui.commond.IPageQueryCommond;
 import com.jalrinix.module.commodityresource.ui.commond.CommodityResourceValidCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseBeanQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseUserValidCommond;
+import com.jalrinix.module.myspace.ui.commond.EntCourseValidCommond;
 import com.jalrinix.module.purchase.domain.PurchaseResourceReturn;
 import com.jalrinix.module.purchase.domain.PurchasedClassShowBean;
 import com.jalrinix.module.purchase.domain.PurchasedResourceShowBean;
@@ -108,4 +112,29 @@ public interface IPurchasedResourceService extends IBaseService {
 	public void savePurchaseResource(PurchaseValidCommond purchaseValidCommond,
 			CommodityResourceValidCommond resValidCommond,
 			String purchaseID,Integer distributionSource);
+
+	/**
+	 * 企业购买的课件资源列表（按截止日期内/外）
+	 */
+	public List<EntCourseValidCommond> findEntCourseList(CourseBeanQueryCommond queryCommond);
+
+	/**
+	 * 企业已分配该课程资源的员工列表
+	 */
+	public List<CourseUserValidCommond> findCourseUserList(CourseUserQueryCommond queryCommond);
+
+	/**
+	 * 企业下可分配该课程资源的员工列表（未分配过的）
+	 */
+	public List<CourseUserValidCommond> findEntUserList(CourseUserQueryCommond queryCommond);
+
+	/**
+	 * 用户身份名称
+	 */
+	public String findIdentityName(String userID);
+
+	/**
+	 * 企业该资源剩余可分配数量：购买总数减去已分配数
+	 */
+	public Integer getPurchaseNum(String resourceID, String entID);
 }

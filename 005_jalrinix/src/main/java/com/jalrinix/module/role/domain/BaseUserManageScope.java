@@ -2,6 +2,9 @@ package com.jalrinix.module.role.domain;
 
 import com.jalrinix.core.basedao.entity.IBaseEntity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
@@ -35,6 +38,16 @@ public class BaseUserManageScope implements IBaseEntity {
 	 * 管理范围类别 全部管理
 	 */
 	public static final Integer ENTERPRISE_MANAGE_TYPE_ALL = new Integer(1);
+	
+	/**
+	 * 管理范围类别的显示名称
+	 */
+	public static final Map<Integer, String> ENTERPRISE_MANAGE_TYPE_MAP = new HashMap<Integer, String>();
+	static {
+		ENTERPRISE_MANAGE_TYPE_MAP.put(ENTERPRISE_MANAGE_TYPE_ALL, "全部管理");
+		ENTERPRISE_MANAGE_TYPE_MAP.put(ENTERPRISE_MANAGE_TYPE_FIX, "指定范围");
+		ENTERPRISE_MANAGE_TYPE_MAP.put(ENTERPRISE_MANAGE_TYPE_NONE, "无");
+	}
 	
 	
 	/**

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 /**
  * @描述：申请令牌，以JSONP形式返回，如：callback("afdfwefafdwefwed")
  */
-@Controller("saveTokenController")
+@Controller("com.jalrinix.module.token.ui.SaveTokenController")
 @RequestMapping(SaveTokenController.MODULE_PATH)
 public class SaveTokenController {
     protected final static String MODULE_PATH = "/token/basedata";

@@ -2,20 +2,15 @@ package com.jalrinix.module.user.domain;
 
 import com.jalrinix.api.IUser;
 import com.jalrinix.core.basedao.entity.IBaseEntity;
-import com.jalrinix.module.basedata.domain.BaseData;
 
 import java.util.Date;
 
-import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.Inheritance;
 import javax.persistence.InheritanceType;
-import javax.persistence.JoinColumn;
-import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 import javax.persistence.Transient;
 
@@ -163,7 +158,7 @@ public class User implements IBaseEntity, IUser {
 	private Date officeHoldingDate;
 	
 	/** 性别代码 */
-	private BaseData sexCode;
+	private String sexCode;
 	
 	/** 备注 */
 	private String remark;
@@ -171,7 +166,34 @@ public class User implements IBaseEntity, IUser {
 	/**
 	 * 职级代码
 	 */
-	private BaseData dutyLevelCode;
+	private String dutyLevelCode;
+
+	/** 政治面貌代码 */
+	private String politicesCode;
+
+	/** 学历代码 */
+	private String degreeCode;
+
+	/** 民族代码 */
+	private String folkCode;
+
+	/** 证件类型代码 */
+	private String paperTypeCode;
+
+	/** 用户级别代码(管理员标识) */
+	private String levelCode;
+
+	/** 研修状态 1:正在研修 */
+	private Integer studyState;
+
+	/** 头像 */
+	private String headerPhoto;
+
+	/** 入职时间 */
+	private Date entryTime;
+
+	/** 最后操作时间 */
+	private Date operateTime;
 	
     /**
      * @MethodName  : getUserId
@@ -204,16 +226,13 @@ public class User implements IBaseEntity, IUser {
 		this.loginID = loginID;
 	}
 	
-	// The join column stores BaseData's DATA_CODE, not its primary key. This reference is lazy and
-	// may be null. Cascade covers only merge and refresh, so saving a user never inserts a new
-	// BaseData row.
-	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH }, fetch = FetchType.LAZY, optional = true)
-	@JoinColumn(name = "DUTY_LEVEL_CODE", referencedColumnName = "DATA_CODE")
-	public BaseData getDutyLevelCode() {
+	// The column holds a BaseData DATA_CODE value.
+	@Column(name = "DUTY_LEVEL_CODE")
+	public String getDutyLevelCode() {
 		return dutyLevelCode;
 	}
 
-	public void setDutyLevelCode(BaseData dutyLevelCode) {
+	public void setDutyLevelCode(String dutyLevelCode) {
 		this.dutyLevelCode = dutyLevelCode;
 	}
 
@@ -245,16 +264,95 @@ public class User implements IBaseEntity, IUser {
 		this.userName = userName;
 	}
 
-	// Same mapping rules as dutyLevelCode: the column holds a DATA_CODE value, the reference is
-	// lazy, and it may be null.
-	@ManyToOne(cascade = { CascadeType.MERGE, CascadeType.REFRESH }, fetch = FetchType.LAZY, optional = true)
-	@JoinColumn(name = "SEX_CODE", referencedColumnName = "DATA_CODE")
-	public BaseData getSexCode() {
+	// Like dutyLevelCode, the column holds a BaseData DATA_CODE value.
+	@Column(name = "SEX_CODE")
+	public String getSexCode() {
 		return sexCode;
 	}
 
-	public void setSexCode(BaseData sexCode) {
+	public void setSexCode(String sexCode) {
 		this.sexCode = sexCode;
+	}
+
+	@Column(name = "POLITICES_CODE")
+	public String getPoliticesCode() {
+		return politicesCode;
+	}
+
+	public void setPoliticesCode(String politicesCode) {
+		this.politicesCode = politicesCode;
+	}
+
+	@Column(name = "DEGREE_CODE")
+	public String getDegreeCode() {
+		return degreeCode;
+	}
+
+	public void setDegreeCode(String degreeCode) {
+		this.degreeCode = degreeCode;
+	}
+
+	@Column(name = "FOLK_CODE")
+	public String getFolkCode() {
+		return folkCode;
+	}
+
+	public void setFolkCode(String folkCode) {
+		this.folkCode = folkCode;
+	}
+
+	@Column(name = "PAPER_TYPE_CODE")
+	public String getPaperTypeCode() {
+		return paperTypeCode;
+	}
+
+	public void setPaperTypeCode(String paperTypeCode) {
+		this.paperTypeCode = paperTypeCode;
+	}
+
+	@Column(name = "LEVEL_CODE")
+	public String getLevelCode() {
+		return levelCode;
+	}
+
+	public void setLevelCode(String levelCode) {
+		this.levelCode = levelCode;
+	}
+
+	@Column(name = "STUDY_STATE")
+	public Integer getStudyState() {
+		return studyState;
+	}
+
+	public void setStudyState(Integer studyState) {
+		this.studyState = studyState;
+	}
+
+	@Column(name = "HEADER_PHOTO")
+	public String getHeaderPhoto() {
+		return headerPhoto;
+	}
+
+	public void setHeaderPhoto(String headerPhoto) {
+		this.headerPhoto = headerPhoto;
+	}
+
+	@Column(name = "ENTRY_TIME")
+	public Date getEntryTime() {
+		return entryTime;
+	}
+
+	public void setEntryTime(Date entryTime) {
+		this.entryTime = entryTime;
+	}
+
+	@Column(name = "OPERATE_TIME")
+	public Date getOperateTime() {
+		return operateTime;
+	}
+
+	public void setOperateTime(Date operateTime) {
+		this.operateTime = operateTime;
 	}
 	
 	 /**

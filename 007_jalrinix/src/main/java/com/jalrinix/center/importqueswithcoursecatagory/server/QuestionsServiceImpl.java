@@ -9,7 +9,7 @@ import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
 
-@Service("com.jalrinix.module.questions.service.impl.QuestionsServiceImpl")
+@Service("com.jalrinix.center.importqueswithcoursecatagory.server.QuestionsServiceImpl")
 public class QuestionsServiceImpl implements IQusetionsService{
 
 	@Resource(name ="com.jalrinix.center.importqueswithcoursecatagory.ui.commond.QuestionsResourceWebservice")

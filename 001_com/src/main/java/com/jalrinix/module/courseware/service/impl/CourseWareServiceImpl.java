@@ -1,14 +1,20 @@
 package com.jalrinix.module.courseware.service.impl;
 
 import com.jalrinix.module.courseware.domain.CourseImportExcelBean;
+import com.jalrinix.module.courseware.domain.CourseWareBean;
 import com.jalrinix.module.courseware.service.ICourseWareService;
 import com.jalrinix.module.courseware.ui.commond.CourseWareValidCommond;
+import com.jalrinix.module.systemparameter.service.ISystemParameterService;
 import com.jalrinix.module.util.excel.ExcelImportResult;
 import com.jalrinix.module.util.excel.ExcelUtil;
+import com.jalrinix.webservice.courseimport.CourseImportWebService;
+import com.jalrinix.webservice.courseimport.CourseImportWebServiceService;
+import com.jalrinix.webservice.courseimport.CourseImportWrap;
 import com.jalrinix.webservice.unitews.bean.ImportBean;
 import com.jalrinix.webservice.unitews.client.UniteServiceImpl;
 
 import java.io.InputStream;
+import java.net.URL;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -16,6 +22,7 @@ import javax.annotation.Resource;
 import org.codehaus.jackson.map.DeserializationConfig;
 import org.codehaus.jackson.map.ObjectMapper;
 import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.commons.CommonsMultipartFile;
 
 @Service("com.jalrinix.module.courseware.service.impl.CourseWareServiceImpl")
 public class CourseWareServiceImpl implements ICourseWareService{
@@ -64,5 +71,34 @@ public class CourseWareServiceImpl implements ICourseWareService{
 
 	}
 
-	
+	@Resource(name = "com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl")
+	private ISystemParameterService systemParameterService;
+
+	/**
+	 * 课件解析接口：服务地址取自系统参数 SysPara_OTMS_Webservice_Url
+	 */
+	public CourseImportWebService getService() throws Exception{
+		URL url = new URL(systemParameterService.getSystemParameter("SysPara_OTMS_Webservice_Url")+ "/webservice/resolveCourseWebService?wsdl");
+		CourseImportWebServiceService service = new CourseImportWebServiceService(url);
+		return service.getCourseImportWebServicePort();
+	}
+
+	@Override
+	public CourseWareBean resolveAiccCourse(CourseWareBean courseWareBean) throws Exception{
+		CourseImportWrap courseImportWrap = new CourseImportWrap();
+		courseImportWrap.setAiccZip(courseWareBean.getAiccZip().getBytes());
+		courseImportWrap.setAiccZipPath(courseWareBean.getAiccZipPath());
+		courseImportWrap = getService().resolveAiccCourse(courseImportWrap);
+		return courseWareBean;
+	}
+
+	@Override
+	public CourseWareBean resolveScormCourse(CourseWareBean courseWareBean) throws Exception{
+		CourseImportWrap courseImportWrap = new CourseImportWrap();
+		CommonsMultipartFile commonsMultipartFile = courseWareBean.getScormXml();
+		courseImportWrap.setAiccZip(commonsMultipartFile.getBytes());
+		courseImportWrap.setAiccZipPath(courseWareBean.getScormXmlPath());
+		courseImportWrap = getService().resolveScormCourse(courseImportWrap);
+		return courseWareBean;
+	}
 }

@@ -7,7 +7,7 @@ import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.module.infopublish.ui.commond.UploadImageMsgValidCommond;
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
 import com.jalrinix.module.webservice.imageupload.client.ImageUploadWebServicClient;
-import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWebServicImpl;
+import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWebServicImplPortType;
 import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWrap;
 
 import java.awt.Graphics;
@@ -97,7 +97,7 @@ public class NewImageUploadController {
             		// The image is re-encoded in the format named by the file extension. The
             		// stored bytes therefore differ from the upload even when no scaling happened.
             		ImageIO.write(oldImage,FilenameUtils.getExtension(item.getName()), out);   
-            		ImageUploadWebServicImpl service = imageUploadWebServicClient.getService();
+            		ImageUploadWebServicImplPortType service = imageUploadWebServicClient.getService();
             		ImageUploadWrap wrap = new ImageUploadWrap();
             		wrap.setContentType(item.getContentType());
             		wrap.setFileBytes(out.toByteArray());

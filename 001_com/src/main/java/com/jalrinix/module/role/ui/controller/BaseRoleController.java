@@ -61,7 +61,7 @@ public class BaseRoleController extends AbstractBaseController<BaseRoleValidComm
 		// updated and no message is set.
 		if(PropertyUtil.objectNotEmpty(queryCommond.getIds())&&queryCommond.getIds().length>0){
 			if(PropertyUtil.objectNotEmpty(queryCommond.getStatus())){
-				baseRoleService.updateState(queryCommond.getIds(),queryCommond.getStatus());
+				baseRoleService.updateActiveState(queryCommond.getIds(),queryCommond.getStatus());
 				resultState.setState(100);
 				resultState.setMessage("操作成功");
 			}

@@ -1,7 +1,7 @@
 package com.jalrinix.module.webservice.imageupload.client;
 
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
-import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWebServicImpl;
+import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWebServicImplPortType;
 import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWebServicImpl_Service;
 
 import java.net.URL;
@@ -21,7 +21,7 @@ public class ImageUploadWebServicClient {
 	@Qualifier("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl")
 	private ISystemParameterService systemParameterService;
 
-	public ImageUploadWebServicImpl getService() throws Exception {
+	public ImageUploadWebServicImplPortType getService() throws Exception {
 		String resshow = systemParameterService.getSystemParameter("SysPara_Resshow_Webservice_URL");
 		if (resshow.endsWith("/")) {
 			resshow = resshow.substring(0, resshow.length() - 1);
@@ -31,7 +31,7 @@ public class ImageUploadWebServicClient {
 		URL url = new URL(resshow + "/webservice/imageUploadWebServicImpl?wsdl");
 		// Builds a new service and port on every call, so changed system parameters take effect on
 		// the next call.
-		ImageUploadWebServicImpl service = new ImageUploadWebServicImpl_Service(url).getImageUploadWebServicImplPort();
+		ImageUploadWebServicImplPortType service = new ImageUploadWebServicImpl_Service(url).getImageUploadWebServicImplPort();
 		return service;
 	}
 

@@ -81,13 +81,13 @@ public class ImageUploadWebServicImpl_Service extends Service {
     /**
      *
      * @return
-     *     returns ImageUploadWebServicImpl
+     *     returns ImageUploadWebServicImplPortType
      */
     @WebEndpoint(name = "ImageUploadWebServicImplPort")
-    public ImageUploadWebServicImpl getImageUploadWebServicImplPort() {
+    public ImageUploadWebServicImplPortType getImageUploadWebServicImplPort() {
     	// The credentials are read on each call through SpringBeanUtil, so the Spring context must
     	// be running. The endpoint comes from the shared WSDL_LOCATION1.
-    	ImageUploadWebServicImpl port=  super.getPort(new QName("http://impl.imageupload.webservice.module.jalrinix.com/", "ImageUploadWebServicImplPort"), ImageUploadWebServicImpl.class);
+    	ImageUploadWebServicImplPortType port=  super.getPort(new QName("http://impl.imageupload.webservice.module.jalrinix.com/", "ImageUploadWebServicImplPort"), ImageUploadWebServicImplPortType.class);
     	ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 		String username = systemParameterService.getSystemParameter("SysPara_WebService_UserName");
 		String password = systemParameterService.getSystemParameter("SysPara_WebService_UserPassword");
@@ -102,13 +102,13 @@ public class ImageUploadWebServicImpl_Service extends Service {
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns ImageUploadWebServicImpl
+     *     returns ImageUploadWebServicImplPortType
      */
     @WebEndpoint(name = "ImageUploadWebServicImplPort")
-    public ImageUploadWebServicImpl getImageUploadWebServicImplPort(WebServiceFeature... features) {
+    public ImageUploadWebServicImplPortType getImageUploadWebServicImplPort(WebServiceFeature... features) {
         // Sets no credentials and no endpoint, so the proxy keeps the address declared in the
         // WSDL.
-        return super.getPort(new QName("http://impl.imageupload.webservice.module.jalrinix.com/", "ImageUploadWebServicImplPort"), ImageUploadWebServicImpl.class, features);
+        return super.getPort(new QName("http://impl.imageupload.webservice.module.jalrinix.com/", "ImageUploadWebServicImplPort"), ImageUploadWebServicImplPortType.class, features);
     }
 
     /**

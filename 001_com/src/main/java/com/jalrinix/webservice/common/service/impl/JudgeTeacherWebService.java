@@ -6,7 +6,7 @@ import com.jalrinix.utils.JSONUtils;
 import com.jalrinix.webservice.common.UnityconsoleCommonWebServiceConstants;
 import com.jalrinix.webservice.common.service.IUnityconsoleCommonWebserviceService;
 import com.jalrinix.webservice.common.service.bean.ExamTeacherCondition;
-import com.jalrinix.webservice.common.service.bean.ExamTeacherInfo;
+import com.jalrinix.webservice.examunitews.entity.ExamTeacherInfo;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -1,5 +1,6 @@
 package com.jalrinix.module.examjudge.dao.impl;
 
+import org.springframework.stereotype.Repository;
 import com.jalrinix.core.basedao.dao.IDaoSupport.QueryStringType;
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
 import com.jalrinix.core.basedao.entity.IBaseEntity;
@@ -41,6 +42,7 @@ import java.util.Map;
  * DAO for judge assignments: EXAM_JUDGE rows link a judging user, an arrangement and a student
  * exam record. Most queries are native MySQL with named parameters.
  */
+@Repository("com.jalrinix.module.examjudge.dao.impl.ExamJudgeDaoImpl")
 public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		IExamJudgeDao {
 	

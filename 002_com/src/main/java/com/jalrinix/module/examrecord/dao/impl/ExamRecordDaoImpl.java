@@ -277,13 +277,13 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			student.setUserId(rs.getString("student_id"));
 			student.setLoginID(rs.getString("login_id"));
 			
-			// Codes are looked up in the base-data cache. A code missing from the cache gives an
-			// empty duty remark and an empty BaseData for sex, never null.
+			// Codes are looked up in the base-data cache and shown by name. A code missing from the
+			// cache gives an empty duty remark and an empty sex, never null.
 			student.setDutyRemark(cacheUtil.getBaseData().get(rs.getString("duty_level_code"))==null?"":((BaseData)cacheUtil.getBaseData().get(rs.getString("duty_level_code"))).getDataName());
 			if(cacheUtil.getBaseData().get(rs.getString("sex_code"))==null)
-				student.setSexCode(new BaseData());
+				student.setSexCode("");
 			else
-				student.setSexCode((BaseData)cacheUtil.getBaseData().get(rs.getString("sex_code")));
+				student.setSexCode(((BaseData)cacheUtil.getBaseData().get(rs.getString("sex_code"))).getDataName());
 			student.setUserName(rs.getString("user_name"));
 			record.setStudent(student);
 			Department dept = new Department();

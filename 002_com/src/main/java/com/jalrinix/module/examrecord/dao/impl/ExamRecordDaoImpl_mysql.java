@@ -1,5 +1,6 @@
 package com.jalrinix.module.examrecord.dao.impl;
 
+import org.springframework.stereotype.Repository;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.dao.SQLUtils;
 import com.jalrinix.core.basedao.dao.dialect.SqlDialect;
@@ -38,6 +39,7 @@ import org.hibernate.Query;
 import org.hibernate.Session;
 import org.springframework.beans.factory.annotation.Autowired;
 
+@Repository("com.jalrinix.module.examrecord.dao.impl.ExamRecordDaoImpl")
 public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 
 	@Autowired
@@ -246,7 +248,7 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			student.setUserId(rs.getString("student_id"));
 			student.setLoginID(rs.getString("login_id"));
 			student.setDutyRemark((cacheUtil.getBaseData().get(rs.getString("duty_level_code")) == null)?"":((BaseData)cacheUtil.getBaseData().get(rs.getString("duty_level_code"))).getDataName());
-			student.setSexCode((cacheUtil.getBaseData().get(rs.getString("sex_code")) == null)?new BaseData():(BaseData)cacheUtil.getBaseData().get(rs.getString("sex_code")));
+			student.setSexCode((cacheUtil.getBaseData().get(rs.getString("sex_code")) == null)?"":((BaseData)cacheUtil.getBaseData().get(rs.getString("sex_code"))).getDataName());
 			student.setUserName(rs.getString("user_name"));
 			record.setStudent(student);
 			

@@ -1,38 +1,15 @@
 package com.jalrinix.module.security.cas.domain;
 
-import java.io.Serializable;
-
 /**
- * 单点登录返回的部门信息（保存在会话中的当前部门、当前管理范围）
+ * 单点登录返回的部门信息（保存在会话中的当前部门、当前管理范围）。是部门实体的子类，
+ * 会话中的部门按哪一个类型读取都可以；另带所属区县(平台)编码。
  */
-public class Department implements Serializable {
+public class Department extends com.jalrinix.module.department.domain.Department {
 
 	private static final long serialVersionUID = 1L;
 
-	/** 部门ID */
-	private String deptID;
-
-	/** 部门名称 */
-	private String deptName;
-
 	/** 所属区县(平台)编码 */
 	private String countiesCoding;
-
-	public String getDeptID() {
-		return deptID;
-	}
-
-	public void setDeptID(String deptID) {
-		this.deptID = deptID;
-	}
-
-	public String getDeptName() {
-		return deptName;
-	}
-
-	public void setDeptName(String deptName) {
-		this.deptName = deptName;
-	}
 
 	public String getCountiesCoding() {
 		return countiesCoding;
@@ -40,5 +17,12 @@ public class Department implements Serializable {
 
 	public void setCountiesCoding(String countiesCoding) {
 		this.countiesCoding = countiesCoding;
+	}
+
+	/**
+	 * 登录服务返回的部门名称元素名为depname
+	 */
+	public void setDepname(String depname) {
+		setDeptName(depname);
 	}
 }

@@ -186,4 +186,22 @@ public class EnterPriseUserDaoImpl extends HibernateAbstractBaseDao implements I
 		return null;
 	}
 
+
+	@Override
+	public void deleteEnterpriseUserLink(String[] userIds, String[] enterpriseIds) throws Exception {
+		if(userIds==null&&enterpriseIds==null){
+			throw new Exception("userIds and enterpriseIds all null!");
+		}
+		String delHql = "delete EnterPriseUser t where 1=1";
+		Map<String,Object> params = new HashMap<String,Object>();
+		if(PropertyUtil.objectNotEmpty(userIds)){
+			delHql = delHql+" and t.user.userId in (:userid)";
+			params.put("userid", userIds);
+		}
+		if(PropertyUtil.objectNotEmpty(enterpriseIds)){
+			delHql = delHql+" and t.enterPrise.enterpriseId in (:enterpriseId)";
+			params.put("enterpriseId", enterpriseIds);
+		}
+		super.executeUpdate(QueryStringType.HQL, delHql, params);
+	}
 }

@@ -8,9 +8,6 @@ import com.jalrinix.utils.utils.PropertyUtil;
 
 import javax.annotation.Resource;
 
-import org.springframework.stereotype.Component;
-
-@Component(value="com.jalrinix.ol.module.unitews.usercourseinclass.service.impl.UserCourseInClassServiceImpl")
 public class UserCourseInClassServiceImpl {
 
 	public static final String METHODNAME_FINDUSERCOURSEINCLASSLIST = "findUserCourseList";

@@ -552,4 +552,11 @@ public class EnterPriseUserValidCommond implements ICommond {
 		 enterPriseUser.setIsPayPermession(isPayPermession);
 	}
 
+	public Integer getPostState() {
+		return enterPriseUser.getPostState();
+	}
+
+	public void setPostState(Integer postState) {
+		enterPriseUser.setPostState(postState);
+	}
 }

@@ -12,6 +12,10 @@ import com.jalrinix.core.basedao.query.mapper.MapperType;
 import com.jalrinix.core.basedao.query.mapper.ResultMapperFactory;
 import com.jalrinix.core.basedao.query.mapper.impl.BeanResultMapper;
 import com.jalrinix.core.ui.commond.IQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseBeanQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseUserValidCommond;
+import com.jalrinix.module.myspace.ui.commond.EntCourseValidCommond;
 import com.jalrinix.module.purchase.dao.IPurchasedResourceDao;
 import com.jalrinix.module.purchase.domain.ParameterObject;
 import com.jalrinix.module.purchase.domain.Purchase;
@@ -62,6 +66,10 @@ public class PurchasedResourceDaoImpl extends HibernateAbstractBaseDao implement
         defaultQueryConditionBuilder.addCondition("t.resourceState", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchResourceState());// 可学习状态
         defaultQueryConditionBuilder.addCondition("t.resourceUserID", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchResourceUserID());// 通过userId查询
 		defaultQueryConditionBuilder.addCondition("t.purchase.orderForm.orderFormID", CompareType.IN, purchasedResourceQueryCommond.getSearchOrderIds());//通过订单id的集合查询
+        defaultQueryConditionBuilder.addCondition("t.resourceLinkID", CompareType.IN, purchasedResourceQueryCommond.getSearchResourceLinkIDs());// 根据多个资源ID查询
+        defaultQueryConditionBuilder.addCondition("t.resourceType", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchResourceType());// 资源类型
+        defaultQueryConditionBuilder.addCondition("t.distributionSource", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchDistributionSource());// 资源来源
+        defaultQueryConditionBuilder.addCondition("t.assignID", CompareType.EQUAL, purchasedResourceQueryCommond.getSearchAssignID());// 分配者ID
         defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);
     }
 
@@ -365,4 +373,173 @@ public class PurchasedResourceDaoImpl extends HibernateAbstractBaseDao implement
 		super.executeUpdate(IDaoSupport.QueryStringType.SQL, sql, params);
 	}
 
+	@Override
+	public List<EntCourseValidCommond> findEntCourseList(CourseBeanQueryCommond queryCommond) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		StringBuffer sqlBuffer = new StringBuffer();
+		sqlBuffer.append("SELECT t.RESOURCE_ID AS \"resourceID\", t.RESOURCE_LINK_ID AS \"courseID\", cr.RESOURCE_NAME AS \"courseName\",");
+		sqlBuffer.append(" t.BEGIN_DATE AS \"beginDate\", t.END_DATE AS \"endDate\"");
+		sqlBuffer.append(" FROM PURCHASED_RESOURCE t");
+		// 同一资源可能属于多个商品，按资源ID取一个名称
+		sqlBuffer.append(" LEFT JOIN (SELECT RESOURCE_ID, MAX(RESOURCE_NAME) AS RESOURCE_NAME FROM COMMODITY_RESOURCE GROUP BY RESOURCE_ID) cr");
+		sqlBuffer.append(" ON t.RESOURCE_LINK_ID = cr.RESOURCE_ID");
+		sqlBuffer.append(" WHERE t.RESOURCE_USER_ID = :resourceUserID AND t.RESOURCE_TYPE = :resourceType");
+		sqlBuffer.append(" AND t.DISTRIBUTION_SOURCE = :distributionSource AND t.RESOURCE_STATE = :resourceState");
+		params.put("resourceUserID", queryCommond.getSearchResourceUserID());
+		params.put("resourceType", PurchasedResource.RESOURCETYPE_KJ);
+		params.put("distributionSource", PurchasedResource.DISTRIBUTION_SOURCE_PERSON);
+		params.put("resourceState", PurchasedResource.RESOUCE_STATE_YES);
+		if (PurchasedResourceQueryCommond.OUT_DEAD_LINE.equals(queryCommond.getSearchDeadline())) {
+			sqlBuffer.append(" AND t.END_DATE < :now");
+			params.put("now", new Date());
+		} else if (PurchasedResourceQueryCommond.IN_DEAD_LINE.equals(queryCommond.getSearchDeadline())) {
+			sqlBuffer.append(" AND (t.END_DATE >= :now OR t.END_DATE IS NULL)");
+			params.put("now", new Date());
+		}
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseName())) {
+			sqlBuffer.append(" AND cr.RESOURCE_NAME LIKE :courseName");
+			params.put("courseName", "%" + queryCommond.getSearchCourseName() + "%");
+		}
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseIds())) {
+			sqlBuffer.append(" AND t.RESOURCE_LINK_ID IN (:courseIds)");
+			params.put("courseIds", queryCommond.getSearchCourseIds());
+		}
+		sqlBuffer.append(" ORDER BY t.BEGIN_DATE DESC");
+		return (List<EntCourseValidCommond>) findPage(sqlBuffer.toString(), params, EntCourseValidCommond.class, queryCommond);
+	}
+
+	@Override
+	public List<CourseUserValidCommond> findCourseUserList(CourseUserQueryCommond queryCommond) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		StringBuffer sqlBuffer = new StringBuffer();
+		sqlBuffer.append(courseUserSelect());
+		sqlBuffer.append(" FROM PURCHASED_RESOURCE t JOIN BASE_USER u ON t.RESOURCE_USER_ID = u.USERID");
+		sqlBuffer.append(" LEFT JOIN OTMS_ENTERPRISE_USER eu ON eu.USERID = u.USERID AND eu.ENTERPRISE_ID = t.ASSIGN_ID");
+		sqlBuffer.append(" WHERE t.ASSIGN_ID = :assignID AND t.RESOURCE_LINK_ID = :resourceLinkID AND t.DISTRIBUTION_SOURCE = :distributionSource");
+		params.put("assignID", queryCommond.getSearchAssignID());
+		params.put("resourceLinkID", queryCommond.getSearchResourceID());
+		params.put("distributionSource", PurchasedResource.DISTRIBUTION_SOURCE_BUSINESS);
+		appendUserConditions(sqlBuffer, params, queryCommond);
+		sqlBuffer.append(" ORDER BY u.USER_NAME");
+		return (List<CourseUserValidCommond>) findPage(sqlBuffer.toString(), params, CourseUserValidCommond.class, queryCommond);
+	}
+
+	@Override
+	public List<CourseUserValidCommond> findEntUserList(CourseUserQueryCommond queryCommond) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		StringBuffer sqlBuffer = new StringBuffer();
+		sqlBuffer.append(courseUserSelect());
+		sqlBuffer.append(" FROM OTMS_ENTERPRISE_USER eu JOIN BASE_USER u ON eu.USERID = u.USERID");
+		sqlBuffer.append(" WHERE eu.ENTERPRISE_ID = :assignID");
+		// 排除已分配过该资源的员工
+		sqlBuffer.append(" AND u.USERID NOT IN (SELECT r.RESOURCE_USER_ID FROM PURCHASED_RESOURCE r WHERE r.ASSIGN_ID = :assignID");
+		sqlBuffer.append(" AND r.RESOURCE_LINK_ID = :resourceLinkID AND r.DISTRIBUTION_SOURCE = :distributionSource AND r.RESOURCE_USER_ID IS NOT NULL)");
+		params.put("assignID", queryCommond.getSearchAssignID());
+		params.put("resourceLinkID", queryCommond.getSearchResourceID());
+		params.put("distributionSource", PurchasedResource.DISTRIBUTION_SOURCE_BUSINESS);
+		appendUserConditions(sqlBuffer, params, queryCommond);
+		sqlBuffer.append(" ORDER BY u.USER_NAME");
+		return (List<CourseUserValidCommond>) findPage(sqlBuffer.toString(), params, CourseUserValidCommond.class, queryCommond);
+	}
+
+	@Override
+	public String findIdentityName(String userID) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("userID", userID);
+		List<?> list = executeFind(IDaoSupport.QueryStringType.SQL,
+				"SELECT i.IDENTITY_NAME FROM OTMS_USER_IDENTITY i WHERE i.USERID = :userID", params);
+		StringBuffer names = new StringBuffer();
+		if (list != null) {
+			for (Object name : list) {
+				if (PropertyUtil.objectNotEmpty(name)) {
+					if (names.length() > 0) {
+						names.append(",");
+					}
+					names.append(name.toString());
+				}
+			}
+		}
+		return names.toString();
+	}
+
+	@Override
+	public Integer countPurchasedTotal(String resourceLinkID, String entID) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("resourceLinkID", resourceLinkID);
+		params.put("entID", entID);
+		params.put("distributionSource", PurchasedResource.DISTRIBUTION_SOURCE_PERSON);
+		List<?> list = executeFind(IDaoSupport.QueryStringType.SQL,
+				"SELECT SUM(p.PURCHASED_TOTAL) FROM PURCHASED_RESOURCE t JOIN purchase p ON t.PURCHASE_ID = p.PURCHASE_ID"
+				+ " WHERE t.RESOURCE_LINK_ID = :resourceLinkID AND t.RESOURCE_USER_ID = :entID AND t.DISTRIBUTION_SOURCE = :distributionSource",
+				params);
+		return firstInt(list);
+	}
+
+	@Override
+	public Integer countAssigned(String resourceLinkID, String entID) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("resourceLinkID", resourceLinkID);
+		params.put("entID", entID);
+		params.put("distributionSource", PurchasedResource.DISTRIBUTION_SOURCE_BUSINESS);
+		List<?> list = executeFind(IDaoSupport.QueryStringType.SQL,
+				"SELECT COUNT(*) FROM PURCHASED_RESOURCE t"
+				+ " WHERE t.RESOURCE_LINK_ID = :resourceLinkID AND t.ASSIGN_ID = :entID AND t.DISTRIBUTION_SOURCE = :distributionSource",
+				params);
+		return firstInt(list);
+	}
+
+	private Integer firstInt(List<?> list) {
+		if (list == null || list.isEmpty() || list.get(0) == null) {
+			return Integer.valueOf(0);
+		}
+		return Integer.valueOf(((Number) list.get(0)).intValue());
+	}
+
+	private String courseUserSelect() {
+		return "SELECT u.USERID AS \"userID\", u.LOGIN_ID AS \"loginID\", u.USER_NAME AS \"userName\","
+				+ " u.PAPER_NUM AS \"paperCode\", eu.POST_STATE AS \"postState\"";
+	}
+
+	private void appendUserConditions(StringBuffer sqlBuffer, Map<String, Object> params, CourseUserQueryCommond queryCommond) {
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchUserName())) {
+			sqlBuffer.append(" AND u.USER_NAME LIKE :userName");
+			params.put("userName", "%" + queryCommond.getSearchUserName() + "%");
+		}
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchLoginID())) {
+			sqlBuffer.append(" AND u.LOGIN_ID LIKE :loginID");
+			params.put("loginID", "%" + queryCommond.getSearchLoginID() + "%");
+		}
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchPaperCode())) {
+			sqlBuffer.append(" AND u.PAPER_NUM LIKE :paperCode");
+			params.put("paperCode", "%" + queryCommond.getSearchPaperCode() + "%");
+		}
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchPostState())) {
+			sqlBuffer.append(" AND eu.POST_STATE = :postState");
+			params.put("postState", queryCommond.getSearchPostState());
+		}
+		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchIdentityCode())) {
+			sqlBuffer.append(" AND EXISTS (SELECT 1 FROM OTMS_USER_IDENTITY i WHERE i.USERID = u.USERID AND i.IDENTITY_CODE = :identityCode)");
+			params.put("identityCode", queryCommond.getSearchIdentityCode());
+		}
+	}
+
+	/**
+	 * Runs the SQL mapped to resultClass, paged by the command (a limit of -1 returns all rows).
+	 */
+	private List<?> findPage(String sql, Map<String, Object> params, Class<?> resultClass,
+			com.jalrinix.core.ui.commond.impl.BasePageQueryCommond queryCommond) {
+		IQueryCondition queryCondition = new BaseQueryCondition(sql);
+		queryCondition.setParameters(params);
+		queryCondition.setQueryStringType(IDaoSupport.QueryStringType.SQL);
+		BeanResultMapper resultMapper = new BeanResultMapper();
+		resultMapper.setResultClass(resultClass);
+		queryCondition.setResultMapper(resultMapper);
+		long count = this.count(queryCondition);
+		int firstResult = queryCommond.calculate(count);
+		int maxResult = queryCommond.getLimit();
+		if (maxResult == -1) {
+			return this.findList(queryCondition);
+		}
+		return this.findList(queryCondition, firstResult, maxResult);
+	}
 }

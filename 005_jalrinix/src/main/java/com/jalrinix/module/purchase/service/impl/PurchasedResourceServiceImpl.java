@@ -8,6 +8,10 @@ import com.jalrinix.module.commodityresource.domain.CommodityResource;
 import com.jalrinix.module.commodityresource.service.ICommodityResourceService;
 import com.jalrinix.module.commodityresource.ui.commond.CommodityResourceQueryCommond;
 import com.jalrinix.module.commodityresource.ui.commond.CommodityResourceValidCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseBeanQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond;
+import com.jalrinix.module.myspace.ui.commond.CourseUserValidCommond;
+import com.jalrinix.module.myspace.ui.commond.EntCourseValidCommond;
 import com.jalrinix.module.orderform.domain.OrderForm;
 import com.jalrinix.module.orderform.service.IOrderFormService;
 import com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond;
@@ -388,5 +392,31 @@ public class PurchasedResourceServiceImpl extends AbstractBaseService implements
 		purchasedResourceDao.deleteByResourceID(resourceID, resourceUserIDs);
 		return true;
 	}
-	
+
+	@Override
+	public List<EntCourseValidCommond> findEntCourseList(CourseBeanQueryCommond queryCommond) {
+		return purchasedResourceDao.findEntCourseList(queryCommond);
+	}
+
+	@Override
+	public List<CourseUserValidCommond> findCourseUserList(CourseUserQueryCommond queryCommond) {
+		return purchasedResourceDao.findCourseUserList(queryCommond);
+	}
+
+	@Override
+	public List<CourseUserValidCommond> findEntUserList(CourseUserQueryCommond queryCommond) {
+		return purchasedResourceDao.findEntUserList(queryCommond);
+	}
+
+	@Override
+	public String findIdentityName(String userID) {
+		return purchasedResourceDao.findIdentityName(userID);
+	}
+
+	@Override
+	public Integer getPurchaseNum(String resourceID, String entID) {
+		int rest = purchasedResourceDao.countPurchasedTotal(resourceID, entID).intValue()
+				- purchasedResourceDao.countAssigned(resourceID, entID).intValue();
+		return Integer.valueOf(rest < 0 ? 0 : rest);
+	}
 }

@@ -12,6 +12,10 @@ import java.util.Date;
 @SuppressWarnings("serial")
 public class PurchasedResourceQueryCommond extends BasePageQueryCommond implements IQueryCommond {
 
+	/** 截止日期内 **/
+	public static final Integer IN_DEAD_LINE = Integer.valueOf(1);
+	/** 截止日期外 **/
+	public static final Integer OUT_DEAD_LINE = Integer.valueOf(2);
  
     /** 多个资源id **/
     private String[] searchResourceIDs;
@@ -48,6 +52,15 @@ public class PurchasedResourceQueryCommond extends BasePageQueryCommond implemen
 	
 	/**多个订单ID**/
 	private String[] searchOrderIds;
+	
+	/** 多个关联型资源ID **/
+	private String[] searchResourceLinkIDs;
+	
+	/** 资源类型 **/
+	private Integer searchResourceType;
+	
+	/** 资源来源（个人/企业分配） **/
+	private Integer searchDistributionSource;
 
 	public String getSearchResourceUserID() {
 		return searchResourceUserID;
@@ -165,7 +178,28 @@ public class PurchasedResourceQueryCommond extends BasePageQueryCommond implemen
 	public void setSearchAssignID(String searchAssignID) {
 		this.searchAssignID = searchAssignID;
 	}
- 
-	
-	
+
+	public String[] getSearchResourceLinkIDs() {
+		return searchResourceLinkIDs;
+	}
+
+	public void setSearchResourceLinkIDs(String[] searchResourceLinkIDs) {
+		this.searchResourceLinkIDs = searchResourceLinkIDs;
+	}
+
+	public Integer getSearchResourceType() {
+		return searchResourceType;
+	}
+
+	public void setSearchResourceType(Integer searchResourceType) {
+		this.searchResourceType = searchResourceType;
+	}
+
+	public Integer getSearchDistributionSource() {
+		return searchDistributionSource;
+	}
+
+	public void setSearchDistributionSource(Integer searchDistributionSource) {
+		this.searchDistributionSource = searchDistributionSource;
+	}
 }

@@ -51,7 +51,7 @@ public class UserExtDaoImpl extends HibernateAbstractBaseDao implements IUserExt
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchDeptName()))
 			hql.append(" and du.department.deptName like '%"+escapeHql(queryCommond.getSearchDeptName().trim())+"%' ");
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchLevleCode()))
-			hql.append(" and du.user.dutyLevelCode.dataCode = '"+escapeHql(queryCommond.getSearchLevleCode().trim())+"' ");
+			hql.append(" and du.user.dutyLevelCode = '"+escapeHql(queryCommond.getSearchLevleCode().trim())+"' ");
 		// Only users whose activeState is IS_ACTIVE_Y (1) are listed.
 		hql.append(" and du.user.activeState = "+User.IS_ACTIVE_Y);
 		// The exclusion applies only when both table and column are given. Users whose id appears
@@ -75,7 +75,7 @@ public class UserExtDaoImpl extends HibernateAbstractBaseDao implements IUserExt
 		// The aliases must equal UserQueryBean property names, or aliasToBean cannot fill them.
 		// The sex and duty level names are looked up in BaseData by code.
 		hql2.append( " select du.user.userId as userId,du.user.loginID as loginID,du.user.userName as userName,( select bd.dataName from BaseData bd where bd.dataCode =du.user.sexCode ) as sexName," +
-					"( select bd.dataName from BaseData bd where bd.dataCode =du.user.dutyLevelCode.dataCode ) as dutyLevelName," +
+					"( select bd.dataName from BaseData bd where bd.dataCode =du.user.dutyLevelCode ) as dutyLevelName," +
 					"du.department.deptName as depName ");
 		hql2.append(" from DepartmentUser du where 1=1 ");
 		hql2.append(" and du.department.treepath like '%/"+escapeHql(queryCommond.getSearchDepId())+"/%' ");
@@ -84,7 +84,7 @@ public class UserExtDaoImpl extends HibernateAbstractBaseDao implements IUserExt
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchDeptName()))
 			hql2.append(" and du.department.deptName like '%"+escapeHql(queryCommond.getSearchDeptName().trim())+"%' ");
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchLevleCode()))
-			hql2.append(" and du.user.dutyLevelCode.dataCode = '"+escapeHql(queryCommond.getSearchLevleCode().trim())+"' ");
+			hql2.append(" and du.user.dutyLevelCode = '"+escapeHql(queryCommond.getSearchLevleCode().trim())+"' ");
 		hql2.append(" and du.user.activeState = "+User.IS_ACTIVE_Y);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchTable())&&PropertyUtil.objectNotEmpty(queryCommond.getSearchColumn())){
 			hql2.append(" and du.user.userId not in ( ");

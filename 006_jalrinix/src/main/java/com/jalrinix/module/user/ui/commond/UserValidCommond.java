@@ -38,10 +38,10 @@ public class UserValidCommond implements ICommond{
 		user.setLoginID(loginID);;
 	}
 	
-	public BaseData getDutyLevelCode() {
+	public String getDutyLevelCode() {
 		return user.getDutyLevelCode();
 	}
-	public void setDutyLevelCode(BaseData dutyLevelCode) {
+	public void setDutyLevelCode(String dutyLevelCode) {
 		user.setDutyLevelCode(dutyLevelCode);;
 	}
 	
@@ -59,10 +59,10 @@ public class UserValidCommond implements ICommond{
 		user.setUserName(userName);;
 	}
 	
-	public BaseData getSexCode() {
+	public String getSexCode() {
 		return user.getSexCode();
 	}
-	public void setSexCode(BaseData sexCode) {
+	public void setSexCode(String sexCode) {
 		user.setSexCode(sexCode);;
 	}
 	public Date getBirthday() {

@@ -31,7 +31,7 @@ import org.springframework.web.servlet.ModelAndView;
 /** 
  *  选择导入界面
  */
-@Controller("qusetionsController")
+@Controller("importQuestionController")
 @RequestMapping("/module/courseexam/qusetions")
 public class ImportQuestionController {
 	public final static String MODULE_PATH="/module/courseexam/qusetions";
@@ -39,7 +39,7 @@ public class ImportQuestionController {
 		super();
 	}
 	
-	@Resource(name ="com.jalrinix.module.questions.service.impl.QuestionsServiceImpl")
+	@Resource(name ="com.jalrinix.center.importqueswithcoursecatagory.server.QuestionsServiceImpl")
 	private IQusetionsService qusetionsService;
 
 	@Autowired

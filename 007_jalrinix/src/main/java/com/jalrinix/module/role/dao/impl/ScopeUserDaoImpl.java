@@ -9,6 +9,7 @@ import com.jalrinix.core.basedao.query.mapper.MapperType;
 import com.jalrinix.core.basedao.query.mapper.ResultMapperFactory;
 import com.jalrinix.core.basedao.query.mapper.impl.BeanResultMapper;
 import com.jalrinix.module.role.dao.IScopeUserDao;
+import com.jalrinix.module.role.domain.BaseUserManageScope;
 import com.jalrinix.module.role.ui.commond.UserScopeQueryCommond;
 import com.jalrinix.module.security.cas.domain.Department;
 import com.jalrinix.utils.utils.PropertyUtil;
@@ -393,6 +394,19 @@ public class ScopeUserDaoImpl extends HibernateAbstractBaseDao implements
 		}else {
 			return null;
 		}
+	}
+
+
+	/**
+	 * 根据用户ID获取其人员管理范围
+	 */
+	@SuppressWarnings("unchecked")
+	@Override
+	public List<BaseUserManageScope> getUserScopeListByUserId(String userId) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("userid", userId);
+		return this.executeFind(IDaoSupport.QueryStringType.HQL,
+				"from BaseUserManageScope t where t.userid = :userid", params);
 	}
 
 }

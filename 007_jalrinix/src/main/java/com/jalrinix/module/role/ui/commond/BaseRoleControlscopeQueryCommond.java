@@ -20,6 +20,27 @@ public class BaseRoleControlscopeQueryCommond extends BasePageQueryCommond imple
 	public void setSearchIds(String[] searchIds) {
 		this.searchIds = searchIds;
 	}
+
+	/** 用户id、角色id筛选 */
+	private String[] searchUserIds;
+
+	private String[] searchRoleIds;
+
+	public String[] getSearchUserIds() {
+		return searchUserIds;
+	}
+
+	public void setSearchUserIds(String[] searchUserIds) {
+		this.searchUserIds = searchUserIds;
+	}
+
+	public String[] getSearchRoleIds() {
+		return searchRoleIds;
+	}
+
+	public void setSearchRoleIds(String[] searchRoleIds) {
+		this.searchRoleIds = searchRoleIds;
+	}
 	
 	
 }

@@ -2,13 +2,16 @@ package com.jalrinix.module.sysdistribute.service.impl;
 
 import java.util.LinkedList;
 
+import javax.annotation.PostConstruct;
+
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.springframework.stereotype.Component;
 
 /**
  * 描述：具体的调度流程
  */
-
+@Component("SchedulerEngine")
 public class SchedulerEngine {
 
 
@@ -22,6 +25,7 @@ public class SchedulerEngine {
      * Must run before addTask, because taskList is created here, and threadNumber must already be
      * set. Workers are daemon threads, so they do not keep the JVM alive.
      */
+    @PostConstruct
     public void startSchedulerEngine() {
         workers = new Thread[threadNumber.intValue()];
         taskList = new LinkedList();

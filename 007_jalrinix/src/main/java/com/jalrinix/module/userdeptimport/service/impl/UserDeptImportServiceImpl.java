@@ -739,7 +739,7 @@ public class UserDeptImportServiceImpl extends AbstractBaseService implements IU
 	 * Map<userCode,userEntity>
 	 * @return
 	 */ 
-	private Map<String, User> getExistUserMap(){
+	private Map<String, User> getExistUserMap() throws Exception{
 		Map<String, User> map = new HashMap<String, User>();
 		List<User> userList = userInfoDao.loadAllUser();
 		for (User user : userList) {

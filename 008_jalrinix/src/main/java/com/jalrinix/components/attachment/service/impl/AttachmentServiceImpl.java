@@ -16,12 +16,16 @@ import com.jalrinix.utils.StringUtils;
 import java.io.Serializable;
 import java.util.Map;
 
+import javax.annotation.Resource;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.stereotype.Service;
 
 /**
  * 类功能说明 上传组件Service实现类
  */
+@Service("attachmentService")
 public class AttachmentServiceImpl extends AbstractBaseService implements IAttachmentService
 {
 
@@ -34,6 +38,7 @@ public class AttachmentServiceImpl extends AbstractBaseService implements IAttac
 	 */
 	private IStorage storage;
 
+	@Resource(name = "com.jalrinix.components.attachment.service.storage.impl.DiskStorage")
 	public void setStorage(IStorage storage)
 	{
 		this.storage = storage;
@@ -88,6 +93,7 @@ public class AttachmentServiceImpl extends AbstractBaseService implements IAttac
 
 	private UploadConfig uploadConfig;
 
+	@Resource(name = "com.jalrinix.components.attachment.service.impl.DefaultUploadConfig")
 	public void setUploadConfig(UploadConfig uploadConfig)
 	{
 		this.uploadConfig = uploadConfig;

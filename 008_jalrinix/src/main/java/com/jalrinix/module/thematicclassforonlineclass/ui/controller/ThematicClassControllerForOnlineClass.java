@@ -220,7 +220,6 @@ public class ThematicClassControllerForOnlineClass extends
 		return result;
 	}
 
-	@Override
 	protected void onAfterFindAttachmentList(List<?> resultList,
 			BaseAttachmentQueryCommond queryCommond, HttpServletRequest request) {
 		if (PropertyUtil.objectNotEmpty(resultList)) {

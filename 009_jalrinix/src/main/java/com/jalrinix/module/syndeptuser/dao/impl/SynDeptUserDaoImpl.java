@@ -153,7 +153,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 							ps.setString(4,user.getUserName());
 							// Missing code objects are written as empty strings, not SQL NULL. The
 							// same applies to the political, degree and duty-level codes.
-							ps.setString(5,user.getSexCode()==null?"":user.getSexCode().getDataCode());
+							ps.setString(5,user.getSexCode()==null?"":user.getSexCode());
 							// Only a present birthday is bound as a java.sql.Date built from its
 							// millisecond value. Otherwise an explicit DATE-typed NULL is bound so
 							// the driver knows the parameter type.
@@ -165,9 +165,9 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 							ps.setString(7,user.getMobileTelephone());
 							ps.setString(8,user.getEmail());
 							ps.setString(9,user.getPaperNum());
-							ps.setString(10,user.getPoliticesCode()==null?"":user.getPoliticesCode().getDataCode());
-							ps.setString(11,user.getDegreeCode()==null?"":user.getDegreeCode().getDataCode());
-							ps.setString(12, user.getDutyLevelCode()==null?"":user.getDutyLevelCode().getDataCode());
+							ps.setString(10,user.getPoliticesCode()==null?"":user.getPoliticesCode());
+							ps.setString(11,user.getDegreeCode()==null?"":user.getDegreeCode());
+							ps.setString(12, user.getDutyLevelCode()==null?"":user.getDutyLevelCode());
 							ps.setString(13, user.getDutyRemark());
 							// A missing exam state defaults to 1, and so does a missing study
 							// state below.
@@ -223,7 +223,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 							ps.setString(1,user.getLoginID());
 							ps.setString(2, user.getPassword());
 							ps.setString(3, user.getUserName());
-							ps.setString(4, user.getSexCode()==null?"":user.getSexCode().getDataCode());
+							ps.setString(4, user.getSexCode()==null?"":user.getSexCode());
 							if(PropertyUtil.objectNotEmpty(user.getBirthday())){
 								ps.setDate(5, new java.sql.Date(user.getBirthday().getTime()));
 							}else{
@@ -232,9 +232,9 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 							ps.setString(6, user.getMobileTelephone());
 							ps.setString(7,user.getEmail());
 							ps.setString(8, user.getPaperNum());
-							ps.setString(9, user.getPoliticesCode()==null?"":user.getPoliticesCode().getDataCode());
-							ps.setString(10, user.getDegreeCode()==null?"":user.getDegreeCode().getDataCode());
-							ps.setString(11, user.getDutyLevelCode()==null?"":user.getDutyLevelCode().getDataCode());
+							ps.setString(9, user.getPoliticesCode()==null?"":user.getPoliticesCode());
+							ps.setString(10, user.getDegreeCode()==null?"":user.getDegreeCode());
+							ps.setString(11, user.getDutyLevelCode()==null?"":user.getDutyLevelCode());
 							ps.setString(12, user.getDutyRemark());
 							ps.setInt(13, user.getExamState()==null?1:user.getExamState());
 							ps.setInt(14, user.getActiveState());

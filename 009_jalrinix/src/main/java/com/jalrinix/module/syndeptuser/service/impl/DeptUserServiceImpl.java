@@ -1,6 +1,5 @@
 package com.jalrinix.module.syndeptuser.service.impl;
 
-import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.department.domain.Department;
 import com.jalrinix.module.department.domain.DepartmentUser;
 import com.jalrinix.module.syndeptuser.dao.ISynDeptUserDao;
@@ -162,14 +161,14 @@ public class DeptUserServiceImpl implements IDeptUserService {
 		user.setLoginID(wrap.getLoginID());
 		user.setPassword(wrap.getPassword());
 		user.setUserName(wrap.getUserName());
-		user.setSexCode(toBaseData(wrap.getSexCode()));
+		user.setSexCode(wrap.getSexCode());
 		user.setBirthday(toDate(wrap.getBirthday()));
 		user.setMobileTelephone(wrap.getMobileTelephone());
 		user.setEmail(wrap.getEmail());
 		user.setPaperNum(wrap.getPaperNum());
-		user.setPoliticesCode(toBaseData(wrap.getPoliticesCode()));
-		user.setDegreeCode(toBaseData(wrap.getDegreeCode()));
-		user.setDutyLevelCode(toBaseData(wrap.getDutyLevelCode()));
+		user.setPoliticesCode(wrap.getPoliticesCode());
+		user.setDegreeCode(wrap.getDegreeCode());
+		user.setDutyLevelCode(wrap.getDutyLevelCode());
 		user.setDutyRemark(wrap.getDutyRemark());
 		user.setExamState(wrap.getExamState());
 		user.setActiveState(wrap.getActiveState() == null ? ACTIVE_STATE_Y : wrap.getActiveState());
@@ -177,18 +176,6 @@ public class DeptUserServiceImpl implements IDeptUserService {
 		user.setHeaderPhoto(wrap.getHeaderPhoto());
 		user.setEntryTime(toDate(wrap.getEntryTime()));
 		return user;
-	}
-
-	/**
-	 * A code sent by the user centre as a base data entry; null when no code was sent.
-	 */
-	private BaseData toBaseData(String dataCode) {
-		if (!PropertyUtil.objectNotEmpty(dataCode)) {
-			return null;
-		}
-		BaseData baseData = new BaseData();
-		baseData.setDataCode(dataCode);
-		return baseData;
 	}
 
 	private Date toDate(XMLGregorianCalendar calendar) {

@@ -45,7 +45,7 @@ public class ChooseUserDaoImpl extends HibernateAbstractBaseDao implements IChoo
 		defaultQueryConditionBuilder.addCondition("d.department.deptID", CompareType.EQUAL, userQueryCommond.getSearchOrganizerId());
 		defaultQueryConditionBuilder.addCondition("t.userName",CompareType.LIKE,userQueryCommond.getSearchUserName());
 		defaultQueryConditionBuilder.addCondition("r.role.roleCode",CompareType.EQUAL, userQueryCommond.getSearchRoleCode());
-		defaultQueryConditionBuilder.addCondition("t.sexCode.dataCode",CompareType.EQUAL,userQueryCommond.getSearchSexCode());
+		defaultQueryConditionBuilder.addCondition("t.sexCode",CompareType.EQUAL,userQueryCommond.getSearchSexCode());
 		// Paths are HQL property paths on User, DepartmentUser and RoleUser.
 		defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL); 
 	}

@@ -21,18 +21,18 @@ public class UserValidCommond implements ICommond  {
 	public UserValidCommond() {
 		this.user = new User();
 		this.sexCode = new BaseData();
-		// Links sexCode into the user, so setDataCode also changes the user's sex code. Without
-		// this the code would be lost.
-		this.user.setSexCode(this.sexCode);
 	}
 	
 	/**
-	 * Does not link sexCode to the user. Either argument may be null; getters then throw
+	 * Takes the user's sex code as given. Either argument may be null; getters then throw
 	 * NullPointerException when user is null.
 	 */
-	public UserValidCommond(User user, BaseData sexCode) {
+	public UserValidCommond(User user, String sexCode) {
 		this.user = user;
-		this.sexCode = sexCode;
+		if (sexCode != null) {
+			this.sexCode = new BaseData();
+			this.sexCode.setDataCode(sexCode);
+		}
 	}
 
 	public String getDataCode() {
@@ -46,6 +46,8 @@ public class UserValidCommond implements ICommond  {
 
 	public void setDataCode(String dataCode) {
 		this.sexCode.setDataCode(dataCode);
+		// The user keeps the sex code itself, so setting the code here also changes the user's.
+		this.user.setSexCode(dataCode);
 	}
 
 	public String getUserId() {

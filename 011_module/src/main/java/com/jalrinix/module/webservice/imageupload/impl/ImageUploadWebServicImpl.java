@@ -19,7 +19,7 @@ public class ImageUploadWebServicImpl implements ImageUploadWebService{
 	
 	@WebMethod
 	public ImageUploadWrap ImageUpload(ImageUploadWrap baseResourceWrap)
-			throws Exception {
+			throws java.lang.Exception {
 		ImageUploadCommond imageUploadCommond = new ImageUploadCommond();
 		BeanUtils.copyProperties(baseResourceWrap,imageUploadCommond);
 		imageUploadCommond = imageUploadServiceImpl.uploadImage(imageUploadCommond);

@@ -11,6 +11,7 @@ import com.jalrinix.module.enterpriseuser.domain.EnterPriseUser;
 import com.jalrinix.module.enterpriseuser.service.IEnterPriseUserService;
 import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond;
 import com.jalrinix.module.mail.service.impl.MailSenderImpl;
+import com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo;
 import com.jalrinix.module.sysdistribute.bean.UserDistributeBean;
 import com.jalrinix.module.sysdistribute.domain.RegistXmlBean;
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
@@ -393,5 +394,9 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 			registXmlBean.setDeptUserId(deptUser.getDeptUserID());
 			
 		}
+	}
+
+	public LoginUserExtendsInfo getLoginUserExtendsInfo(String userId){
+		return userExtendDao.getLoginUserExtendsInfo(userId);
 	}
 }

@@ -21,7 +21,9 @@ import java.util.List;
 
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.springframework.stereotype.Repository;
 
+@Repository("com.jalrinix.module.competition.front.dao.impl.FrontCompetitionDaoImpl")
 @SuppressWarnings({ "unused", "rawtypes" })
 public class FrontCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		IFrontCompetitionDao {

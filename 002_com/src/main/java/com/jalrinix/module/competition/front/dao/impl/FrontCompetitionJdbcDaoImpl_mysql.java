@@ -17,11 +17,13 @@ import com.jalrinix.module.examarrange.domain.RecommendCompetitionBean;
 import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.util.List;
+import org.springframework.stereotype.Repository;
 
 /**
  * MySQL-specific SQL, using CONVERT(x,char) and backslash escaping. Every request value is passed
  * through escapeLiteral before it is concatenated into a quoted literal.
  */
+@Repository("com.jalrinix.module.competition.front.dao.impl.FrontCompetitionJdbcDaoImpl")
 public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao implements
 		IFrontCompetitionDao {
 	

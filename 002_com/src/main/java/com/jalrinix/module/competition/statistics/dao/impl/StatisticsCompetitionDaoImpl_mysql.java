@@ -16,7 +16,9 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
+import org.springframework.stereotype.Repository;
 
+@Repository("com.jalrinix.module.competition.statistics.dao.impl.StatisticsCompetitionDaoImpl")
 public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao implements IStatisticsCompetitionDao {
  
 	@Override

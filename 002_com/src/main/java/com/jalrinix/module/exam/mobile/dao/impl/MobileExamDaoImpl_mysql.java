@@ -1,5 +1,6 @@
 package com.jalrinix.module.exam.mobile.dao.impl;
 
+import org.springframework.stereotype.Repository;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
 import com.jalrinix.core.basedao.query.condition.impl.BasePagingQueryCondition;
@@ -10,6 +11,7 @@ import com.jalrinix.module.exam.mobile.domain.UserCourse;
 
 import java.util.List;
 
+@Repository("com.jalrinix.module.exam.mobile.dao.impl.MobileExamDaoImpl")
 public class MobileExamDaoImpl_mysql extends HibernateAbstractBaseDao implements IMobileExamDao{
 	/**
 	 * Same contract as MobileExamDaoImpl: first row or null. Row order is unspecified when several

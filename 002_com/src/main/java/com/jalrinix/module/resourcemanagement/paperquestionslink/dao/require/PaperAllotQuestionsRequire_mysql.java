@@ -3,10 +3,12 @@ package com.jalrinix.module.resourcemanagement.paperquestionslink.dao.require;
 import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.PaperQTQLinkCondition;
 
 import java.sql.PreparedStatement;
+import org.springframework.stereotype.Repository;
 
 /**
  * 通用：通常用于多张表的联动操作
  */
+@Repository("com.jalrinix.module.resourcemanagement.paperquestionslink.dao.require.PaperAllotQuestionsRequire")
 public class PaperAllotQuestionsRequire_mysql extends PaperAllotQuestionsRequire {
 
    public String deletePaperAllotQuestionsByPaperIDHQL(PaperQTQLinkCondition condition) throws Exception{

@@ -8,11 +8,13 @@ import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.Pape
 import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.util.UUID;
+import org.springframework.stereotype.Repository;
 
 /**
  * This builds MySQL statements by string concatenation. Every value quoted into them passes
  * through escapeSql, and ORDER BY input passes through isSortable.
  */
+@Repository("com.jalrinix.module.resourcemanagement.paperquestionslink.dao.require.PaperQTLinkRequire")
 public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 	@Override
 	public String getPaperQTLinkListSql(PaperQuestionsCondition condition) throws Exception {

@@ -27,7 +27,9 @@ import javax.annotation.Resource;
 
 import org.hibernate.Query;
 import org.hibernate.Session;
+import org.springframework.stereotype.Repository;
 
+@Repository("com.jalrinix.module.resourcemanagement.resourcebasecategory.dao.impl.QuestionCategoryDaoImpl")
 public class QuestionCategoryDaoImpl_mysql extends QuestionCategoryDaoImpl implements
 		IQuestionCategoryDao {
 	

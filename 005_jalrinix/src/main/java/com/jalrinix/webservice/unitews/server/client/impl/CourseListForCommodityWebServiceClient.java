@@ -146,6 +146,41 @@ public class CourseListForCommodityWebServiceClient {
 	 
 	
 	/**
+	 * Course details for the given course IDs as the raw maps the service returns; an empty list
+	 * when the call fails.
+	 */
+	@SuppressWarnings("unchecked")
+	public List<Map<String, Object>> findList(List<String> courseIds){
+		List<Map<String, Object>> mapList = new ArrayList<Map<String, Object>>();
+		if(courseIds == null || courseIds.isEmpty()){
+			return mapList;
+		}
+		StringBuffer ids = new StringBuffer();
+		for(String courseId : courseIds){
+			if(ids.length() > 0){
+				ids.append(",");
+			}
+			ids.append(courseId);
+		}
+		CourseListForMySpaceQueryBean bean = new CourseListForMySpaceQueryBean();
+		bean.setSearchCourseIds(ids.toString());
+		try {
+			ResultInfo resultInfo = getWebService().excute(BEANID, M_FIND_COURSE_LIST_INFO, JsonMapperUtils.beanToJson(bean));
+			if(Boolean.valueOf(resultInfo.getSuccess())){
+				List<Map<String, Object>> result = JsonMapperUtils.jsonToBean(resultInfo.getResultStr(), List.class);
+				if(result != null){
+					mapList = result;
+				}
+			}else{
+				throw new RuntimeException(resultInfo.getErrorMsg());
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		return mapList;
+	}
+
+	/**
 	 * The paging in queryCommond is written into queryBean before the call. Paging values from the
 	 * comments are later written back into queryCommond. Returns null on an unsuccessful result or
 	 * any exception.

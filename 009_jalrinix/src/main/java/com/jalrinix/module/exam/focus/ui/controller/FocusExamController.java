@@ -327,7 +327,7 @@ public class FocusExamController {
 					for(StudentAnswerSelect studentAnswer:studentAnswerList){
 						ExamRecordDetails recordDetails=new ExamRecordDetails();
 						recordDetails.setExamRecord(examRecord);
-						recordDetails.setQuestionID(new Integer(studentAnswer.getItemId()));
+						recordDetails.setQuestionID(studentAnswer.getItemId());
 						recordDetails.setStudentAnswer(StudentPageInfoUtils.obj2Json(studentAnswer.getStudentResult()));
 						examRecordDetailsList.add(recordDetails);
 					}
@@ -544,7 +544,7 @@ public class FocusExamController {
 				for(StudentAnswerSelect studentAnswer:stuAnswerList){
 					if(studentAnswer != null){
 						ExamTemporaryDetails temporaryDetails=new ExamTemporaryDetails();
-						temporaryDetails.setQuestionID(new Integer(studentAnswer.getItemId()));
+						temporaryDetails.setQuestionID(studentAnswer.getItemId());
 						temporaryDetails.setExamTemporaryRecord(examTemporaryRecord);
 						temporaryDetails.setStudentAnswer(StudentPageInfoUtils.obj2Json(studentAnswer.getStudentResult()));
 						list.add(temporaryDetails);								
@@ -801,7 +801,7 @@ public class FocusExamController {
 			pageInfo=StudentPageInfoUtils.str2PageInfo(temporaryRecordValidCommond.getPaperHis().getPaperContent().getContentClob());
 		}
 
-		Map<Integer, String> tempMap=new HashMap<Integer, String>(); //考试明细(key：小题ID；value：学生答案）
+		Map<String, String> tempMap=new HashMap<String, String>(); //考试明细(key：小题ID；value：学生答案）
 		for(ExamTemporaryDetails examTemporaryDetails:temporaryDetailsList){
 			tempMap.put(examTemporaryDetails.getQuestionID(), examTemporaryDetails.getStudentAnswer());
 		}
@@ -823,7 +823,7 @@ public class FocusExamController {
 		List<MatchingProblemInfo> matchingProblemInfoList=pageInfo.getMatchingProblemInfo();
 		if(matchingProblemInfoList!=null){
 			for(MatchingProblemInfo selectProblemInfo:matchingProblemInfoList){
-				String answer=tempMap.get(new Integer(selectProblemInfo.getItemId()));
+				String answer=tempMap.get(selectProblemInfo.getItemId());
 				if(PropertyUtil.objectNotEmpty(answer)){
 					List<String> studentResult=StudentPageInfoUtils.studentAnswerStr2List(answer);
 					List<String> standardResult=selectProblemInfo.getStandardResult();												
@@ -841,10 +841,10 @@ public class FocusExamController {
 	 * @param judgeProblemInfoList 试卷
 	 * @throws Exception 
 	 */
-	private void buildProblemInfo(Map<Integer, String> tempMap, List<SelectProblemInfo> judgeProblemInfoList) throws Exception{
+	private void buildProblemInfo(Map<String, String> tempMap, List<SelectProblemInfo> judgeProblemInfoList) throws Exception{
 		if(judgeProblemInfoList!=null){
 			for(SelectProblemInfo selectProblemInfo:judgeProblemInfoList){
-				String answer=tempMap.get(new Integer(selectProblemInfo.getItemId()));
+				String answer=tempMap.get(selectProblemInfo.getItemId());
 				if(PropertyUtil.objectNotEmpty(answer)){//有暂存答案时设置学生答案及选项的选中状态
 					List<String> studentResult=StudentPageInfoUtils.studentAnswerStr2List(answer);
 					List<String> standardResult=selectProblemInfo.getStandardResult();												
@@ -922,7 +922,7 @@ public class FocusExamController {
 	 */
 	private void judgePaper(PaperInfo paperInfo,ExamRecordVaildCommond recordCommond,List<ExamRecordDetails> studentAnswerList) throws Exception {
 		Map<String,StudentAnswerSelect> tempMap=new HashMap<String,StudentAnswerSelect>(); //学生答案集合（key:小题ID value:学生答案）
-		Map<Integer,ExamRecordDetails> temp=new HashMap<Integer,ExamRecordDetails>();
+		Map<String,ExamRecordDetails> temp=new HashMap<String,ExamRecordDetails>();
 		for(ExamRecordDetails studentAnswer:studentAnswerList){
 			StudentAnswerSelect answer=new StudentAnswerSelect();
 			answer.setItemId(studentAnswer.getQuestionID().toString());
@@ -952,7 +952,7 @@ public class FocusExamController {
 	 * @param examRecordDetailsMap 考试记录明细Map（key:小题ID）
 	 * @throws Exception 
 	 */
-	private void judgeSelectQuestions(ExamRecordVaildCommond recordCommond, List<BaseProblemInfo> judgeProblemInfo,Map<String,StudentAnswerSelect> studentAnswerMap, Map<Integer,ExamRecordDetails> examRecordDetailsMap) throws Exception {
+	private void judgeSelectQuestions(ExamRecordVaildCommond recordCommond, List<BaseProblemInfo> judgeProblemInfo,Map<String,StudentAnswerSelect> studentAnswerMap, Map<String,ExamRecordDetails> examRecordDetailsMap) throws Exception {
 		Integer noAnswer=recordCommond.getNoAnswerQuestionNum();//未作答数
 		Integer rightAnswer=recordCommond.getCorrentQuestionNum();//正确题数
 		Integer errorAnswer=recordCommond.getErrorQuestionNum();//答错题数
@@ -989,7 +989,7 @@ public class FocusExamController {
 						((StudentAnswerMatching)studentAnswer).setStudentResult(answerList);
 					}
 				}
-				ExamRecordDetails recordDetails=examRecordDetailsMap.get(new Integer(problemInfo.getItemId()));
+				ExamRecordDetails recordDetails=examRecordDetailsMap.get(problemInfo.getItemId());
 				//有考试明细时设置标准答案、得分和对错
 				if(recordDetails!=null){
 					recordDetails.setGetScore(studentAnswer.getGetScore()); //题目得分
@@ -1186,7 +1186,7 @@ public class FocusExamController {
 					for(StudentAnswerSelect studentAnswer:studentAnswerList){
 						ExamRecordDetails recordDetails=new ExamRecordDetails();
 						recordDetails.setExamRecord(examRecord);
-						recordDetails.setQuestionID(new Integer(studentAnswer.getItemId()));
+						recordDetails.setQuestionID(studentAnswer.getItemId());
 						recordDetails.setStudentAnswer(StudentPageInfoUtils.obj2Json(studentAnswer.getStudentResult()));
 						examRecordDetailsList.add(recordDetails);
 					}

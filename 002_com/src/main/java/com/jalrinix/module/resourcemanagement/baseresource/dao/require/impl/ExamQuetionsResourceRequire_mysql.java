@@ -2,10 +2,12 @@ package com.jalrinix.module.resourcemanagement.baseresource.dao.require.impl;
 
 import com.jalrinix.module.resourcemanagement.baseresource.service.bo.ELmsQuestionsResourceCondition;
 import com.jalrinix.module.resourcemanagement.baseresource.service.bo.QuestionsResource;
+import org.springframework.stereotype.Repository;
 
 /**
  * 题目资源需求（mysql）
  */
+@Repository("com.jalrinix.module.resourcemanagement.baseresource.dao.require.impl.ExamQuetionsResourceRequire")
 public class ExamQuetionsResourceRequire_mysql extends ExamQuetionsResourceRequire {
 
 	/**

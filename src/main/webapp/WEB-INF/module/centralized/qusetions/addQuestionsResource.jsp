@@ -1,0 +1,4 @@
+<%-- View /module/centralized/qusetions/addQuestionsResource, rendered by: QusetionsController (/module/centralized/qusetions) addQuestionsResource. --%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="title" value="Qusetions: addQuestionsResource"/>
+<%@ include file="/WEB-INF/common/model.jspf" %>

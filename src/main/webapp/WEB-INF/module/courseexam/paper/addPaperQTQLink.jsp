@@ -1,0 +1,4 @@
+<%-- View /module/courseexam/paper/addPaperQTQLink, rendered by: PaperResourceController (/module/courseexam/paper) addPaperQTQLink. --%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="title" value="PaperResource: addPaperQTQLink"/>
+<%@ include file="/WEB-INF/common/model.jspf" %>

@@ -1,0 +1,4 @@
+<%-- View /module/courseexam/paper/delQuestionsForPaper, rendered by: PaperResourceController (/module/courseexam/paper) delQuestionsForPaper. --%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="title" value="PaperResource: delQuestionsForPaper"/>
+<%@ include file="/WEB-INF/common/model.jspf" %>

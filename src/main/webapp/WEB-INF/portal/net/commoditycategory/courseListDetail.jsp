@@ -1,0 +1,4 @@
+<%-- View /portal/net/commoditycategory/courseListDetail, rendered by: CommodityController (/module/commodity) findCommodityDetail. --%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="title" value="Commodity: courseListDetail"/>
+<%@ include file="/WEB-INF/common/model.jspf" %>

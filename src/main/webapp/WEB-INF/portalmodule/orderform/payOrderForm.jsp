@@ -1,0 +1,4 @@
+<%-- View /portalmodule/orderform/payOrderForm, rendered by: OrderFormPortalController (/portalmodule/orderform) payOrderForm. --%>
+<%@ taglib prefix="c" uri="http://java.sun.com/jsp/jstl/core" %>
+<c:set var="title" value="OrderFormPortal: payOrderForm"/>
+<%@ include file="/WEB-INF/common/model.jspf" %>

@@ -1,0 +1,135 @@
+package com.jalrinix.core.basedao;
+
+import static java.util.Arrays.asList;
+import static org.junit.Assert.assertEquals;
+
+import com.jalrinix.module.role.service.IBaseRoleService;
+import com.jalrinix.module.role.ui.commond.BaseRoleQueryCommond;
+import com.jalrinix.module.role.ui.commond.BaseRoleValidCommond;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * The list rules of HibernateAbstractBaseDao (conditions, sort, paging and count) through the
+ * role DAO as the start wires it (BaseRoleServiceImpl over BaseRoleDaoImpl), on rows that roll
+ * back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class BaseDaoQueryRulesTest {
+
+	@Autowired
+	@Qualifier("com.jalrinix.module.role.service.impl.BaseRoleServiceImpl")
+	private IBaseRoleService roleService;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	/** Unique name prefix of this run's rows. */
+	private String prefix;
+
+	@Before
+	public void insertRoles() {
+		prefix = "tfw" + System.nanoTime() + "-";
+		// id suffix, active state, order number
+		Object[][] rows = { { "a", 1, 3 }, { "b", 0, 1 }, { "c", 1, 2 }, { "d", 1, 5 }, { "e", 0, 4 } };
+		for (Object[] row : rows) {
+			jdbcTemplate.update("INSERT INTO BASE_ROLE (ROLE_ID, ROLE_CODE, ROLE_NAME, ACTIVE_STATE, ORDER_NUM) "
+					+ "VALUES (?, ?, ?, ?, ?)", prefix + row[0], prefix + row[0], prefix + row[0], row[1], row[2]);
+		}
+	}
+
+	private BaseRoleQueryCommond byPrefix() {
+		BaseRoleQueryCommond commond = new BaseRoleQueryCommond();
+		commond.setSearchRoleName(prefix);
+		commond.setLimit(-1);
+		return commond;
+	}
+
+	@SuppressWarnings("unchecked")
+	private List<String> suffixes(BaseRoleQueryCommond commond) {
+		List<String> result = new ArrayList<String>();
+		for (BaseRoleValidCommond role : (List<BaseRoleValidCommond>) roleService.findList(commond)) {
+			result.add(role.getRoleName().substring(prefix.length()));
+		}
+		return result;
+	}
+
+	@Test
+	public void conditionsApplyWhenGivenAndAreLeftOutWhenEmpty() {
+		// LIKE matches part of the name
+		BaseRoleQueryCommond like = byPrefix();
+		assertEquals(5, suffixes(like).size());
+		assertEquals(5L, like.getCount());
+
+		// IN and EQUAL narrow it further
+		BaseRoleQueryCommond in = byPrefix();
+		in.setSearchRoleIds(new String[] { prefix + "a", prefix + "b", prefix + "d" });
+		in.setSearchActiveState(1);
+		in.setSort("[{\"property\":\"t.roleName\"}]");
+		assertEquals(asList("a", "d"), suffixes(in));
+
+		// empty values add no condition: every row of the table is counted
+		BaseRoleQueryCommond empty = new BaseRoleQueryCommond();
+		empty.setSearchRoleIds(new String[0]);
+		empty.setSearchRoleName("");
+		empty.setSearchRoleType("");
+		long all = jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BASE_ROLE", Long.class);
+		assertEquals(all, roleService.count(empty));
+	}
+
+	@Test
+	public void sortFollowsTheQueryCommond() {
+		BaseRoleQueryCommond desc = byPrefix();
+		desc.setSort("[{\"property\":\"t.orderNum\",\"direction\":\"desc\"}]");
+		assertEquals(asList("d", "e", "a", "c", "b"), suffixes(desc));
+
+		BaseRoleQueryCommond twoKeys = byPrefix();
+		twoKeys.setSort("[{\"property\":\"t.activeState\",\"direction\":\"asc\"},"
+				+ "{\"property\":\"t.orderNum\",\"direction\":\"desc\"}]");
+		assertEquals(asList("e", "b", "d", "a", "c"), suffixes(twoKeys));
+	}
+
+	@Test
+	public void pagingGivesThePageAndTheTotalCount() {
+		BaseRoleQueryCommond second = byPrefix();
+		second.setSort("[{\"property\":\"t.orderNum\"}]");
+		second.setLimit(2);
+		second.setPage(2);
+		assertEquals(asList("a", "e"), suffixes(second));
+		assertEquals(5L, second.getCount());
+		assertEquals(3, second.getMaxPage());
+
+		// a page past the end gives the last page
+		BaseRoleQueryCommond pastEnd = byPrefix();
+		pastEnd.setSort("[{\"property\":\"t.orderNum\"}]");
+		pastEnd.setLimit(2);
+		pastEnd.setPage(9);
+		assertEquals(asList("d"), suffixes(pastEnd));
+		assertEquals(3, pastEnd.getPage());
+
+		// page -1 asks for all rows
+		BaseRoleQueryCommond all = byPrefix();
+		all.setLimit(2);
+		all.setPage(-1);
+		assertEquals(5, suffixes(all).size());
+		assertEquals(5L, all.getCount());
+	}
+}

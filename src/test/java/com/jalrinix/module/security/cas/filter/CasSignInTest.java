@@ -1,0 +1,142 @@
+package com.jalrinix.module.security.cas.filter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import com.jalrinix.core.springext.mvc.SessionConstant;
+import com.jalrinix.core.springext.security.casclient.bo.CasUser;
+import com.jalrinix.module.role.domain.Role;
+import com.jalrinix.module.security.cas.domain.Department;
+import com.jalrinix.stubs.cas.CasServerStandInServlet;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.util.List;
+import java.util.Map;
+
+import javax.servlet.http.HttpSession;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockFilterConfig;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.util.UriComponentsBuilder;
+
+/**
+ * Sign-in through CasClientFilter and the stand-in CAS server, as the seeded administrator (data/001_admin.sql).
+ * The filter's ticket validation calls the stand-in in process instead of over HTTP.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+public class CasSignInTest {
+
+	private static final String SCREEN = "/module/mobileuserloginrecore/preSave.do";
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	private CasServerStandInServlet server;
+
+	private MockMvc mockMvc;
+
+	@Before
+	public void setUp() throws Exception {
+		server = new CasServerStandInServlet();
+		server.init(new MockServletConfig(wac.getServletContext()));
+		CasClientFilter filter = new CasClientFilter() {
+			@Override
+			protected String validate(String url) throws IOException {
+				Map<String, List<String>> query = UriComponentsBuilder.fromUriString(url).build().getQueryParams();
+				MockHttpServletResponse response = callServer("GET", "/serviceValidate",
+						"ticket", URLDecoder.decode(query.get("ticket").get(0), "UTF-8"),
+						"service", URLDecoder.decode(query.get("service").get(0), "UTF-8"));
+				return response.getContentAsString();
+			}
+		};
+		filter.init(new MockFilterConfig(wac.getServletContext()));
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).addFilters(filter).build();
+	}
+
+	private MockHttpServletResponse callServer(String method, String path, String... params) throws IOException {
+		MockHttpServletRequest request = new MockHttpServletRequest(wac.getServletContext(), method, "/cas" + path);
+		request.setServletPath("/cas");
+		request.setPathInfo(path);
+		for (int i = 0; i < params.length; i += 2) {
+			request.addParameter(params[i], params[i + 1]);
+		}
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		try {
+			server.service(request, response);
+		} catch (javax.servlet.ServletException e) {
+			throw new IOException(e);
+		}
+		return response;
+	}
+
+	/** Opens the screen without a session: the filter sends it to sign in; gives the service it names. */
+	private String openScreenWithoutSession() throws Exception {
+		MvcResult result = mockMvc.perform(get(SCREEN)).andExpect(status().isFound()).andReturn();
+		String login = result.getResponse().getRedirectedUrl();
+		assertTrue(login, login.startsWith("http://localhost/cas/login?service="));
+		return URLDecoder.decode(login.substring(login.indexOf('=') + 1), "UTF-8");
+	}
+
+	private MockHttpServletResponse signIn(String password, String service) throws IOException {
+		return callServer("POST", "/login", "username", "admin", "password", password, "logintype", "loginId",
+				"userType", "adminuser", "service", service);
+	}
+
+	@Test
+	public void screenWithoutSessionGoesToSignIn() throws Exception {
+		assertTrue(openScreenWithoutSession().endsWith("/module/mobileuserloginrecore/preSave.do"));
+	}
+
+	@Test
+	public void wrongPasswordIsRefused() throws Exception {
+		MockHttpServletResponse response = signIn("wrong", openScreenWithoutSession());
+		assertEquals(401, response.getStatus());
+		assertNull(response.getRedirectedUrl());
+		assertNull(response.getCookie("CASTGC"));
+	}
+
+	@Test
+	public void rightPasswordReachesTheScreenWithUserDepartmentAndRoles() throws Exception {
+		String service = openScreenWithoutSession();
+		String back = signIn("admin123", service).getRedirectedUrl();
+		assertTrue(back, back != null && back.startsWith(service + "?ticket=ST-"));
+		MvcResult result = mockMvc.perform(get(back)).andExpect(status().isOk())
+				.andExpect(view().name("/portal/project/module/mobileuserloginrecore/add")).andReturn();
+		HttpSession session = result.getRequest().getSession();
+		CasUser user = (CasUser) session.getAttribute(SessionConstant.USER_INFO);
+		assertEquals("admin", user.getLoginID());
+		assertEquals("SEED_USER_ADMIN", user.getUserId());
+		Department department = (Department) session.getAttribute(SessionConstant.CURRENT_DEPARTMENT);
+		assertEquals("SEED_DEPT_ADMIN", department.getDeptID());
+		List<?> roles = (List<?>) session.getAttribute(SessionConstant.ROLES);
+		assertEquals(1, roles.size());
+		assertEquals("super_admin", ((Role) roles.get(0)).getRoleCode());
+		assertNotNull(session.getAttribute(SessionConstant.CURRENT_ROLE));
+		// a ticket is good for one use
+		mockMvc.perform(get(back)).andExpect(status().isForbidden());
+	}
+}

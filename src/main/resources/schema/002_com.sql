@@ -1,15 +1,6 @@
 -- Tables of part 002_com that only plain SQL reads (no entity maps them).
 -- They stand for the views of the apply (报名) and course (选课) systems that the exam
--- screens join: the competition lists and the mobile exam read them.
-
-CREATE TABLE IF NOT EXISTS ELDOC_APPLY_BASIC_VIEW (
-  BASIC_ID VARCHAR(32) NOT NULL,
-  APPLY_TYPE VARCHAR(50),
-  ORGANIZERS VARCHAR(32),
-  IS_APPLY INT,
-  ALREADY_APPLY_NUM INT,
-  PRIMARY KEY (BASIC_ID)
-);
+-- screens join: the competition lists and the mobile exam read them. (ELDOC_APPLY_BASIC_VIEW is an entity: ApplyBasicView.)
 
 CREATE TABLE IF NOT EXISTS ELDOC_APPLY_DEPT_VIEW (
   BASIC_ID VARCHAR(32) NOT NULL,

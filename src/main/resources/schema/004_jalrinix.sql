@@ -38,3 +38,6 @@ CREATE TABLE IF NOT EXISTS OTMS_USER_CERTIFICATE (
 
 -- Serial numbers of learning cards (MakeCardServiceImpl reads CARDNUMBER_SEQUENCE.NEXTVAL).
 CREATE SEQUENCE IF NOT EXISTS CARDNUMBER_SEQUENCE START WITH 1 INCREMENT BY 1;
+
+-- Running number of the printed learning card numbers (MakeCardServiceImpl.getNumber).
+CREATE SEQUENCE IF NOT EXISTS CARDNUMBER_SEQUENCE;

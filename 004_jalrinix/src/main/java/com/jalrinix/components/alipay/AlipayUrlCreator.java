@@ -1,5 +1,8 @@
 package com.jalrinix.components.alipay;
 
+import com.jalrinix.module.util.ResourceUtils;
+
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.security.MessageDigest;
@@ -15,8 +18,28 @@ import java.util.Map;
  */
 public class AlipayUrlCreator {
 
-	/** 支付宝网关地址 */
-	public static final String ALIPAY_GATEWAY = "https://mapi.alipay.com/gateway.do";
+	/** 设置文件及其中支付宝网关地址的键（同名系统属性优先） */
+	public static final String CONFIG_FILE = "appConfig.properties";
+	public static final String GATEWAY_KEY = "alipay.gatewayUrl";
+
+	/**
+	 * 支付宝网关地址，取自设置 alipay.gatewayUrl
+	 * @return 网关地址
+	 */
+	public static String gatewayUrl() {
+		String url = System.getProperty(GATEWAY_KEY);
+		if (url == null || "".equals(url.trim())) {
+			try {
+				url = ResourceUtils.getResourceValue(CONFIG_FILE, GATEWAY_KEY);
+			} catch (IOException e) {
+				throw new IllegalStateException("读取" + CONFIG_FILE + "失败", e);
+			}
+		}
+		if (url == null || "".equals(url.trim()) || GATEWAY_KEY.equals(url)) {
+			throw new IllegalStateException("未设置支付宝网关地址：" + GATEWAY_KEY);
+		}
+		return url.trim();
+	}
 
 	/**
 	 * 生成带签名的支付请求URL（GET方式跳转）
@@ -29,7 +52,7 @@ public class AlipayUrlCreator {
 		sPara.put("sign", buildSign(sPara, key));
 		sPara.put("sign_type", AlipayConfig.SIGN_TYPE);
 
-		StringBuilder url = new StringBuilder(ALIPAY_GATEWAY);
+		StringBuilder url = new StringBuilder(gatewayUrl());
 		url.append("?_input_charset=").append(AlipayConfig.INPUT_CHARSET);
 		List<String> keys = new ArrayList<String>(sPara.keySet());
 		Collections.sort(keys);

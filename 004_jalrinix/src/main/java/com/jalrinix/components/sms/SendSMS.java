@@ -1,11 +1,16 @@
 package com.jalrinix.components.sms;
 
+import com.jalrinix.module.util.ResourceUtils;
+
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 
 public class SendSMS {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
+        // 短信网关地址：appConfig.properties 的 sms.gatewayUrl
+        String gatewayUrl = ResourceUtils.getResourceValue("appConfig.properties", "sms.gatewayUrl");
         Map<String, String> map = new HashMap<String, String>(); 
         map.put("username", "YOUR_USERNAME");
         map.put("password", "YOUR_PASSWORD");
@@ -15,9 +20,9 @@ public class SendSMS {
         map.put("senddate", "");
         map.put("batchID", "");
         
-        HttpPostModel httpPostModel = HttpUtility.submitByPost("http://203.0.113.10/SMSHttpService/Balance.aspx",  map);
+        HttpPostModel httpPostModel = HttpUtility.submitByPost(gatewayUrl + "/Balance.aspx",  map);
         System.out.println(httpPostModel);
-        httpPostModel = HttpUtility.submitByPost("http://203.0.113.10/SMSHttpService/send.aspx", map);
+        httpPostModel = HttpUtility.submitByPost(gatewayUrl + "/send.aspx", map);
         if (httpPostModel.get_ResonseCode() == 200) {
             if (httpPostModel.get_ResponseString().equalsIgnoreCase("0")) {
                 System.out.println("成功");

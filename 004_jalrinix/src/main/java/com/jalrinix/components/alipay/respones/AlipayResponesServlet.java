@@ -78,7 +78,7 @@ public abstract class AlipayResponesServlet extends HttpServlet {
 	 */
 	private String verifyNotifyId(String notifyId) {
 		HttpRequest request = new HttpRequest(HttpResultType.STRING);
-		request.setUrl(AlipayUrlCreator.ALIPAY_GATEWAY);
+		request.setUrl(AlipayUrlCreator.gatewayUrl());
 		request.setMethod(HttpRequest.METHOD_GET);
 		request.setCharset(AlipayConfig.INPUT_CHARSET);
 		request.setParameters(new NameValuePair[] {

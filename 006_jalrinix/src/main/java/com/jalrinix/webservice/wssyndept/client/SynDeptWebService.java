@@ -11,16 +11,21 @@ import com.jalrinix.webservice.wssyndept.server.impl.WebServiceSynDept;
 import java.net.URL;
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Repository;
 
 @Repository("com.jalrinix.webservice.wssyndept.client.synDeptWebService")
 public class SynDeptWebService {
 	
+	/** The unified console's service address (appConfig.properties). */
+	@Value("${uum.synDeptWebServiceUrl:http://127.0.0.1:8080/webservice/SynDeptWebServiceImpl}")
+	private String serviceUrl;
+	
 	/*** 调用webservice 方法*/
 	public SynDeptWebServiceImpl getService() throws Exception {
 		// The returned request is not used.
 		RequestContextUtil.getRequest();
-		URL url= new URL("http://sync.example/uum/webservice/SynDeptWebServiceImpl?wsdl");
+		URL url= new URL(serviceUrl);
 		// Passing the URL here sets only the endpoint address. The WSDL is still read from the
 		// bundled file, and a new port is built on every call.
 		SynDeptWebServiceImplService ss = new SynDeptWebServiceImplService(url);				 

@@ -11,6 +11,7 @@ import com.jalrinix.webservice.wssynuser.server.impl.WebServiceSynUser;
 import java.net.URL;
 import java.util.List;
 
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Component;
 
 /**
@@ -19,6 +20,10 @@ import org.springframework.stereotype.Component;
  */
 @Component("com.jalrinix.webservice.wssynuser.client.SynUserWebService")
 public class SynUserWebService {
+	
+	/** The unified console's service address (appConfig.properties). */
+	@Value("${uum.synUserWebServiceUrl:http://127.0.0.1:8080/webservice/SynUserWebServiceImpl}")
+	private String serviceUrl;
 
     
     
@@ -30,7 +35,7 @@ public class SynUserWebService {
         RequestContextUtil.getRequest();
         // This URL becomes the endpoint address set on the port; the WSDL document itself is read
         // from the file bundled next to SynUserWebServiceImplService.
-        URL url = new URL("http://uum.example/uum/webservice/SynUserWebServiceImpl?wsdl");
+        URL url = new URL(serviceUrl);
         SynUserWebServiceImplService service = new SynUserWebServiceImplService(url);
         // A new service and port are built on every call, so each remote operation below repeats
         // this setup.

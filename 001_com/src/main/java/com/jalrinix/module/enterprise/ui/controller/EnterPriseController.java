@@ -105,7 +105,7 @@ public class EnterPriseController extends AbstractBaseController<EnterPriseValid
     @RequestMapping("checkEnterpriseIsRepeat")
     public String checkEnterpriseIsRepeat(@ModelAttribute("result") EnterPriseValidCommond commond,HttpServletRequest request,@ModelAttribute("resultState") ResultState resultState){
     	if(PropertyUtil.objectNotEmpty(commond.getEntName())){
-            if(enterPriseService.checkEnterpriseIsRepeat(commond.getEntName(), null)){
+            if(!enterPriseService.checkEnterpriseIsRepeat(commond.getEntName(), null)){
             	resultState.setState(200);
         		resultState.setMessage("企业名重复");
             }else{

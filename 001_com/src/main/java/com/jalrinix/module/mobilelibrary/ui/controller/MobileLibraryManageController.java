@@ -59,7 +59,7 @@ public static final String MODULE_PATH= "/module/mobilelibrarymanage";
 		request.setAttribute("certificationParams", "code=SysPara_MediaFtpServerConfig");
 		request.setAttribute("needRename", "true");
 		request.setAttribute("deleteFile", "false");
-		return "uploadcomponent/resourceUpload";
+		return "/uploadcomponent/resourceUpload";
 			
 	}
 	

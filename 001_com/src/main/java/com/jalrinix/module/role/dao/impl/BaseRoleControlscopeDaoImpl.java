@@ -79,7 +79,7 @@ public class BaseRoleControlscopeDaoImpl extends HibernateAbstractBaseDao implem
 		// The single activeState value 1 is used twice, so only active relations on active scopes
 		// are returned.
 		hql += " and t.activeState=:activeState";
-		hql += " and t.scope.status=:activeState";
+		hql += " and t.scope.activeState=:activeState";
 		params.put("activeState", 1);
 		return executeFind(IDaoSupport.QueryStringType.HQL,hql,params,RoleManageScope.class);
 		

@@ -53,6 +53,7 @@ public class DistributeSysInfoController extends AbstractBaseController<Distribu
 		String params = "<?xml version='1.0' encoding='UTF-8'?>"+
 				"<xml>"+
 				  "<distributeType>enterprise</distributeType>"+
+				  "<operateType>save</operateType>"+
 				  "<enterPrise>"+
 				    "<activeState>1</activeState>"+
 				    "<createDate>2014-12-20T10:45:29.545+08:00</createDate>"+

@@ -141,7 +141,7 @@ public class MakeCardServiceImpl extends AbstractBaseService implements IMakeCar
     //获取序列的下一个流水号
     public synchronized String getNumber(int numberlength)
             throws Exception {
-        String sql = "SELECT lpad(CARDNUMBER_SEQUENCE.NEXTVAL, "+numberlength+" , '0') as seq FROM DUAL";
+        String sql = "SELECT lpad(NEXT VALUE FOR CARDNUMBER_SEQUENCE, "+numberlength+" , '0') as seq FROM DUAL";
         List<String> rsList = markCardDao.getSequence(sql);
         if(rsList.size() > 0){
             return rsList.get(0);

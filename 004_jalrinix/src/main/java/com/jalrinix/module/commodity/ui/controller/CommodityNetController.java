@@ -51,7 +51,7 @@ public class CommodityNetController {
 	 * Every view name returned by this controller is resolved under this prefix.
 	 */
 	public String getPageBasePath() {
-		return "portal/net/commoditycategory/";
+		return "/portal/net/commoditycategory/";
 	}
 	@Autowired
 	@Qualifier("com.jalrinix.module.commodity.service.impl.CommodityServiceImpl")

@@ -126,13 +126,13 @@ public class EnterpriseCoursePortalController {
 			
 			//判断是企业分配有效期课程页面还是企业过期课程页面
 			if(PurchasedResourceQueryCommond.OUT_DEAD_LINE.equals(new Integer(searchDeadline))) {
-			    return "portal/net/myspace/courses/entExpireCourse";
+			    return "/portal/net/myspace/courses/entExpireCourse";
 			}else {
-				return "portal/net/myspace/courses/enterpriseCourse";
+				return "/portal/net/myspace/courses/enterpriseCourse";
 			}
 
 		}else {
-			return "portal/net/myspace/courses/enterpriseCourse";
+			return "/portal/net/myspace/courses/enterpriseCourse";
 		}	
 	
 	}
@@ -177,7 +177,7 @@ public class EnterpriseCoursePortalController {
 		}
         String  tabType = request.getParameter("tabType");
     	request.setAttribute("tabType",tabType);
-		return "portal/net/myspace/courses/entCourseDetail";
+		return "/portal/net/myspace/courses/entCourseDetail";
 
 	}
      
@@ -253,7 +253,7 @@ public class EnterpriseCoursePortalController {
 			
     	}
 
-		return  "portal/net/myspace/courses/viewTrainingClassUser";
+		return  "/portal/net/myspace/courses/viewTrainingClassUser";
 
     }
      
@@ -276,7 +276,7 @@ public class EnterpriseCoursePortalController {
 		    		}
 		    		queryCommond.setResultList(resultList);
 		    	}
-    	return "portal/net/myspace/courses/selectClassUser";
+    	return "/portal/net/myspace/courses/selectClassUser";
     }   
     
     //给选中的用户推荐资源

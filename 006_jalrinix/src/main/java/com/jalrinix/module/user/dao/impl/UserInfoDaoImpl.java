@@ -116,6 +116,8 @@ public class UserInfoDaoImpl extends HibernateAbstractBaseDao implements IUserIn
 
 	@SuppressWarnings("unchecked")
 	public List<UserJsonBean> listUser(UserInfoCondition userInfoCondition) throws Exception {
+		// the page template counts first with the same condition: its parameters are built anew
+		userInfoCondition.getParameters().clear();
 		Query query = createQuery(userInfoRequire.listUser(userInfoCondition));
 		if (userInfoCondition.getRowCount() > 0) {
 			query.setFirstResult(userInfoCondition.getStart());
@@ -126,6 +128,7 @@ public class UserInfoDaoImpl extends HibernateAbstractBaseDao implements IUserIn
 	}
 
 	public Long listUserCount(UserInfoCondition userInfoCondition) throws Exception {
+		userInfoCondition.getParameters().clear();
 		Object count = createQuery(userInfoRequire.countUserHql(userInfoCondition)).uniqueResult();
 		return count == null ? Long.valueOf(0) : Long.valueOf(((Number) count).longValue());
 	}

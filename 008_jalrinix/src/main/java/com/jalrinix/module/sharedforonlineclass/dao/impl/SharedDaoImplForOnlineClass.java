@@ -57,8 +57,8 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 		Map<String, Object> values = new HashMap<String,Object>();
 		
 		// Inner join with BASE_BLOB: a shared row whose blob id has no blob row is never listed.
-		// att_ext comes last, after every VNA_SHARED_DATA column.
-		StringBuffer sql = new StringBuffer("  select v.*,t.att_ext from VNA_SHARED_DATA v,BASE_BLOB t where t.blob_id=v.blob_id");
+		// The columns are named in the order buildList reads them; att_ext comes last.
+		StringBuffer sql = new StringBuffer("  select v.SHARED_DATA_ID,v.THEMATIC_CLASS_ID,v.THEMATIC_CLASS_STUDENT_ID,v.BLOB_ID,v.UPDATE_DATE,v.SHARED_NAME,t.att_ext from VNA_SHARED_DATA v,BASE_BLOB t where t.blob_id=v.blob_id");
 
 		// Without a class id, shared data of every class is listed.
 		if(PropertyUtil.objectNotEmpty(querycommond.getSearchThematicClassId())){
@@ -109,7 +109,7 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 		if(oBeans != null && oBeans.size()>0){
 			for(int i=0;i<oBeans.size();i++){
 				SharedValidCommondForOnlineClass svc = new SharedValidCommondForOnlineClass();
-				// Indexes assume v.* yields id, class, student, blob, date, name in that order,
+				// Indexes follow the select: id, class, student, blob, date, name in that order,
 				// with att_ext as file type at 6. Null or empty cells leave the field unset.
 				if(PropertyUtil.objectNotEmpty(oBeans.get(i)[0]))
 					svc.setSharedDataId(oBeans.get(i)[0].toString());

@@ -171,7 +171,7 @@ public class ThematicClassControllerForOnlineClass extends
 			model.addAttribute("classId", classId);
 			return this.getPagePath() + "/classNotice";
 		} else {
-			return "errorforonline";
+			return "/errorforonline";
 		}
 
 	}

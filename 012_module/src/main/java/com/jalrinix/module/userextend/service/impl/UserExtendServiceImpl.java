@@ -174,12 +174,14 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 		if(user!=null) {
 			user.setActiveState(1);
 			String password = user.getPassword();
+			String mailPassword = password;
 			if(password == null || "".equals(password)){
 				password = RandomPwdUtils.genRandomNum(10);
+				mailPassword = password;
 				password = Md5Util.getMd5(password);
 				user.setPassword(password);
 			}
-			sendFixPwdEmail(user.getLoginID(),password,user.getEmail());
+			sendFixPwdEmail(user.getLoginID(),mailPassword,user.getEmail());
 			userDao.save(user);
 			//保存用户扩展信息
 			saveUserExtendsInfo(userDistributeInfoBean);
@@ -368,12 +370,14 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 			user.setOperateTime(new java.util.Date());
 			user.setActiveState(1);
 			String password = user.getPassword();
+			String mailPassword = password;
 			if(password == null || "".equals(password)){
 				password = RandomPwdUtils.genRandomNum(10);
+				mailPassword = password;
 				password = Md5Util.getMd5(password);
 				user.setPassword(password);
 			}
-			sendFixPwdEmail(user.getLoginID(),password,user.getEmail());
+			sendFixPwdEmail(user.getLoginID(),mailPassword,user.getEmail());
 			userDao.save(user);
 			//保存用户扩展信息
 			UserExtend ue = new UserExtend();

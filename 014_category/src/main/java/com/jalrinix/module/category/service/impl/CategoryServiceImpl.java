@@ -46,10 +46,10 @@ public class CategoryServiceImpl implements ICategoryService {
 		// One command object is reused across the loop, and only the ID changes per call, so the
 		// state set here applies to every ID.
 		CategoryCommond com = new CategoryCommond();
-		com.setActiveState(commond.getPublishState());
+		com.setPublishState(commond.getPublishState());
 		if(commond!= null && commond.getCategoryIDs()!= null) {
 			for(String id : commond.getCategoryIDs()) {
-				com.setCategoryID(id);
+				com.setCategoryIDs(new String[] { id });
 				categoryDao.updateCategoryPublishState(com);
 			}
 		}
@@ -64,7 +64,7 @@ public class CategoryServiceImpl implements ICategoryService {
 		com.setActiveState(commond.getActiveState());
 		if(commond!= null && commond.getCategoryIDs()!= null) {
 			for(String id : commond.getCategoryIDs()) {
-				com.setCategoryID(id);
+				com.setCategoryIDs(new String[] { id });
 				categoryDao.updateCategoryActiveState(com);
 			}
 		}

@@ -198,10 +198,11 @@ public class CategoryController {
 		// A null ID list answers 200 with an error; null or empty entries inside the list are
 		// skipped.
 		if(commond.getCategoryIDs() != null) {
+			//验证token（一次提交删除所选的全部分类）
+			boolean tokenValid = token.isTokenValid(request, true);
 			for(String cateId : commond.getCategoryIDs()) {
 				if (cateId!= null && !"".equals(cateId)) {
-					//验证token
-					if (token.isTokenValid(request, true)) {
+					if (tokenValid) {
 						categoryService.deleteCategory(cateId);
 					}
 				}

@@ -209,6 +209,8 @@ public class CourseTopicalController  {
 		Topical cate = null;
 		if(categoryId !=null && !"".equals(categoryId)){
 			cate = this.categoryService.getCategoryById(commond);
+		}
+		if(cate != null){
 			commond.setCategoryID(cate.getCategoryID());  // id
 			commond.setName(cate.getName());  // 专题名称
 			commond.setCode(cate.getCode());  // 专题编码

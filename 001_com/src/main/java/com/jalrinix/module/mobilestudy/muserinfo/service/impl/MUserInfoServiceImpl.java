@@ -43,6 +43,7 @@ public class MUserInfoServiceImpl implements IMUserInfoService{
 			userID=new String(b);
 			userInfoCondition.setSearchUserId(userID);
 			User user=userInfoManager.getUser(userInfoCondition);
+			if(user==null) return null;
 			BeanUtils.copyProperties(user, muserInfoValidCommond);
 			
 			return muserInfoValidCommond;
@@ -73,7 +74,7 @@ public class MUserInfoServiceImpl implements IMUserInfoService{
 				Base64Util baseUtil=new Base64Util();
 				byte[] b=Base64Util.decryptBASE64(passord);
 				passord=new String(b);
-				userInfoCondition.setSearchPassw(passord);
+				userInfoCondition.setSearchPassWord(com.jalrinix.module.util.MD5Util.Md5(passord));
 			}
 			
 			userInfoCondition.setSearchActiveState(User.IS_ACTIVE_Y.toString());
@@ -123,10 +124,11 @@ public class MUserInfoServiceImpl implements IMUserInfoService{
 				mobileUserLoginRecoreService.save(recore);
 				
 				BeanUtils.copyProperties(user, muserInfoValidCommond);
+				return muserInfoValidCommond;
 			}
 			
 		}
-		return muserInfoValidCommond;
+		return null;
 	}
 
 }

@@ -134,7 +134,7 @@ public class FrontCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao impl
 		SQL.append("    EA.ARRANGE_END_TIME as \"arrangeEndTime\", ");
 		SQL.append("    DEPT.DEPNAME as \"organizers\", ");
 		SQL.append("    EA.IS_BEGIN as \"isBegin\",");
-		SQL.append("    ZH_CONCAT(DISTINCT belong_dept.depname) as \"concat\",");
+		SQL.append("    GROUP_CONCAT(DISTINCT belong_dept.depname) as \"concat\",");
 		SQL.append("    ABV.ALREADY_APPLY_NUM as \"applyNum\", ");
 		SQL.append("    EA.APPLY_ID as \"applyID\", ");
 		SQL.append("    EA.ARRANGE_ID as \"arrangeID\",");

@@ -76,7 +76,7 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		// Aliases are double-quoted so their mixed case is kept for mapping onto
 		// FindCompetitionQueryBean.
 		sql.append(" SELECT EA.ARRANGE_NAME as \"arrangeName\",EA.ARRANGE_BEGIN_TIME as \"beginTime\", EA.ARRANGE_END_TIME as \"endTime\", DEPT.DEPNAME as \"depName\",EA.IS_BEGIN as \"isBegin\",");
-		sql.append(" ZH_CONCAT(DISTINCT belong_dept.depname) as \"concat\",ABV.ALREADY_APPLY_NUM as \"applyNum\",EA.APPLY_ID as \"applyID\",EA.ARRANGE_ID as \"arrangeID\",EA.ARRANGE_THUMBNAIL as \"thumbnail\",ABV.IS_APPLY as \"isApply\", ");
+		sql.append(" GROUP_CONCAT(DISTINCT belong_dept.depname) as \"concat\",ABV.ALREADY_APPLY_NUM as \"applyNum\",EA.APPLY_ID as \"applyID\",EA.ARRANGE_ID as \"arrangeID\",EA.ARRANGE_THUMBNAIL as \"thumbnail\",ABV.IS_APPLY as \"isApply\", ");
 		//查询参竞人员的查询条件
 		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))){
 			// This column reads auv, which exists only when the matching join below is appended
@@ -137,7 +137,7 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 			sql.append(" and ea.ARRANGE_NAME like '%"+escapeLiteral(commond.getSearchCompetitionName())+"%'");
 		}
 		// Every non-aggregated column in the select list must be named here, so a new select
-		// column needs a matching entry. Columns wrapped in ZH_CONCAT or max() stay out of the
+		// column needs a matching entry. Columns wrapped in GROUP_CONCAT or max() stay out of the
 		// grouping.
 		sql.append(" GROUP BY EA.ARRANGE_NAME,EA.ARRANGE_BEGIN_TIME,EA.ARRANGE_END_TIME,DEPT.DEPNAME,ABV.ALREADY_APPLY_NUM,EA.IS_BEGIN,");
 		sql.append(" EA.APPLY_ID,EA.ARRANGE_ID, EA.ARRANGE_THUMBNAIL,ABV.IS_APPLY ");
@@ -171,7 +171,7 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		examType = escapeLiteral(examType);
 		StringBuilder sql=new StringBuilder();
 		sql.append(" SELECT EA.ARRANGE_NAME as \"arrangeName\",EA.ARRANGE_BEGIN_TIME as \"beginTime\", EA.ARRANGE_END_TIME as \"endTime\", DEPT.DEPNAME as \"depName\",EA.IS_BEGIN as \"isBegin\",");
-		sql.append(" ZH_CONCAT(DISTINCT belong_dept.depname) as \"concat\",ABV.ALREADY_APPLY_NUM as \"applyNum\",EA.APPLY_ID as \"applyID\",EA.ARRANGE_ID as \"arrangeID\",EA.ARRANGE_THUMBNAIL as \"thumbnail\",ABV.IS_APPLY as \"isApply\",EA.ARRANGE_DESCRIPTION as \"description\" ");
+		sql.append(" GROUP_CONCAT(DISTINCT belong_dept.depname) as \"concat\",ABV.ALREADY_APPLY_NUM as \"applyNum\",EA.APPLY_ID as \"applyID\",EA.ARRANGE_ID as \"arrangeID\",EA.ARRANGE_THUMBNAIL as \"thumbnail\",ABV.IS_APPLY as \"isApply\",EA.ARRANGE_DESCRIPTION as \"description\" ");
 		//合基本信息与附属信息的视图，包含发布的安排信息与申请条件信息
 		sql.append(" FROM exam_arrange ea ");
 		sql.append(" LEFT JOIN eldoc_apply_basic_view abv ON ea.apply_id = abv.basic_id and abv.APPLY_TYPE ='"+examType+"' ");
@@ -245,7 +245,7 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		if(PropertyUtil.objectNotEmpty(commond.getSearchCompetitionName())){
 			sql.append(" and ea.ARRANGE_NAME like '%"+escapeLiteral(commond.getSearchCompetitionName())+"%'");
 		}
-		sql.append(" group by ea.arrange_id)");
+		sql.append(" group by ea.arrange_id) t");
 		return sql.toString();
 	}
 	

@@ -81,10 +81,12 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
     @Override
     public void queryConditionProcessor(IConditionBuilder defaultQueryConditionBuilder, IQueryCommond queryCommond){
         TeacherQueryCommond teacherQueryCommond =(TeacherQueryCommond)queryCommond;
-        // Keep these conditions identical to findTeacherId so that counts and pages agree.
-        String hql = "select distinct t.teacherId from Teacher t left join t.teacherQualityInfo tq ";
+        // Keep these conditions identical to findTeacherId so that counts and pages agree. The
+        // list holds the teachers themselves, which the service turns into commands.
+        String hql = "select distinct t from Teacher t left join t.teacherQualityInfo tq ";
         defaultQueryConditionBuilder.setBaseQueryString(hql);
         defaultQueryConditionBuilder.addCondition("t.teacherId", CompareType.EQUAL, teacherQueryCommond.getSearchTeacherId());
+        defaultQueryConditionBuilder.addCondition("t.loginId", CompareType.EQUAL, teacherQueryCommond.getSearchLoginId());
         defaultQueryConditionBuilder.addCondition("t.teacherName", CompareType.LIKE, teacherQueryCommond.getSearchTeacherName());
         defaultQueryConditionBuilder.addCondition("t.teacherDepart", CompareType.LIKE, teacherQueryCommond.getSearchTeacherDepart());
         defaultQueryConditionBuilder.addCondition("t.teacherExp", CompareType.LIKE, teacherQueryCommond.getSearchTeacherExp());
@@ -100,6 +102,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		IConditionBuilder conditionBuilder = new DefaultQueryConditionBuilder();
 		conditionBuilder.setBaseQueryString(hql);
 		conditionBuilder.addCondition("t.teacherId", CompareType.EQUAL, queryCommond.getSearchTeacherId());
+		conditionBuilder.addCondition("t.loginId", CompareType.EQUAL, queryCommond.getSearchLoginId());
 		conditionBuilder.addCondition("t.teacherName", CompareType.LIKE, queryCommond.getSearchTeacherName());
 		conditionBuilder.addCondition("t.teacherDepart", CompareType.LIKE, queryCommond.getSearchTeacherDepart());
 		conditionBuilder.addCondition("t.teacherExp", CompareType.LIKE, queryCommond.getSearchTeacherExp());
@@ -130,7 +133,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 	}
 	
 	/**
-	 * Oracle-specific search. Per teacher, WM_CONCAT joins each qualification area with its
+	 * Per teacher, GROUP_CONCAT joins each qualification area with its
 	 * classification name. For example, area "A" with classification "B" gives "A+B", and several
 	 * pairs are separated by commas.
 	 */
@@ -141,7 +144,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		StringBuffer sql = new StringBuffer("select * from ("
 				+ " select ot.TEACHER_ID as \"teacherId\",ot.TEACHER_NAME as \"teacherName\","
 				+ "ot.TEACHER_POST as \"teacherPost\", ot.TEACHER_PHONE as \"teacherPhone\", ots.SKILL_DESC as \"skillDesc\","
-				+ "ot.TEACHER_PUBLICH as \"teacherPublich\", WMSYS.WM_CONCAT(otq.QUALITY_AREA_NAME||'+'||bb.DATA_NAME) as \"classifyAndArea\" "
+				+ "ot.TEACHER_PUBLICH as \"teacherPublich\", GROUP_CONCAT(CONCAT(IFNULL(otq.QUALITY_AREA_NAME,''),'+',IFNULL(bb.DATA_NAME,''))) as \"classifyAndArea\" "
 				+ "from OTMS_TEACHER ot "
 				+ "left join OTMS_TEACHERQUALITYINFO otq on ot.TEACHER_ID=otq.TEACHER_ID "
 				+ "left join OTMS_TEACHERSKILLINFO ots on ot.TEACHER_ID=ots.TEACHER_ID "
@@ -191,9 +194,8 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 				String sortProperty = sortInfoBean.getProperty().trim().replace("t.", "");
 				// 排序字段直接拼入SQL，只接受列别名形式的字段和ASC/DESC方向
 				if(sortProperty.matches("\\w+")){
-					// The name is quoted so Oracle matches a case-sensitive alias such as
-					// "teacherName". An unquoted name would be folded to upper case.
-					sql.append(" order by t.\"" + sortProperty + "\"");
+					// The name is quoted as an identifier so it matches the alias, such as teacherName.
+					sql.append(" order by t.`" + sortProperty + "`");
 					if(PropertyUtil.objectNotEmpty(sortInfoBean.getDirection())){
 						String direction = sortInfoBean.getDirection().trim();
 						// Any other direction is ignored, which leaves the database default

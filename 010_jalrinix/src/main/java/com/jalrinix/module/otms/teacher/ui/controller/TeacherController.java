@@ -116,7 +116,7 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 	}
 
 	public String getPageBasePath() {
-		return "portal/project/applyTeacher";
+		return "/portal/project/applyTeacher";
 	}
 	
 	@Autowired

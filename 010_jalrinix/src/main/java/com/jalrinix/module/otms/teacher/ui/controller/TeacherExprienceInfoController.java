@@ -78,7 +78,7 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 	}
 
 	public String getPageBasePath() {
-		return "portal/project/applyTeacher";
+		return "/portal/project/applyTeacher";
 	}
 	
 	/**

@@ -89,7 +89,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 	}
 	
 	public String getPageBasePath() {
-		return "portal/project/applyTeacher";
+		return "/portal/project/applyTeacher";
 	}
 	
 	@Override

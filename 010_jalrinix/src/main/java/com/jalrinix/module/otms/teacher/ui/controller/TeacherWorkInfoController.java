@@ -53,7 +53,7 @@ public class TeacherWorkInfoController extends AbstractBaseController<TeacherWor
 	}
 
 	public String getPageBasePath() {
-		return "portal/project/applyTeacher";
+		return "/portal/project/applyTeacher";
 	}
 	
 	protected void onBeforeFindList(TeacherQualityInfoQueryCommond queryCommond,

@@ -114,11 +114,12 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 	     		 }
 	     		User approver = courseComment.getApprover();
 	     		 if(approver!=null){
+	      			 userWrap = new UserWrap();
 	      			 userWrap.setActiveState(approver.getActiveState());
 	      			 userWrap.setLoginId(approver.getLoginID());
 	      			 userWrap.setUserId(approver.getUserId());
 	      			 userWrap.setUserName(approver.getUserName());
-	         		 courseCommentWrap.setUser(userWrap);
+	         		 courseCommentWrap.setApprover(userWrap);
 	     		 }
 	     		 Date date = courseCommentWrap.getCommentDate();
 	     		 SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
@@ -171,11 +172,12 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 		     		 }
 		     		User approver = courseComment.getApprover();
 		     		 if(approver!=null){
+		      			 userWrap = new UserWrap();
 		      			 userWrap.setActiveState(approver.getActiveState());
 		      			 userWrap.setLoginId(approver.getLoginID());
 		      			 userWrap.setUserId(approver.getUserId());
 		      			 userWrap.setUserName(approver.getUserName());
-		         		 courseCommentWrap.setUser(userWrap);
+		         		 courseCommentWrap.setApprover(userWrap);
 		     		 }
 		     		 Date date = courseCommentWrap.getCommentDate();
 		     		 SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");

@@ -1,5 +1,9 @@
 package com.jalrinix.module.coursecomment.webservice.coursecomment.server.jaxws;
 
+import com.jalrinix.module.coursecomment.webservice.coursecomment.server.bo.CourseCommentWrap;
+
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
@@ -15,17 +19,17 @@ import javax.xml.bind.annotation.XmlType;
 public class FindCourseCommentListResponse {
 
     /**
-     * The element is named return, a Java keyword, hence the _return field. The result comes back
-     * as one String rather than a typed list, and it is unqualified.
+     * The element is named return, a Java keyword, hence the _return field. The result is the list
+     * of comments the endpoint returns, one unqualified element each.
      */
     @XmlElement(name = "return", namespace = "")
-    private String _return;
+    private List<CourseCommentWrap> _return;
 
-    public String getReturn() {
+    public List<CourseCommentWrap> getReturn() {
         return this._return;
     }
 
-    public void setReturn(String new_return)  {
+    public void setReturn(List<CourseCommentWrap> new_return)  {
         this._return = new_return;
     }
 

@@ -1,0 +1,17 @@
+-- Seed data of part 013_module (idempotent).
+-- The behaviour that a successful sign-in reports (RoleService sends behaviour code CGDL); a credit rule for it is set
+-- on /module/behavior (addCreditRule). Messages "userId#CGDL#sourceType" on the credit queue record it.
+INSERT IGNORE INTO OTMS_BEHAVIOR (BEHAVIOR_ID, BEHAVIOR_NAME, BEHAVIOR_CODE, BEHAVIOR_DESCRIPT, IS_ACTIVATION)
+	VALUES ('SEED_BEHAVIOR_CGDL', '成功登录', 'CGDL', '用户成功登录系统', 1);
+-- The credit levels that /module/creditcollectlogs/findUserCreditLevel reads (type CREDITLEVEL): the data code is the
+-- credit range "low-high", or "low以上" for the top level; the data name is the level shown.
+INSERT IGNORE INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, ACTIVE_STATE, ORDER_NUM, TREEPATH)
+	VALUES ('SEED_TYPE_013_CREDITLEVEL', 'CREDITLEVEL', '积分等级', 1, 1, 'SEED_TYPE_013_CREDITLEVEL');
+INSERT IGNORE INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM, TYPE_ID)
+	VALUES ('SEED_DATA_013_LV1', '0-100', 'LV1', 1, 1, 'SEED_TYPE_013_CREDITLEVEL');
+INSERT IGNORE INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM, TYPE_ID)
+	VALUES ('SEED_DATA_013_LV2', '100-500', 'LV2', 1, 2, 'SEED_TYPE_013_CREDITLEVEL');
+INSERT IGNORE INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM, TYPE_ID)
+	VALUES ('SEED_DATA_013_LV3', '500-2000', 'LV3', 1, 3, 'SEED_TYPE_013_CREDITLEVEL');
+INSERT IGNORE INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM, TYPE_ID)
+	VALUES ('SEED_DATA_013_LV4', '2000以上', 'LV4', 1, 4, 'SEED_TYPE_013_CREDITLEVEL');

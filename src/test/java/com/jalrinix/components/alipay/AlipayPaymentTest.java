@@ -1,0 +1,114 @@
+package com.jalrinix.components.alipay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalrinix.components.alipay.respones.AlipayNotifyServlet;
+import com.jalrinix.module.systemparameter.service.ISystemParameterService;
+import com.jalrinix.stubs.alipay.AlipayGatewayStandInServlet;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.http.HttpServlet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.web.context.WebApplicationContext;
+import org.springframework.web.util.UriComponentsBuilder;
+
+/**
+ * The Alipay servlets of part 004 against the gateway stand-in (setting alipay.gatewayUrl, system parameters of
+ * data/004_jalrinix.sql): the stand-in never confirms a payment; only this test's own subclass answers paid.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+public class AlipayPaymentTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	@Qualifier("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl")
+	private ISystemParameterService systemParameterService;
+
+	private MockHttpServletResponse call(HttpServlet servlet, String method, Map<String, String> params) throws Exception {
+		servlet.init(new MockServletConfig(wac.getServletContext()));
+		MockHttpServletRequest request = new MockHttpServletRequest(wac.getServletContext(), method, "/");
+		request.setParameters(params);
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		servlet.service(request, response);
+		return response;
+	}
+
+	/** The parameters of the gateway address that /alipayServlet sends the buyer to. */
+	private Map<String, String> payRequest(String orderCode) throws Exception {
+		Map<String, String> order = new HashMap<String, String>();
+		order.put("out_trade_no", orderCode);
+		order.put("subject", orderCode);
+		order.put("total_fee", "12.50");
+		String redirect = call(new AlipayServlet(), "GET", order).getRedirectedUrl();
+		assertTrue(redirect, redirect.startsWith(AlipayUrlCreator.gatewayUrl() + "?"));
+		Map<String, String> params = new HashMap<String, String>();
+		for (Map.Entry<String, java.util.List<String>> entry : UriComponentsBuilder.fromUriString(redirect).build()
+				.getQueryParams().entrySet()) {
+			params.put(entry.getKey(), java.net.URLDecoder.decode(entry.getValue().get(0), "UTF-8"));
+		}
+		return params;
+	}
+
+	@Test
+	public void payingSendsASignedOrderToTheGatewayWhichLeavesItUnpaid() throws Exception {
+		Map<String, String> params = payRequest("T" + System.nanoTime());
+		assertEquals("create_direct_pay_by_user", params.get("service"));
+		assertEquals(systemParameterService.getSystemParameter("ALIPAY_NOTIFY_URL"), params.get("notify_url"));
+		MockHttpServletResponse answer = call(new AlipayGatewayStandInServlet(), "GET", params);
+		assertEquals(200, answer.getStatus());
+		assertTrue(answer.getContentAsString(), answer.getContentAsString().startsWith("UNPAID out_trade_no=" + params.get("out_trade_no")));
+		params.put("total_fee", "0.01");
+		assertEquals("ILLEGAL_SIGN", call(new AlipayGatewayStandInServlet(), "GET", params).getContentAsString());
+	}
+
+	@Test
+	public void onlyATestGatewayConfirmsANotification() throws Exception {
+		Map<String, String> verify = new HashMap<String, String>();
+		verify.put("service", "notify_verify");
+		verify.put("notify_id", "n1");
+		assertEquals("false", call(new AlipayGatewayStandInServlet(), "GET", verify).getContentAsString());
+		AlipayGatewayStandInServlet paidInThisTest = new AlipayGatewayStandInServlet() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			protected boolean paid(String notifyId) {
+				return true;
+			}
+		};
+		assertEquals("true", call(paidInThisTest, "GET", verify).getContentAsString());
+	}
+
+	@Test
+	public void forgedOrUnconfirmedNotificationsAreRefused() throws Exception {
+		Map<String, String> notice = new HashMap<String, String>();
+		notice.put("out_trade_no", "T" + System.nanoTime());
+		notice.put("trade_status", "TRADE_SUCCESS");
+		notice.put("notify_id", "n2");
+		notice.put("sign", "forged");
+		assertEquals("fail", call(new AlipayNotifyServlet(), "POST", notice).getContentAsString().trim());
+		// rightly signed, but the gateway does not confirm the notification
+		notice.put("sign", AlipayUrlCreator.buildSign(AlipayUrlCreator.paraFilter(notice),
+				systemParameterService.getSystemParameter(AlipayConfig.ALIPAY_KEY)));
+		assertEquals("fail", call(new AlipayNotifyServlet(), "POST", notice).getContentAsString().trim());
+	}
+}

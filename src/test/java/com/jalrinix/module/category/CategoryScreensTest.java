@@ -1,0 +1,67 @@
+package com.jalrinix.module.category;
+
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.jalrinix.module.category.domain.Category;
+import com.jalrinix.module.category.ui.commond.CategoryCommond;
+
+import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+
+/** The course category screen: add, list, publish, read, change and delete, and the checks on the add form. */
+public class CategoryScreensTest extends AbstractCourseWebTest {
+
+	private static final String PATH = "/module/category";
+
+	private String addCategory(String name) throws Exception {
+		MvcResult added = call(post(PATH + "/addCategory.json").session(session).param("token", token())
+				.param("name", name).param("viewType", "2"));
+		assertEquals(Integer.valueOf(100), state(added).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE NAME = ?", name));
+		return jdbcTemplate.queryForObject("SELECT CATEGORY_ID FROM OTMS_CATEGORY WHERE NAME = ?", String.class, name);
+	}
+
+	@Test
+	public void addsListsPublishesChangesAndDeletesACategory() throws Exception {
+		String id = addCategory(unique);
+		String other = addCategory("o-" + unique.substring(1));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE CATEGORY_ID = ? AND ACTIVE_STATE = 1"
+				+ " AND PUBLISH_STATE = 2 AND CODE IS NOT NULL", id));
+		CategoryCommond list = result(call(post(PATH + "/getCategoryList.json").session(session)
+				.param("searchName", unique)));
+		assertEquals(1L, list.getCount());
+		assertEquals(id, ((Category) list.getResultList().get(0)).getCategoryID());
+
+		call(post(PATH + "/publishCategoryTopicState.json").session(session).param("categoryIDs", id));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE CATEGORY_ID = ? AND PUBLISH_STATE = 1"
+				+ " AND PUBLISH_DATE IS NOT NULL", id));
+		call(post(PATH + "/unpublishCategoryTopicState.json").session(session).param("categoryIDs", id));
+		call(post(PATH + "/updateCategoryActiveState.json").session(session).param("categoryIDs", id)
+				.param("activeState", "2"));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE CATEGORY_ID = ? AND PUBLISH_STATE = 2"
+				+ " AND ACTIVE_STATE = 2", id));
+
+		call(post(PATH + "/updateCategory.json").session(session).param("token", token())
+				.param("categoryID", id).param("name", unique + "b").param("viewType", "2"));
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		MvcResult read = call(post(PATH + "/getCategoryById.json").session(session).param("searchCategoryID", id));
+		assertEquals(unique + "b", ((Category) ((CategoryCommond) result(read)).getResultList().get(0)).getName());
+
+		MvcResult deleted = call(post(PATH + "/deleteCategory.json").session(session).param("token", token())
+				.param("categoryIDs", id, other));
+		assertEquals(Integer.valueOf(100), state(deleted).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE CATEGORY_ID IN (?, ?)", id, other));
+	}
+
+	@Test
+	public void refusesAFormWithoutTypeOrNameAndAnUnknownId() throws Exception {
+		assertEquals("分类类别不能为空;分类名称不能为空;",
+				state(call(post(PATH + "/addCategory.json").session(session).param("token", token()))).getMessage());
+		MvcResult unknown = call(post(PATH + "/getCategoryById.json").session(session).param("searchCategoryID", unique));
+		assertEquals(Integer.valueOf(200), state(unknown).getState());
+		assertEquals("分类id错误", state(unknown).getMessage());
+		assertEquals("分类id不能为空", state(call(post(PATH + "/deleteCategory.json").session(session))).getMessage());
+	}
+}

@@ -1,0 +1,151 @@
+package com.jalrinix.module.courseexam.course.ui.controller;
+
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommond;
+import com.jalrinix.stubs.elms.CourseCatalogStandIn;
+import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
+
+import java.net.ServerSocket;
+import java.sql.Connection;
+
+import javax.sql.DataSource;
+import javax.xml.ws.Endpoint;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.transaction.AfterTransaction;
+import org.springframework.test.context.transaction.BeforeTransaction;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The course catalogue of the course exams (/module/courseexam/course) against the ELMS and online-classroom
+ * stand-ins published on a free port, with the catalogues and courses that data/009_jalrinix.sql seeds. The
+ * stand-ins write on their own connections, so this run's course-exam link is added and removed outside the
+ * transaction.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class CourseCatalogControllerTest {
+
+	private static final String PATH = "/module/courseexam/course";
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	@Autowired
+	private DataSource dataSource;
+
+	private MockMvc mockMvc;
+
+	private Endpoint elms;
+
+	private Endpoint onlineClass;
+
+	private String course;
+
+	@BeforeTransaction
+	public void linkAnExam() {
+		course = "TCRS" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO OL_COURSE_EXAM (LINK_ID, COURSE_ID, EXAM_ARRANGE_ID, IS_PUBLISH) VALUES (?, ?, 'TEXAM', 2)",
+				course, course);
+	}
+
+	@AfterTransaction
+	public void unlink() {
+		jdbcTemplate.update("DELETE FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", course);
+	}
+
+	@Before
+	public void publishStandIns() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		CourseCatalogStandIn catalogue = new CourseCatalogStandIn();
+		catalogue.setJdbcTemplate(jdbcTemplate);
+		elms = Endpoint.publish(base + "/webservice/courseCatalogService", catalogue);
+		CourseExamStandIn courseExam = new CourseExamStandIn();
+		courseExam.setJdbcTemplate(jdbcTemplate);
+		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
+		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
+		}
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+	}
+
+	@After
+	public void stopStandIns() {
+		elms.stop();
+		onlineClass.stop();
+	}
+
+	@Test
+	public void catalogueTreeAndCoursesComeFromElms() throws Exception {
+		mockMvc.perform(get(PATH + "/courseCatalogTree.json").param("node", "-2"))
+				.andExpect(content().string(containsString("\"text\":\"Management courses\"")))
+				.andExpect(content().string(containsString("\"leaf\":false")));
+		mockMvc.perform(get(PATH + "/courseCatalogTree.json").param("node", "1").param("callback", "cb"))
+				.andExpect(content().string(containsString("cb([")))
+				.andExpect(content().string(containsString("\"text\":\"Project management\"")));
+
+		MvcResult courses = mockMvc.perform(get(PATH + "/courseListShow.do").param("searchCatalogId", "2"))
+				.andExpect(forwardedUrl(PATH + "/courseList.jsp")).andReturn();
+		CourseCatalogQueryCommond list = (CourseCatalogQueryCommond) courses.getModelAndView().getModel().get("result");
+		assertEquals(2, list.getResultList().size());
+		assertEquals(2L, list.getCount());
+	}
+
+	@Test
+	public void publishingSetsTheStateOfTheCourseExamAndNeedsTheArrangement() throws Exception {
+		MvcResult published = mockMvc.perform(get(PATH + "/publishCourseExamArrange.do").param("searchCourseID", course)
+				.param("searchIsPublish", "1").param("searchExamArrangeID", "TEXAM"))
+				.andExpect(view().name(PATH + "/publishCourseExamArrange")).andReturn();
+		assertEquals(Integer.valueOf(100), state(published).getState());
+		assertEquals(1, publishState());
+
+		MvcResult missing = mockMvc.perform(get(PATH + "/publishCourseExamArrange.do").param("searchCourseID", course)
+				.param("searchIsPublish", "1")).andReturn();
+		assertEquals("考试安排ID为空！", state(missing).getMessage());
+	}
+
+	/** The link's publish state as the stand-in committed it (read outside this test's transaction). */
+	private int publishState() throws Exception {
+		Connection connection = dataSource.getConnection();
+		try {
+			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(
+					"SELECT IS_PUBLISH FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", Integer.class, course).intValue();
+		} finally {
+			connection.close();
+		}
+	}
+
+	private static ResultState state(MvcResult result) {
+		return (ResultState) result.getModelAndView().getModel().get("resultState");
+	}
+}

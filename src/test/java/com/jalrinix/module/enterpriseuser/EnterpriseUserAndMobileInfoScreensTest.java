@@ -1,0 +1,90 @@
+package com.jalrinix.module.enterpriseuser;
+
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.jalrinix.module.ModelBeanUtils;
+import com.jalrinix.module.category.AbstractCourseWebTest;
+import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond;
+import com.jalrinix.module.mobilestudy.muserinfo.ui.commond.MUserInfoValidCommond;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+
+/**
+ * Part 012's ways in: the enterprise user screen (add, read, change, check of the login name) and the mobile
+ * user information screen (sign-in with Base64 name and password, user information).
+ */
+public class EnterpriseUserAndMobileInfoScreensTest extends AbstractCourseWebTest {
+
+	private static final String PATH = "/module/enterpriseuser";
+
+	private static final String INFO = "/module/muserInfo";
+
+	private static String base64(String text) throws Exception {
+		return DatatypeConverter.printBase64Binary(text.getBytes("UTF-8")).replace("=", "$");
+	}
+
+	private static EnterPriseUserValidCommond user(MvcResult result) {
+		for (Object value : result.getModelAndView().getModel().values()) {
+			if (value instanceof EnterPriseUserValidCommond) {
+				return (EnterPriseUserValidCommond) value;
+			}
+		}
+		return null;
+	}
+
+	@Test
+	public void addsReadsAndChangesAnEnterpriseUser() throws Exception {
+		MvcResult added = call(post(PATH + "/addEnterpriseUser.json").session(session).param("loginID", unique)
+				.param("userName", "Enterprise " + unique).param("sexCode", "1"));
+		assertEquals(state(added).getMessage(), Integer.valueOf(100), state(added).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE LOGIN_ID = ?", unique));
+		String userId = jdbcTemplate.queryForObject("SELECT USERID FROM BASE_USER WHERE LOGIN_ID = ?", String.class,
+				unique);
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_ENTERPRISE_USER WHERE USERID = ?", userId));
+
+		MvcResult found = call(post(PATH + "/findEnterpriseUser.json").session(session).param("userId", userId));
+		assertEquals("Enterprise " + unique, user(found).getUserName());
+
+		MvcResult changed = call(post(PATH + "/updateEnterpriseUser.json").session(session).param("userId", userId)
+				.param("loginID", unique).param("userName", "Changed " + unique).param("email", "a@b.c"));
+		assertEquals("更新成功", state(changed).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND USER_NAME = ?", userId,
+				"Changed " + unique));
+
+		MvcResult repeated = call(post(PATH + "/addEnterpriseUser.json").session(session).param("loginID", unique)
+				.param("userName", "Other"));
+		assertEquals("用户名不能重复", state(repeated).getMessage());
+		assertEquals("人员编码不能重复", call(post(PATH + "/checkEnterpriseUserIsRepeat.json").session(session)
+				.param("loginID", "admin")).getModelAndView().getModel().get(ModelBeanUtils.MSG));
+		assertEquals(Boolean.TRUE, call(post(PATH + "/checkEnterpriseUserIsRepeat.json").session(session)
+				.param("loginID", unique + "x")).getModelAndView().getModel().get(ModelBeanUtils.SUCCESS));
+	}
+
+	@Test
+	public void mobileSignInGivesTheUserAndItsInformation() throws Exception {
+		MvcResult signedIn = call(post(INFO + "/mobileLogin.json").param("loginID", base64("admin"))
+				.param("password", base64("admin123")));
+		assertEquals(state(signedIn).getMessage(), Integer.valueOf(100), state(signedIn).getState());
+		MvcResult info = call(post(INFO + "/findMuserInfo.json").param("userId", base64("SEED_USER_ADMIN")));
+		assertEquals("用户信息查询成功！", state(info).getMessage());
+		MUserInfoValidCommond found = null;
+		for (Object value : info.getModelAndView().getModel().values()) {
+			if (value instanceof MUserInfoValidCommond) {
+				found = (MUserInfoValidCommond) value;
+			}
+		}
+		assertEquals("admin", found.getLoginID());
+	}
+
+	@Test
+	public void mobileSignInRefusesMissingFields() throws Exception {
+		assertEquals("登录ID不能为空！", state(call(post(INFO + "/mobileLogin.json"))).getMessage());
+		assertEquals("登录密码不能为空！", state(call(post(INFO + "/mobileLogin.json").param("loginID", base64("admin"))))
+				.getMessage());
+		assertEquals("登录用户ID不能为空！", state(call(post(INFO + "/findMuserInfo.json"))).getMessage());
+	}
+}

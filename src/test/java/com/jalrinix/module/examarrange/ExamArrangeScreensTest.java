@@ -1,0 +1,72 @@
+package com.jalrinix.module.examarrange;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.jalrinix.module.examrecord.AbstractExamWebTest;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.test.web.servlet.ResultActions;
+import org.quartz.CronTrigger;
+import org.quartz.Scheduler;
+
+/**
+ * Centralized exam arrangements, exam judging, the paper picker of an arrangement and the judging job that
+ * the start schedules.
+ */
+public class ExamArrangeScreensTest extends AbstractExamWebTest {
+
+	private String id = "t" + System.nanoTime();
+
+	private String applyId = String.valueOf(100000000 + new java.util.Random().nextInt(900000000));
+
+	@Before
+	public void arrangement() {
+		jdbcTemplate.update("INSERT INTO ELDOC_APPLY_BASIC_VIEW (BASIC_ID, APPLY_TYPE, ORGANIZERS, DEP_NAME) VALUES (?, 'JZK', 'SEED_DEPT_ADMIN', 'System administration')",
+				applyId);
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, APPLY_ID, ARRANGE_TYPE, ARRANGE_CATALOG_ID, ACTIVE_STATE, IS_ISSUE, ARRANGE_BEGIN_TIME, ARRANGE_END_TIME)"
+				+ " VALUES (?, ?, ?, 2, 'CENTRALIZED_ID', 1, 2, NOW(), NOW())", id, "Exam " + id, applyId);
+	}
+
+	@Test
+	public void centralizedListShowsTheArrangementWithItsOrganizer() throws Exception {
+		ResultActions r0 = mockMvc.perform(get("/module/examarrange/centralizedArrange/findList.json").session(session)
+				.param("searchExamArrangeName", "Exam " + id));
+		assertEquals("Exam " + id, at(r0, "resultList.resultList.0.arrangeName"));
+		assertEquals("System administration", at(r0, "resultList.resultList.0.depname"));
+		assertEquals("1", at(mockMvc.perform(get("/module/examarrange/centralizedArrange/findCentralizList.json").session(session)
+				.param("searchExamArrangeName", "Exam " + id)), "totalCount"));
+	}
+
+	@Test
+	public void centralizedSaveRefusesAFormWithoutItsToken() throws Exception {
+		assertEquals("重复提交！", at(mockMvc.perform(post("/module/examarrange/centralizedArrange/save.json").session(session).param("arrangeName", "x")), "resultState.message"));
+	}
+
+	@Test
+	public void judgingListsTheTeachersChosenForAnExam() throws Exception {
+		jdbcTemplate.update("INSERT INTO EXAM_JUDGE (JUDGE_ID, ARRANGE_ID, JUDGE_USER_ID) VALUES (?, ?, 'SEED_USER_ADMIN')", id, id);
+		assertEquals("Administrator", at(mockMvc.perform(get("/module/examjudge/querySelectedJudgeTeacher.json").session(session).param("searchClassExamId", id)), "resultList.resultList.0.userName"));
+		assertEquals("0", at(mockMvc.perform(get("/module/examjudge/queryStudentNum.json").session(session).param("searchClassExamId", id)), "result.studentNum"));
+	}
+
+	@Test
+	public void paperPickerTreesAnswerJson() throws Exception {
+		String body = mockMvc.perform(get("/module/examarrangepaper/getCategoryTree.json").session(session))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(body, body.startsWith("["));
+	}
+
+	@Test
+	public void judgingJobIsScheduledAtTheStart() throws Exception {
+		Scheduler scheduler = (Scheduler) wac.getBean("scheduler002");
+		CronTrigger trigger = (CronTrigger) scheduler.getTrigger("autoDistributionTeacherTrigger", Scheduler.DEFAULT_GROUP);
+		assertEquals("0 0/10 * * * ?", trigger.getCronExpression());
+		assertEquals("com.jalrinix.module.examjudge.job.AutoDistributionTeacher",
+				scheduler.getJobDetail("autoDistributionTeacherJob", Scheduler.DEFAULT_GROUP).getJobClass().getName());
+		assertTrue(java.util.Arrays.asList(scheduler.getJobNames(Scheduler.DEFAULT_GROUP)).contains("autoDistributionTeacherJob"));
+	}
+}

@@ -1,0 +1,196 @@
+package com.jalrinix.module.examarrange;
+
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import com.jalrinix.core.springext.mvc.SessionConstant;
+import com.jalrinix.core.springext.security.casclient.bo.CasUser;
+import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.examarrange.ui.commond.ExamArrangeValidCommond;
+import com.jalrinix.module.systemparameter.servlet.InitSystemParameterApplicationScopeServlet;
+
+import java.util.Date;
+import java.util.Map;
+
+import org.hibernate.SessionFactory;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * Screens of part 009 (exam arrangement, exam catalogue, focus exam, competitions, paper cache, questions,
+ * paper resources, tokens) and the servlet that publishes the system parameters, as the start joins them;
+ * the rows roll back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class ExamSystemScreensTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	@Autowired
+	private SessionFactory sessionFactory;
+
+	private MockMvc mockMvc;
+
+	private MockHttpSession session;
+
+	@Before
+	public void setUp() {
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		CasUser admin = new CasUser();
+		admin.setUserId("SEED_USER_ADMIN");
+		admin.setLoginID("admin");
+		session = new MockHttpSession();
+		session.setAttribute(SessionConstant.USER_INFO, admin);
+	}
+
+	private static ResultState state(MvcResult result) {
+		return (ResultState) result.getModelAndView().getModel().get("resultState");
+	}
+
+	@Test
+	public void systemParametersArePublishedToTheApplicationAtStart() throws Exception {
+		new InitSystemParameterApplicationScopeServlet().init(new MockServletConfig(wac.getServletContext()));
+		Map<?, ?> parameters = (Map<?, ?>) wac.getServletContext().getAttribute("systemParameterMap");
+		assertEquals(jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BASE_SYSTEM_PARAMETER", Integer.class).intValue(),
+				parameters.size());
+		assertEquals("http://127.0.0.1:8080", parameters.get("SysPara_WebServiceURL"));
+	}
+
+	@Test
+	public void catalogSaveAddsTheNodeUnderItsParentWithTheFormToken() throws Exception {
+		String parent = "TCAT" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'parent', ?, 1)", parent, "/" + parent + "/", parent);
+		MvcResult refused = mockMvc.perform(post("/module/examarrangecatalog/save.do").session(session)
+				.param("parentID", parent).param("catalogCode", parent + "B").param("token", "forged")).andReturn();
+		assertEquals(Integer.valueOf(300), state(refused).getState());
+
+		session.setAttribute(IToken.TOKEN_SESSION_KEY, "t1");
+		mockMvc.perform(post("/module/examarrangecatalog/save.do").session(session).param("parentID", parent)
+				.param("catalogName", "child").param("catalogCode", parent + "B").param("activeState", "1").param("token", "t1"))
+				.andExpect(forwardedUrl("/module/examarrangecatalog/findList.do"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals("/" + parent + "/" + parent + "B/", jdbcTemplate.queryForObject(
+				"SELECT TREEPATH FROM EXAM_ARRANGE_CATALOG WHERE PARENT_ID = ?", String.class, parent));
+		mockMvc.perform(get("/module/examarrangecatalog/findCatalogTree.json").param("id", parent))
+				.andExpect(content().string(containsString("\"text\":\"child\"")));
+		MvcResult repeated = mockMvc.perform(get("/module/examarrangecatalog/checkCode.json").param("serchCode", parent + "B"))
+				.andReturn();
+		assertEquals("编码重复", state(repeated).getMessage());
+	}
+
+	@Test
+	public void arrangePreSaveFillsTheAddFormAndFocusExamTellsWhetherItRuns() throws Exception {
+		MvcResult form = mockMvc.perform(get("/module/examarrange/preSave.do")).andExpect(view().name("/module/examarrange/add"))
+				.andReturn();
+		ExamArrangeValidCommond commond = (ExamArrangeValidCommond) form.getModelAndView().getModel().get("examArrangeValidCommond");
+		assertEquals(11, commond.getArrangeCode().length());
+
+		String arrangeID = "TARR" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, ARRANGE_BEGIN_TIME, ARRANGE_END_TIME)"
+				+ " VALUES (?, 'running exam', ?, ?)", arrangeID, new Date(System.currentTimeMillis() - 3600000L),
+				new Date(System.currentTimeMillis() + 3600000L));
+		mockMvc.perform(get("/module/frontexam/focus/verificationExamIsOverdue.do").param("searchArrangeID", arrangeID)
+				.param("jsonpcallback", "cb")).andExpect(content().string("cb(['kz'])"));
+		mockMvc.perform(get("/module/frontexam/focus/verificationExamIsOverdue.do").param("jsonpcallback", "cb"))
+				.andExpect(content().string("cb(['isNull'])"));
+	}
+
+	@Test
+	public void arrangementSaveStoresItInItsCatalogAndUpdateNeedsTheFormToken() throws Exception {
+		String catalog = "TCAT" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'catalog', ?, 1)", catalog, "/" + catalog + "/", catalog);
+		mockMvc.perform(post("/module/examarrange/save.do").session(session).param("examCatalogID", catalog)
+				.param("arrangeName", "saved exam").param("arrangeCode", catalog).param("activeState", "1"))
+				.andExpect(forwardedUrl("/module/examarrange/findList.do"));
+		sessionFactory.getCurrentSession().flush();
+		String arrangeID = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_CATALOG_ID = ?"
+				+ " AND ARRANGE_NAME = 'saved exam' AND CREATOR = 'SEED_USER_ADMIN'", String.class, catalog);
+		MvcResult refused = mockMvc.perform(post("/module/examarrange/update.do").session(session).param("arrangeID", arrangeID)
+				.param("examCatalogID", catalog).param("arrangeName", "renamed").param("token", "forged")).andReturn();
+		assertEquals(Integer.valueOf(300), state(refused).getState());
+	}
+
+	@Test
+	public void frontCompetitionsAreListedForTheSignedInUserAndNeedTheExamToView() throws Exception {
+		mockMvc.perform(get("/portal/project/frontexam/wsjs/findFrontCompetitionList.do").session(session))
+				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/searchCompetitionList.jsp"));
+		mockMvc.perform(get("/portal/project/frontexam/wsjs/findRecommondList.do").session(session))
+				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/recommondList.jsp"));
+		try {
+			mockMvc.perform(get("/portal/project/frontexam/wsjs/viewCompetitionInfo.do").session(session));
+			throw new AssertionError("an exam id is required");
+		} catch (Exception e) {
+			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("考试ID为空"));
+		}
+	}
+
+	@Test
+	public void competitionStatisticsNeedTheArrangement() throws Exception {
+		mockMvc.perform(get("/module/competition/statistics/competitionSituationStatistics.json"))
+				.andExpect(content().string(containsString("考试安排ID为空")));
+		mockMvc.perform(get("/module/competition/statistics/competitionStatisticsList.do"))
+				.andExpect(view().name("/module/competition/statistics/competitionStatisticsList"));
+	}
+
+	@Test
+	public void courseListNeedsItsCatalog() throws Exception {
+		MvcResult result = mockMvc.perform(get("/module/courseexam/course/courseListShow.do"))
+				.andExpect(forwardedUrl("/module/courseexam/course/courseList.jsp")).andReturn();
+		assertEquals("科目分类的编号不能为空", state(result).getMessage());
+	}
+
+	@Test
+	public void paperCacheQuestionsAndPaperResourcesCheckTheirIds() throws Exception {
+		mockMvc.perform(get("/module/paper/cache/findList.do")).andExpect(view().name("/module/paper/cache/list"));
+		mockMvc.perform(get("/module/paper/cache/getExamCachePaper.json")).andExpect(content().string(containsString("未找到缓存试卷！")));
+		mockMvc.perform(get("/module/competition/qusetions/preUpdateQusetion.do"))
+				.andExpect(content().string(containsString("试题id不能为空")));
+		mockMvc.perform(get("/module/courseexam/paperresource/getPaperList.json"))
+				.andExpect(content().string(containsString("\"resultList\"")));
+		mockMvc.perform(get("/module/courseexam/paperresource/preUpdatePaperResource.do"))
+				.andExpect(content().string(containsString("资源ID不能为空")));
+	}
+
+	@Test
+	public void tokenAndTimeAreKeptInTheSession() throws Exception {
+		String body = mockMvc.perform(get("/module/token/saveToken.json").session(session)).andReturn().getResponse()
+				.getContentAsString();
+		assertTrue(body, body.contains((String) session.getAttribute(IToken.TOKEN_SESSION_KEY)));
+		mockMvc.perform(get("/module/frontexam/focus/saveToken.json").session(session))
+				.andExpect(content().string(containsString((String) session.getAttribute(IToken.TOKEN_SESSION_KEY))));
+		mockMvc.perform(get("/module/test/getTime.do").session(session)).andExpect(view().name("/module/test/getTime"));
+		assertTrue(session.getAttribute("currentDate") instanceof Long);
+	}
+}

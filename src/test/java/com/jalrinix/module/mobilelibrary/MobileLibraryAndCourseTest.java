@@ -1,0 +1,97 @@
+package com.jalrinix.module.mobilelibrary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.jalrinix.module.mobilecourse.ui.commond.MobileCourseValidCommond;
+import com.jalrinix.module.mobilelibrary.ui.commond.MobileLibraryQueryCommond;
+import com.jalrinix.module.mobilelibrary.ui.commond.MobileLibraryValidCommond;
+import com.jalrinix.module.part001.Part001ScreenTestBase;
+import com.jalrinix.module.mobilelibrary.ui.commond.MLibraryResourceInfo;
+import com.jalrinix.stubs.mlibrary.MLibraryStandIn;
+import com.jalrinix.stubs.mobilecourse.MobileCourseStandIn;
+
+import java.net.ServerSocket;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+
+/**
+ * The mobile library and mobile course screens (part 001_com) through their web service clients, answered by the
+ * stand-ins published here on a free port that the system parameters name for this test.
+ */
+public class MobileLibraryAndCourseTest extends Part001ScreenTestBase {
+
+	private static String base;
+
+	private static Endpoint library;
+
+	private static Endpoint course;
+
+	@BeforeClass
+	public static void publishStandIns() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		int port = socket.getLocalPort();
+		socket.close();
+		base = "http://127.0.0.1:" + port;
+		library = Endpoint.publish(base + "/webservice/mLibraryWebService", new MLibraryStandIn());
+		course = Endpoint.publish(base + "/webservice/mobileCourseWebService", new MobileCourseStandIn());
+	}
+
+	@AfterClass
+	public static void stopStandIns() {
+		library.stop();
+		course.stop();
+	}
+
+	@Before
+	public void pointTheClientsAtTheStandIns() {
+		for (String name : new String[] { "SysPara_Resource_Webservice_URL", "SysPara_OL_Webservice_URL" }) {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
+		}
+	}
+
+	@Test
+	public void libraryResourceIsAddedListedShownAndPublished() throws Exception {
+		String name = "tlib" + System.nanoTime();
+		MvcResult added = mockMvc.perform(post("/module/mobilelibrary/addLibraryResource.json").param("resourceName", name)
+				.param("resourceType", "1")).andReturn();
+		assertEquals("添加成功", state(added).getMessage());
+		Integer id = ((MLibraryResourceInfo) model(added, "data")).getResourceID();
+		assertNotNull(id);
+
+		MvcResult list = mockMvc.perform(post("/module/mobilelibrary/findLibraryResourceList.json")
+				.param("searchResourceName", name)).andReturn();
+		MobileLibraryQueryCommond query = (MobileLibraryQueryCommond) model(list, "result");
+		assertEquals(1L, query.getCount());
+
+		MvcResult shown = mockMvc.perform(post("/module/mobilelibrary/getLibraryResourceInfo.json")
+				.param("searchResourceId", id.toString())).andReturn();
+		assertEquals(name, ((MobileLibraryValidCommond) model(shown, "data")).getResourceName());
+
+		MvcResult published = mockMvc.perform(post("/module/mobilelibrary/updatePublishStatus.json")
+				.param("searchResourceIDs", id.toString())).andReturn();
+		assertEquals("更新成功！", state(published).getMessage());
+		MvcResult none = mockMvc.perform(post("/module/mobilelibrary/updatePublishStatus.json")).andReturn();
+		assertEquals("更新失败！", state(none).getMessage());
+	}
+
+	@Test
+	public void mobileCourseIsAddedAndUpdated() throws Exception {
+		MvcResult added = mockMvc.perform(post("/module/mobilecourse/addMCourse.json").param("categoryId", "c1")
+				.param("courseName", "mobile course")).andReturn();
+		assertEquals("添加成功！", state(added).getMessage());
+		String id = ((MobileCourseValidCommond) model(added, "data")).getCourseId();
+		assertTrue(id != null && !id.isEmpty());
+
+		MvcResult updated = mockMvc.perform(post("/module/mobilecourse/updateMCourse.json").param("courseId", id)
+				.param("categoryId", "c1").param("courseName", "renamed")).andReturn();
+		assertEquals("更新成功！", state(updated).getMessage());
+	}
+}

@@ -1,0 +1,84 @@
+package com.jalrinix.module.mobilestudy.muser.ui.controller;
+
+import static org.hamcrest.CoreMatchers.containsString;
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+
+import java.util.Base64;
+
+import javax.persistence.EntityManager;
+import javax.persistence.PersistenceContext;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The app's sign-in at /mobileLogin.do: Base64 fields ('=' sent as '$'), the password checked as MD5, a login record
+ * kept for a signed-in learner; the rows roll back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class MobileLoginTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	@PersistenceContext
+	private EntityManager entityManager;
+
+	private MockMvc mockMvc;
+
+	private String user;
+
+	@Before
+	public void setUp() {
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		user = "tm" + System.nanoTime();
+		// password "secret1": its MD5
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, PASSWORD, USER_NAME, ACTIVE_STATE, AVAILABILITY_STATE, ORDER_NUM) "
+				+ "VALUES (?, ?, 'e52d98c459819a11775936d8dfbb7929', ?, 1, 1, 1)", user, user, "Learner " + user);
+	}
+
+	private static String encoded(String value) {
+		return Base64.getEncoder().encodeToString(value.getBytes()).replace("=", "$");
+	}
+
+	@Test
+	public void rightPasswordSignsInAndKeepsTheLoginRecord() throws Exception {
+		mockMvc.perform(post("/mobileLogin.do").param("method", "mobileLogin").param("loginId", encoded(user))
+				.param("password", encoded("secret1")).param("brand", encoded("Acme")).param("model", encoded("A1")))
+				.andExpect(content().string(containsString("\"userId\":\"" + user + "\"")))
+				.andExpect(content().string(containsString("\"success\":\"true\"")));
+		entityManager.flush();
+		assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
+				"SELECT COUNT(*) FROM MOBILE_USER_LOGIN_RECORD WHERE USERID = ? AND BRAND = 'Acme' AND MODEL = 'A1'", Integer.class, user));
+	}
+
+	@Test
+	public void wrongOrMissingPasswordIsRefused() throws Exception {
+		mockMvc.perform(post("/mobileLogin.do").param("method", "mobileLogin").param("loginId", encoded(user))
+				.param("password", encoded("wrong")))
+				.andExpect(content().string(containsString("\"message\":\"登录失败！\",\"success\":\"false\"")));
+		mockMvc.perform(post("/mobileLogin.do").param("method", "mobileLogin").param("loginId", encoded(user)))
+				.andExpect(content().string("{\"message\":\"用户名或密码不能为空！\",\"success\":\"false\"}"));
+	}
+}

@@ -1,0 +1,249 @@
+package com.jalrinix.module.otms.teacher;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import com.jalrinix.core.springext.mvc.SessionConstant;
+import com.jalrinix.core.springext.security.casclient.bo.CasUser;
+import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.core.ui.commond.impl.DefaultQueryCommond;
+import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.webservice.teacher.domain.TeacherWebserviceWarp;
+import com.jalrinix.module.webservice.teacher.TeacherWebservice;
+
+import java.util.List;
+
+import org.hibernate.SessionFactory;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * Part 010's teacher screens, user extension screens and teacher SOAP endpoint as the start joins them. The
+ * signed-in user is a new login for each test, so the teacher application screens start from no teacher row;
+ * the rows roll back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class TeacherScreensTest {
+
+	private static final String APPLY = "/portal/project/applyTeacher";
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	@Autowired
+	private SessionFactory sessionFactory;
+
+	private MockMvc mockMvc;
+
+	private MockHttpSession session;
+
+	private String login;
+
+	@Before
+	public void setUp() {
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		login = "tt" + System.nanoTime();
+		CasUser user = new CasUser();
+		user.setUserId("SEED_USER_ADMIN");
+		user.setLoginID(login);
+		user.setName("admin");
+		session = new MockHttpSession();
+		session.setAttribute(SessionConstant.USER_INFO, user);
+	}
+
+	private int count(String sql, Object... args) {
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject(sql, Integer.class, args);
+	}
+
+	private static ResultState state(MvcResult result) {
+		return (ResultState) result.getModelAndView().getModel().get("resultState");
+	}
+
+	private String token() {
+		return (String) session.getAttribute(IToken.TOKEN_SESSION_KEY);
+	}
+
+	/** The signed-in login applies as a teacher: base info saved, then the application goes on to qualities. */
+	private String applyAsTeacher() throws Exception {
+		mockMvc.perform(get("/module/otms/teacher/preSaveBaseInfo.do").session(session))
+				.andExpect(view().name(APPLY + "/baseInfo"));
+		mockMvc.perform(post("/module/otms/teacher/saveOrUpdateBaseInfo.do").session(session)
+				.param("teacherName", "Teacher " + login).param("teacherPhone", "13800000000").param("token", token()))
+				.andExpect(forwardedUrl("/module/otms/teacherqualityinfo/findList.do"));
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM OTMS_TEACHER WHERE LOGINID = ?", String.class, login);
+	}
+
+	@Test
+	public void teacherApplicationSavesBaseInfoAndContinuesWithQualities() throws Exception {
+		String teacherId = applyAsTeacher();
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TEACHER WHERE TEACHER_ID = ? AND LAST_NODE = 'QualityInfo' "
+				+ "AND ACTIVE_STATE = 1 AND TEACHER_NAME = ?", teacherId, "Teacher " + login));
+		mockMvc.perform(get("/module/otms/teacher/preSaveBaseInfo.do").session(session))
+				.andExpect(forwardedUrl("/module/otms/teacherqualityinfo/findList.do"));
+		jdbcTemplate.update("INSERT INTO OTMS_TEACHERQUALITYINFO (ID, TEACHER_ID, QUALITY_AREA_NAME) VALUES (?, ?, 'Nursing')",
+				teacherId + "-q", teacherId);
+		MvcResult list = mockMvc.perform(get("/module/otms/teacher/queryTeacherList.json").session(session)
+				.param("searchTeacherName", login)).andReturn();
+		List<?> teachers = ((DefaultQueryCommond) list.getModelAndView().getModel().get("resultList")).getResultList();
+		assertEquals(1, teachers.size());
+	}
+
+	/** Each application step lists the teacher's rows and opens its form for the signed-in teacher. */
+	private void stepListsAndOpensItsForm(String module, String listHandler, String listView, String formView, String table)
+			throws Exception {
+		String teacherId = applyAsTeacher();
+		jdbcTemplate.update("INSERT INTO " + table + " (ID, TEACHER_ID) VALUES (?, ?)", teacherId + "-row", teacherId);
+		MvcResult list = mockMvc.perform(get("/module/otms/" + module + "/" + listHandler + ".do").session(session))
+				.andExpect(view().name(APPLY + listView)).andReturn();
+		Object rows = list.getModelAndView().getModel().get("resultList");
+		assertEquals(1, rows != null ? ((DefaultQueryCommond) rows).getResultList().size()
+				: ((com.jalrinix.module.otms.teacher.domain.xmlbean.TeacherSkillInfoBean) list.getModelAndView().getModel()
+						.get("result")).getTeacherSkillInfo().size());
+		mockMvc.perform(get("/module/otms/" + module + "/preSave.do").session(session))
+				.andExpect(view().name(APPLY + formView));
+		mockMvc.perform(post("/module/otms/" + module + "/deleteByID.do").session(session).param("ids", teacherId + "-row"));
+		assertEquals(0, count("SELECT COUNT(*) FROM " + table + " WHERE TEACHER_ID = ?", teacherId));
+	}
+
+	@Test
+	public void qualityStep() throws Exception {
+		stepListsAndOpensItsForm("teacherqualityinfo", "findList", "/applyQuali", "/qualiiframe", "OTMS_TEACHERQUALITYINFO");
+	}
+
+	@Test
+	public void experienceStep() throws Exception {
+		stepListsAndOpensItsForm("teacherexprienceinfo", "findList", "/eduExperience", "/eduiframe", "OTMS_TEACHEREXPRIENCEINFO");
+	}
+
+	@Test
+	public void workStep() throws Exception {
+		stepListsAndOpensItsForm("teacherworkinfo", "findList", "/workExperience", "/workiframe", "OTMS_TEACHERWORKINFO");
+	}
+
+	@Test
+	public void trainingStep() throws Exception {
+		stepListsAndOpensItsForm("teachertraininginfo", "findList", "/trainingExperience", "/trainiframe", "OTMS_TEACHERTRAININGINFO");
+	}
+
+	@Test
+	public void teachingStep() throws Exception {
+		stepListsAndOpensItsForm("teachinginfo", "findList", "/teachingExperience", "/teachiframe", "OTMS_TEACHINGINFO");
+	}
+
+	@Test
+	public void skillStep() throws Exception {
+		stepListsAndOpensItsForm("teacherskillinfo", "findSkillInfo", "/personalExperience", "/skilliframe", "OTMS_TEACHERSKILLINFO");
+	}
+
+	@Test
+	public void skillRewardStepOpensItsFormAndDeletes() throws Exception {
+		String teacherId = applyAsTeacher();
+		mockMvc.perform(get("/module/otms/teacherskillreward/preSave.do").session(session))
+				.andExpect(view().name(APPLY + "/skillrewardiframe"));
+		jdbcTemplate.update("INSERT INTO OTMS_TEACHERSKILLREWARD (ID, TEACHER_ID) VALUES (?, ?)", teacherId + "-rw", teacherId);
+		mockMvc.perform(post("/module/otms/teacherskillreward/deleteByID.do").session(session).param("ids", teacherId + "-rw"));
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_TEACHERSKILLREWARD WHERE TEACHER_ID = ?", teacherId));
+	}
+
+	@Test
+	public void teacherLibraryAddsWithTokenRefusesRepeatsAndAudits() throws Exception {
+		String name = "Lib " + login;
+		mockMvc.perform(get("/module/teacher/saveToken.json").session(session));
+		MvcResult added = mockMvc.perform(post("/module/teacher/addTeacherManager.json").session(session)
+				.param("teacherName", name).param("teacherSex", "GENDER_MALE").param("token", token())).andReturn();
+		assertEquals("添加成功！", state(added).getMessage());
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class, name);
+
+		MvcResult repeated = mockMvc.perform(post("/module/teacher/addTeacherManager.json").session(session)
+				.param("teacherName", name).param("token", "spent")).andReturn();
+		assertEquals("重复提交", state(repeated).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_NAME = ?", name));
+
+		mockMvc.perform(get("/module/teacher/teacherList.do").session(session))
+				.andExpect(forwardedUrl("/portal/project/module/teacher/teacher.jsp"));
+		// auditing tells the recommending user by an in-site message
+		int messagesBefore = count("SELECT COUNT(*) FROM BASE_USER_SORT_MSG WHERE RECEIVE_USER_ID = 'SEED_USER_ADMIN' "
+				+ "AND MSG_CONTENT = '您推荐的教师未通过审核。'");
+		TeacherWebserviceWarp recommended = new TeacherWebserviceWarp();
+		recommended.setUserId("SEED_USER_ADMIN");
+		recommended.setTeacherName("Rec " + login);
+		recommended.setTeacherSex("GENDER_FEMALE");
+		wac.getParent().getBean("ws.teacherWebservice", TeacherWebservice.class).addTeacher(recommended);
+		sessionFactory.getCurrentSession().flush();
+		String recommendedId = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?",
+				String.class, "Rec " + login);
+		MvcResult audited = mockMvc.perform(post("/module/teacher/teacherAuditNot.json").session(session)
+				.param("searchTeacherIds", recommendedId)).andReturn();
+		assertEquals("审核不通过！", state(audited).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_AUDITING = 2", recommendedId));
+		assertTrue(count("SELECT COUNT(*) FROM BASE_USER_SORT_MSG WHERE RECEIVE_USER_ID = 'SEED_USER_ADMIN' "
+				+ "AND MSG_CONTENT = '您推荐的教师未通过审核。'") > messagesBefore);
+		assertTrue(id.length() > 0);
+	}
+
+	@Test
+	public void userExtensionScreensListTheirRows() throws Exception {
+		jdbcTemplate.update("INSERT INTO OTMS_USER_PROFESSION (PROFESSION_ID, USERID, PROFESSION_NAME) VALUES (?, ?, 'nurse')",
+				login, login);
+		jdbcTemplate.update("INSERT INTO OTMS_USER_TRADE (TRADE_ID, USERID, BELONG_TRADENAME) VALUES (?, ?, 'health')",
+				login, login);
+		String[][] screens = { { "userprofession", "searchProfessionID" }, { "usertrade", "searchTradeID" },
+				{ "userextend", "searchUserID" } };
+		for (String[] screen : screens) {
+			MvcResult result = mockMvc.perform(get("/module/" + screen[0] + "/findList.json").session(session)
+					.param(screen[1], "userextend".equals(screen[0]) ? "SEED_USER_ADMIN" : login))
+					.andExpect(view().name("/portal/project/module/" + screen[0] + "/list")).andReturn();
+			assertEquals(screen[0], 1,
+					((DefaultQueryCommond) result.getModelAndView().getModel().get("resultList")).getResultList().size());
+		}
+	}
+
+	@Test
+	public void teacherWebserviceAddsAndListsTeachersAndNeedsTheRecommender() throws Exception {
+		TeacherWebservice endpoint = wac.getParent().getBean("ws.teacherWebservice", TeacherWebservice.class);
+		TeacherWebserviceWarp teacher = new TeacherWebserviceWarp();
+		teacher.setUserId("SEED_USER_ADMIN");
+		teacher.setTeacherName("WS " + login);
+		teacher.setTeacherSex("GENDER_MALE");
+		assertTrue(endpoint.addTeacher(teacher));
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class,
+				"WS " + login);
+		assertEquals("WS " + login, endpoint.queryTeacherInfo(id).getTeacherName());
+		try {
+			endpoint.addTeacher(new TeacherWebserviceWarp());
+			fail("a teacher without recommender was added");
+		} catch (Exception e) {
+			assertEquals("推荐人，或推荐人单位不可为空！", e.getMessage());
+		}
+	}
+}

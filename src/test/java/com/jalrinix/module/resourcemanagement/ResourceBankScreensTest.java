@@ -1,0 +1,76 @@
+package com.jalrinix.module.resourcemanagement;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.jalrinix.core.cache.IBaseCache;
+import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.examrecord.AbstractExamWebTest;
+import com.jalrinix.module.resourcemanagement.baseresource.ui.controller.BaseResourceInitServlet;
+
+import java.util.Map;
+
+import org.hibernate.SessionFactory;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockServletConfig;
+
+/**
+ * The question bank's category screens, the token screen, the base data screen and the servlet that caches
+ * the categories at the start.
+ */
+public class ResourceBankScreensTest extends AbstractExamWebTest {
+
+	@Autowired
+	private SessionFactory sessionFactory;
+
+	private String code = "t" + System.nanoTime();
+
+	private String token() throws Exception {
+		String body = mockMvc.perform(get("/module/token/saveToken.json").session(session).param("callback", "cb"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(body, body.matches("cb\\(\"[0-9a-f]{32}\"\\)"));
+		assertEquals(body.substring(4, 36), session.getAttribute(IToken.TOKEN_SESSION_KEY));
+		return body.substring(4, 36);
+	}
+
+	private void addCategory(String name, String code, String message) throws Exception {
+		assertEquals(message, at(mockMvc.perform(post("/module/qusetioncategory/addQuestionCategory.json").session(session)
+				.param("token", token()).param("parentId", "-2")
+				.param("questionCategoryName", name).param("questionCategoryCode", code)), "resultState.message"));
+	}
+
+	@Test
+	public void addsCategoryUnderTheRootAndRefusesARepeatedCode() throws Exception {
+		addCategory("Category " + code, code, "添加成功");
+		sessionFactory.getCurrentSession().flush();
+		assertEquals("-2\\" + jdbcTemplate.queryForObject("SELECT QUESTIONS_CATEGORY_ID FROM RES_QUESTIONS_CATEGORY"
+				+ " WHERE QUESTION_CATEGORY_CODE = ? AND PARENT_ID = '-2'", String.class, code),
+				jdbcTemplate.queryForObject("SELECT TREEPATH FROM RES_QUESTIONS_CATEGORY WHERE QUESTION_CATEGORY_CODE = ?",
+						String.class, code));
+		String tree = mockMvc.perform(get("/module/qusetioncategory/questionCategoryTree.json").session(session).param("id", "-2"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(tree, tree.contains("\"id\":\"" + code + "\",\"text\":\"Category " + code + "\""));
+		addCategory("Other " + code, code, "分类编码重复！");
+	}
+
+	@Test
+	public void baseDataListNeedsATypeCode() throws Exception {
+		assertEquals("100", at(mockMvc.perform(get("/module/basedataweb/getBaseDataList.json").session(session)
+				.param("searchBaseTypeCode", "CENTRALIZED_DEFAULT")), "resultState.state"));
+		assertEquals("基础数据类型编码不能为空！", at(mockMvc.perform(get("/module/basedataweb/getBaseDataList.json").session(session)), "resultState.message"));
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	public void initServletCachesTheActiveCategories() throws Exception {
+		new BaseResourceInitServlet().init(new MockServletConfig(wac.getServletContext()));
+		IBaseCache cache = (IBaseCache) wac.getBean("cacheFactory");
+		Map<String, Object> byCode = (Map<String, Object>) cache.get(BaseResourceInitServlet.BASE_RESOURCE_CATEGORY);
+		assertNotNull(byCode.get("-2"));
+		assertEquals("-2", ((Map<String, String>) cache.get(BaseResourceInitServlet.CATEGORYID_TO_CODE)).get("-2"));
+	}
+}

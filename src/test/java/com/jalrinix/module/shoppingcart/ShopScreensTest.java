@@ -1,0 +1,241 @@
+package com.jalrinix.module.shoppingcart;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.jalrinix.module.businesscustomer.proxycustomer.ui.controller.ProxyCustomerController;
+import com.jalrinix.module.card.ShopSession;
+import com.jalrinix.webservice.payment.impl.PurchasedResourceWebServiceImpl;
+import com.jalrinix.webservice.payment.server.PaymentWebservice;
+import com.jalrinix.webservice.payment.server.entity.ResultInfo;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+
+import org.hibernate.SessionFactory;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * Part 005's screens and its payment SOAP endpoint as the start joins them: shopping cart, commodities and
+ * categories, pricing, customers, enterprises, orders, purchases, user papers, attachments and tokens. Rows roll
+ * back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class ShopScreensTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	@Autowired
+	private SessionFactory sessionFactory;
+
+	private MockMvc mockMvc;
+
+	private String user;
+
+	private MockHttpSession session;
+
+	@Before
+	public void setUp() {
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		user = "t005" + System.nanoTime();
+		session = ShopSession.of(user);
+	}
+
+	private static MockHttpServletRequestBuilder with(MockHttpServletRequestBuilder request, String... params) {
+		for (int i = 0; i < params.length; i += 2) {
+			request.param(params[i], params[i + 1]);
+		}
+		return request;
+	}
+
+	/** Opens a *.do screen and checks that the JSP of its view name is in the web application. */
+	private MvcResult page(String path, String... params) throws Exception {
+		MvcResult result = mockMvc.perform(with(get(path).session(session), params)).andExpect(status().isOk())
+				.andReturn();
+		String view = result.getModelAndView().getViewName().replaceAll("/+", "/");
+		String jsp = view.startsWith("forward:") ? view.substring(8) : "/WEB-INF" + view + ".jsp";
+		assertTrue(jsp, new File("src/main/webapp" + jsp).isFile());
+		return result;
+	}
+
+	private String json(String path, String... params) throws Exception {
+		return mockMvc.perform(with(post(path).session(session), params)).andExpect(status().isOk()).andReturn()
+				.getResponse().getContentAsString();
+	}
+
+	private int rows(String sql, Object... args) {
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject(sql, Integer.class, args);
+	}
+
+	private String commodity() {
+		String id = user + "c";
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, PRICE, COMMODITY_STATE, "
+				+ "CATEGORY_ID) VALUES (?, ?, 1, 10, 1, '-1')", id, id);
+		return id;
+	}
+
+	@Test
+	public void shoppingCartTakesListsAndDropsACommodity() throws Exception {
+		String commodity = commodity();
+		assertTrue(json("/portalmodule/shoppingCart/addShoppingCart.json").contains("商品ID为空"));
+		assertTrue(json("/portalmodule/shoppingCart/addShoppingCart.json", "searchCommodityID", commodity)
+				.contains("\"state\":100"));
+		assertEquals(1, rows("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
+		page("/portalmodule/shoppingCart/listShoppingCart.do");
+		String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?",
+				String.class, user);
+		mockMvc.perform(get("/portalmodule/shoppingCart/deleteShoppingCart.do").session(session).param("searchShoppingCartIdStr", cart));
+		assertEquals(0, rows("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
+	}
+
+	@Test
+	public void categoryTreeStartsAtItsRootAndACategoryWithCommoditiesStays() throws Exception {
+		assertTrue(json("/module/commoditycategory/getTreeByJson.json", "node", "-1").startsWith("["));
+		commodity();
+		assertTrue(json("/module/commoditycategory/deleteByID.json", "ids", "-1").contains("不能删除包含商品的分类"));
+	}
+
+	@Test
+	public void classApplicationNeedsACommodity() throws Exception {
+		assertTrue(json("/module/commodityClass/getIsClassCanApply.json", "commodityId", "").contains("can not by null"));
+	}
+
+	@Test
+	public void pricingListAnswers() throws Exception {
+		assertTrue(json("/module/commoditypricing/findCommodityPricingList.json").contains("\"resultList\""));
+	}
+
+	@Test
+	public void commodityResourceListAnswers() throws Exception {
+		assertTrue(json("/module/commodityresource/findList.json").contains("\"resultList\""));
+	}
+
+	@Test
+	public void centreAndPersonalCustomersShowTheirPages() throws Exception {
+		page("/module/centercustomer/findCentCustomerList.do");
+		page("/module/personalcustomer/findPersonalCustomerList.do");
+	}
+
+	@Test
+	public void proxyCustomerTreeStartsAtTheUsersScopes() throws Exception {
+		assertTrue(json("/module/proxycustomer/findDepartmentTree.json").contains("\"id\":\"SEED_DEPT_ADMIN\""));
+	}
+
+	@Test
+	public void enterpriseNameIsCheckedForRepeats() throws Exception {
+		assertTrue(json("/module/enterprise/checkEnterpriseIsRepeat.json", "entName", "").contains("未输入企业名"));
+		assertTrue(json("/module/enterprise/checkEnterpriseIsRepeat.json", "entName", user).contains("\"state\":100"));
+	}
+
+	@Test
+	public void paperworkOrgEnterpriseUserIdentityAndPaperListsAnswer() throws Exception {
+		for (String module : new String[] { "paperwork", "orgenterprise", "userinentity", "userpaper" }) {
+			assertTrue(module, json("/module/" + module + "/findList.json").contains("\"resultList\""));
+		}
+	}
+
+	@Test
+	public void enterpriseCoursesShowTheirPage() throws Exception {
+		page("/portalmodule/enterprisecourse/findCourseList.do");
+	}
+
+	@Test
+	public void myExpiredCoursesShowTheirPage() throws Exception {
+		page("/portalmodule/mycourse/findMyCourseOverdueList.do");
+	}
+
+	@Test
+	public void orderFormsAreListedAndStateNeedsAnOrder() throws Exception {
+		assertTrue(json("/module/orderform/findList.json").contains("\"resultList\""));
+		assertTrue(json("/module/orderform/verifyOrderState.json").contains("\"state\":200"));
+	}
+
+	@Test
+	public void purchasesHistoriesAndPurchasedResourcesAreListed() throws Exception {
+		for (String module : new String[] { "purchase", "commodityhistory", "commodityresourcehistory",
+				"purchasedresource" }) {
+			assertTrue(module, json("/module/" + module + "/findList.json").contains("\"resultList\""));
+		}
+	}
+
+	@Test
+	public void tokenIsIssuedToTheSession() throws Exception {
+		String body = json("/token/basedata/saveToken.json", "callback", "cb");
+		assertEquals("cb(\"" + session.getAttribute(com.jalrinix.core.ui.token.IToken.TOKEN_SESSION_KEY) + "\")", body);
+	}
+
+	@Test
+	public void attachmentIsUploadedAndDownloaded() throws Exception {
+		String boundary = "----t005";
+		String body = "--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"note.txt\"\r\n"
+				+ "Content-Type: text/plain\r\n\r\nhello " + user + "\r\n--" + boundary + "--\r\n";
+		String answer = mockMvc.perform(post("/components/attachment/upload.json").session(session)
+				.contentType(org.springframework.http.MediaType.parseMediaType("multipart/form-data; boundary=" + boundary))
+				.content(body.getBytes("UTF-8"))).andExpect(status().isOk()).andReturn().getResponse().getContentAsString();
+		assertTrue(answer, answer.contains("\"state\":100"));
+		String id = answer.replaceAll("(?s).*\"attachmentID\":\"([^\"]+)\".*", "$1");
+		String file = mockMvc.perform(get("/components/attachment/download.do").session(session).param("attachmentID", id))
+				.andReturn().getResponse().getContentAsString();
+		assertEquals("hello " + user, file);
+	}
+
+	@Test
+	public void paymentEndpointAssignsPurchasedResourceToUsers() throws Exception {
+		jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_NAME, PURCHASED_TOTAL) VALUES (?, ?, 1)", user, user);
+		jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, PURCHASE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, "
+				+ "RESOURCE_STATE) VALUES (?, ?, ?, ?, 1)", user, user, user + "r", user);
+		PaymentWebservice endpoint = new PaymentWebservice();
+		String bean = "com.jalrinix.webservice.payment.impl.PurchasedResourceWebServiceImpl";
+		ResultInfo result = endpoint.excute(PurchasedResourceWebServiceImpl.M_SAVE, bean, "<xml><assignID>" + user
+				+ "</assignID><resourceID>" + user + "r</resourceID><resourceUserIDs>" + user + "u</resourceUserIDs></xml>");
+		assertEquals("true", result.getSuccess());
+		assertEquals("true", result.getResultStr());
+		assertEquals(1, rows("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND ASSIGN_ID = ?",
+				user + "u", user));
+		ResultInfo refused = endpoint.excute(PurchasedResourceWebServiceImpl.M_SAVE, "", "<xml/>");
+		assertEquals("false", refused.getSuccess());
+		assertTrue(refused.getErrorMsg().contains("beanId"));
+	}
+
+	@Test
+	public void proxyCustomerCommandRuns() throws Exception {
+		PrintStream out = System.out;
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(buffer, true));
+		try {
+			ProxyCustomerController.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		assertEquals("false", buffer.toString().trim());
+	}
+}

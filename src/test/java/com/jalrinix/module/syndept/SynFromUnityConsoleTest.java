@@ -1,0 +1,191 @@
+package com.jalrinix.module.syndept;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.module.user.AdminSession;
+import com.jalrinix.stubs.unityconsole.SynDeptStandIn;
+import com.jalrinix.stubs.unityconsole.SynUserStandIn;
+import com.jalrinix.webservice.wssyndept.server.impl.SynDeptConditionWrap;
+import com.jalrinix.webservice.wssyndept.server.impl.WebServiceDepartment;
+import com.jalrinix.webservice.wssynuser.server.impl.SynUserConditionWrap;
+import com.jalrinix.webservice.wssynuser.server.impl.WebServiceUser;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.aop.framework.Advised;
+import org.springframework.aop.support.AopUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.util.ReflectionTestUtils;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The department and user sync screens against the unified console stand-in, published here on a local port. The
+ * sync DAOs commit on their own, so the test removes what it synced (and what it added to the console) afterwards.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+public class SynFromUnityConsoleTest {
+
+	private static final String SYSTEM = "otms";
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbc;
+
+	private MockMvc mockMvc;
+
+	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
+
+	private final SynDeptStandIn deptConsole = new SynDeptStandIn();
+
+	private final SynUserStandIn userConsole = new SynUserStandIn();
+
+	private final List<Integer> depts = new ArrayList<Integer>();
+
+	private final List<Integer> users = new ArrayList<Integer>();
+
+	private final String[] clients = { "com.jalrinix.webservice.wssyndept.client.synDeptWebService",
+			"com.jalrinix.webservice.wssynuser.client.SynUserWebService" };
+
+	private final String[] configured = new String[2];
+
+	private int dept;
+
+	private int user;
+
+	@Before
+	public void setUp() throws Exception {
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		deptConsole.setJdbcTemplate(jdbc);
+		userConsole.setJdbcTemplate(jdbc);
+		int port = 20000 + (int) (System.nanoTime() % 20000);
+		String base = "http://127.0.0.1:" + port + "/webservice/";
+		endpoints.add(Endpoint.publish(base + "SynDeptWebServiceImpl", deptConsole));
+		endpoints.add(Endpoint.publish(base + "SynUserWebServiceImpl", userConsole));
+		String[] services = { "SynDeptWebServiceImpl", "SynUserWebServiceImpl" };
+		for (int i = 0; i < clients.length; i++) {
+			configured[i] = (String) ReflectionTestUtils.getField(target(clients[i]), "serviceUrl");
+			ReflectionTestUtils.setField(target(clients[i]), "serviceUrl", base + services[i]);
+		}
+		dept = 700000000 + (int) (System.nanoTime() % 100000000);
+		user = dept + 1;
+		jdbc.update("INSERT INTO UUM_DEPARTMENT (DEPT_ID, DEPNAME, TREEPATH, PARENT_ID, REPORT_DEPID, ACTIVE_STATE, OP_COUNT)"
+				+ " VALUES (?, 'Synced office', ?, 0, 0, 1, 1)", dept, dept + "/");
+		jdbc.update("INSERT INTO UUM_USER (USER_ID, LOGIN_ID, USER_NAME, ACTIVE_STATE, DEPUSER_ID, DEPT_ID, OP_COUNT)"
+				+ " VALUES (?, ?, 'Synced user', 1, ?, ?, 1)", user, "syn" + user, user, dept);
+		// all that the console has not given this system yet (also its seeded rows on a fresh database)
+		for (WebServiceDepartment d : pendingDepts()) {
+			depts.add(d.getDeptID());
+		}
+		SynUserConditionWrap query = new SynUserConditionWrap();
+		query.setSystemName(SYSTEM);
+		for (WebServiceUser u : userConsole.getSynUserInfo(query).getDeptUserLink()) {
+			users.add(u.getUserID());
+		}
+	}
+
+	@After
+	public void tearDown() throws Exception {
+		for (Endpoint endpoint : endpoints) {
+			endpoint.stop();
+		}
+		for (int i = 0; i < clients.length; i++) {
+			ReflectionTestUtils.setField(target(clients[i]), "serviceUrl", configured[i]);
+		}
+		for (Integer id : users) {
+			jdbc.update("DELETE FROM BASE_DEPARTMENT_USER WHERE USERID = ?", String.valueOf(id));
+			jdbc.update("DELETE FROM BASE_USER WHERE USERID = ?", String.valueOf(id));
+			jdbc.update("DELETE FROM UUM_SYN_SYSTEM WHERE SYSTEM_NAME = ? AND OBJ_TYPE = 'USER' AND OBJ_ID = ?", SYSTEM, id);
+		}
+		for (Integer id : depts) {
+			jdbc.update("DELETE FROM BASE_DEPARTMENT WHERE DEPID = ?", String.valueOf(id));
+			jdbc.update("DELETE FROM UUM_SYN_SYSTEM WHERE SYSTEM_NAME = ? AND OBJ_TYPE = 'DEPT' AND OBJ_ID = ?", SYSTEM, id);
+		}
+		jdbc.update("DELETE FROM UUM_USER WHERE USER_ID = ?", user);
+		jdbc.update("DELETE FROM UUM_DEPARTMENT WHERE DEPT_ID = ?", dept);
+	}
+
+	private Object target(String name) throws Exception {
+		Object bean = wac.getBean(name);
+		return AopUtils.isAopProxy(bean) ? ((Advised) bean).getTargetSource().getTarget() : bean;
+	}
+
+	private List<WebServiceDepartment> pendingDepts() throws Exception {
+		SynDeptConditionWrap query = new SynDeptConditionWrap();
+		query.setSystemName(SYSTEM);
+		return deptConsole.getSynDeptInfo(query).getDeptList();
+	}
+
+	private int count(String sql, Object... args) {
+		return jdbc.queryForObject(sql, Integer.class, args);
+	}
+
+	private ResultState state(MvcResult result) {
+		return (ResultState) result.getModelAndView().getModel().get("resultState");
+	}
+
+	@Test
+	public void synDepartmentTakesTheConsoleDepartmentsOnce() throws Exception {
+		MvcResult result = mockMvc.perform(get("/module/syndept/synDepartment.do").session(AdminSession.create()))
+				.andExpect(view().name("/module/syndept/synDepartment")).andExpect(model().attributeExists("resultState"))
+				.andReturn();
+		assertEquals(Integer.valueOf(100), state(result).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ? AND DEPNAME = 'Synced office'", dept + ""));
+		assertTrue(pendingDepts().isEmpty());
+		// a change made in the console afterwards is taken by the next sync as an update
+		jdbc.update("UPDATE UUM_DEPARTMENT SET DEPNAME = 'Renamed office', OP_COUNT = OP_COUNT + 1 WHERE DEPT_ID = ?", dept);
+		mockMvc.perform(get("/module/syndept/synDepartment.do").session(AdminSession.create()));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ? AND DEPNAME = 'Renamed office'", dept + ""));
+	}
+
+	@Test
+	public void synUserTakesDepartmentsThenUsersWithTheirLink() throws Exception {
+		MvcResult result = mockMvc.perform(get("/module/synuser/synUser.do").param("querySystemName", SYSTEM)
+				.session(AdminSession.create())).andExpect(view().name("/module/synuser/synDepartment")).andReturn();
+		assertEquals(Integer.valueOf(100), state(result).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND LOGIN_ID = ?", user + "", "syn" + user));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT_USER WHERE USERID = ? AND DEPID = ?", user + "", dept + ""));
+	}
+
+	@Test
+	public void synUserWithoutSystemNameIsRefusedByTheConsole() throws Exception {
+		try {
+			mockMvc.perform(get("/module/synuser/synUser.do").session(AdminSession.create()));
+			fail("the console takes no sync without a system name");
+		} catch (Exception e) {
+			Throwable cause = e;
+			while (cause.getCause() != null && !cause.getMessage().contains("system name")) {
+				cause = cause.getCause();
+			}
+			assertTrue(String.valueOf(cause.getMessage()), cause.getMessage().contains("the system name is required"));
+		}
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
+	}
+}

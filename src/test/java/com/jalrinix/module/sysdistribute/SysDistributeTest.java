@@ -1,0 +1,96 @@
+package com.jalrinix.module.sysdistribute;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalrinix.core.aop.department.DepartmentInterceptor;
+import com.jalrinix.module.part001.Part001ScreenTestBase;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.hibernate.SessionFactory;
+import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.PlatformTransactionManager;
+import org.springframework.transaction.TransactionDefinition;
+import org.springframework.transaction.TransactionStatus;
+import org.springframework.transaction.support.TransactionCallback;
+import org.springframework.transaction.support.TransactionTemplate;
+import org.springframework.web.servlet.HandlerExecutionChain;
+import org.springframework.web.servlet.HandlerInterceptor;
+import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
+
+/** Distribution to the registered subsystems (part 001_com): the test handler and the department interceptor. */
+public class SysDistributeTest extends Part001ScreenTestBase {
+
+	@Autowired
+	private SessionFactory sessionFactory;
+
+	@Autowired
+	private PlatformTransactionManager transactionManager;
+
+	private int count(String sql, Object... args) {
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject(sql, Integer.class, args);
+	}
+
+	@Test
+	public void distributeTestSavesItsSampleEnterpriseAndRecordsAreListed() throws Exception {
+		String sql = "SELECT COUNT(*) FROM OTMS_ENTERPRISE WHERE ENT_NAME = 'demo_user@mail.example'";
+		int before = count(sql);
+		mockMvc.perform(post("/module/distributesysinfo/distributeTest.json"));
+		assertEquals(before + 1, count(sql));
+
+		MvcResult records = mockMvc.perform(post("/module/distributerecord/findList.json")).andReturn();
+		assertEquals(Integer.valueOf(100), state(records).getState());
+	}
+
+	private List<HandlerInterceptor> interceptors(String path) throws Exception {
+		MockHttpServletRequest request = new MockHttpServletRequest("POST", path);
+		request.setServletPath(path);
+		HandlerExecutionChain chain = wac.getBean(RequestMappingHandlerMapping.class).getHandler(request);
+		return Arrays.asList(chain.getInterceptors());
+	}
+
+	private static boolean hasDepartmentInterceptor(List<HandlerInterceptor> list) {
+		for (HandlerInterceptor interceptor : list) {
+			if (interceptor instanceof DepartmentInterceptor) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Test
+	public void departmentChangesAreHandedToEveryRegisteredSubsystem() throws Exception {
+		assertTrue(hasDepartmentInterceptor(interceptors("/module/department/discardOrReuseDepartment.do")));
+		assertTrue(hasDepartmentInterceptor(interceptors("/module/department/addDepartment.json")));
+		assertTrue(!hasDepartmentInterceptor(interceptors("/module/department/listDepartment.do")));
+
+		// a subsystem without a bean id: its call fails and the failure is logged (in the background, committed)
+		String sysName = "tsys" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_SYS (DISTRIBUTE_SYS_ID, SYS_CODE, SYS_NAME) VALUES (?, ?, ?)",
+				sysName, sysName, sysName);
+		String path = "/module/department/discardOrReuseDepartment.json";
+		mockMvc.perform(post(path).servletPath(path).param("searchActiveState", "1")
+				.param("searchDepIDs", "SEED_DEPT_ADMIN"));
+		// the log is committed by the worker thread: read and remove it outside this test's transaction
+		final String like = "%" + sysName + ",sysBeanId is null!%";
+		TransactionTemplate apart = new TransactionTemplate(transactionManager);
+		apart.setPropagationBehavior(TransactionDefinition.PROPAGATION_REQUIRES_NEW);
+		int n = 0;
+		for (int i = 0; i < 100 && n == 0; i++) {
+			Thread.sleep(100);
+			n = apart.execute(new TransactionCallback<Integer>() {
+				public Integer doInTransaction(TransactionStatus status) {
+					return jdbcTemplate.update("DELETE FROM OTMS_REGIST_DISTRIBUTE_LOG WHERE OUTPUT_PARA LIKE ? "
+							+ "AND DISTRIBUTE_STATE = 2", like);
+				}
+			});
+		}
+		assertEquals(1, n);
+	}
+}

@@ -1,0 +1,297 @@
+package com.jalrinix.module.thematicclassforonlineclass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
+
+import com.jalrinix.core.license.service.impl.LicenseManagerImpl;
+import com.jalrinix.core.springext.mvc.SessionConstant;
+import com.jalrinix.core.springext.security.casclient.bo.CasUser;
+import com.jalrinix.core.ui.commond.ResultState;
+
+import java.io.ByteArrayOutputStream;
+import java.util.List;
+
+import org.hibernate.SessionFactory;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The online class screens of part 008 as the start maps them, for a class whose student is the signed-in
+ * administrator; the rows roll back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class OnlineClassScreensTest {
+
+	private static final String USER = "SEED_USER_ADMIN";
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	@Autowired
+	private SessionFactory sessionFactory;
+
+	private MockMvc mockMvc;
+
+	private MockHttpSession session;
+
+	/** this run's class */
+	private String classId;
+
+	@Before
+	public void setUp() {
+		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
+		session = new MockHttpSession();
+		CasUser user = new CasUser();
+		user.setUserId(USER);
+		user.setLoginID("admin");
+		user.setName("admin");
+		session.setAttribute(SessionConstant.USER_INFO, user);
+		classId = "toc" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, LINKMAN, CONTACT_WAY) "
+				+ "VALUES (?, 'Class of " + classId + "', 'Li', '010-1')", classId);
+		jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_STUDENT (THEMATIC_CLASS_STUDENT_ID, STUDENT_ID, THEMATIC_CLASS_ID, NAME) "
+				+ "VALUES (?, ?, ?, 'admin')", classId + "-s", USER, classId);
+		jdbcTemplate.update("INSERT INTO VNA_ROLE (ROLE_ID, ROLE_CODE, ROLE_NAME) VALUES (?, 'BZ', 'monitor')", classId + "-r");
+		jdbcTemplate.update("INSERT INTO VNA_CLASS_ROLE (CLASS_ROLE_ID, ROLE_ID, THEMATIC_CLASS_ID) VALUES (?, ?, ?)",
+				classId + "-cr", classId + "-r", classId);
+		jdbcTemplate.update("INSERT INTO VNA_CLASS_STUDENT_ROLE (CLASS_STUDENT_ROLE_ID, CLASS_ROLE_ID, THEMATIC_CLASS_STUDENT_ID) "
+				+ "VALUES (?, ?, ?)", classId + "-csr", classId + "-cr", classId + "-s");
+		jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_EXAM_LINK (CLASS_EXAM_LINK_ID, EXAM_ARRANGE_ID, THEMATIC_CLASS_ID) "
+				+ "VALUES (?, 'arrange-1', ?)", classId + "-e", classId);
+	}
+
+	private int count(String sql, Object... args) {
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject(sql, Integer.class, args);
+	}
+
+	private static ResultState state(MvcResult result) {
+		return (ResultState) result.getModelAndView().getModel().get("resultState");
+	}
+
+	/** A multipart/form-data POST that the start's CommonsMultipartResolver parses. */
+	private MockHttpServletRequestBuilder upload(String path, String fileName, byte[] content, String... fields)
+			throws Exception {
+		String boundary = "----r3" + System.nanoTime();
+		ByteArrayOutputStream body = new ByteArrayOutputStream();
+		for (int i = 0; i < fields.length; i += 2) {
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n"
+					+ fields[i + 1] + "\r\n").getBytes("UTF-8"));
+		}
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName
+				+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
+		body.write(content);
+		body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
+		return post(path).session(session).contentType(
+				org.springframework.http.MediaType.parseMediaType("multipart/form-data; boundary=" + boundary))
+				.content(body.toByteArray());
+	}
+
+	@Test
+	public void thematicClassOpensForItsStudentAndNotForOthers() throws Exception {
+		MvcResult result = mockMvc.perform(get("/module/thematicclassforonline/findThematicClass.do").session(session)
+				.param("classId", classId))
+				.andExpect(view().name("/portal/net/myspace/classgarden/classNotice")).andReturn();
+		assertEquals("BZ", session.getAttribute("roleCode"));
+		assertEquals("arrange-1", ((com.jalrinix.module.thematicclassforonlineclass.ui.commond.ThematicClassValidCommondForOnlineClass)
+				result.getModelAndView().getModel().get("result")).getArrangeID());
+		// the class gets an attachment group for its notices on first opening
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ? AND ATTACHMENT_CODE IS NOT NULL", classId));
+
+		jdbcTemplate.update("DELETE FROM VNA_CLASS_STUDENT_ROLE WHERE CLASS_STUDENT_ROLE_ID = ?", classId + "-csr");
+		mockMvc.perform(get("/module/thematicclassforonline/findThematicClass.do").session(session).param("classId", classId))
+				.andExpect(view().name("/errorforonline"));
+	}
+
+	@Test
+	public void messageSubjectsAreAddedListedAndNeedAClass() throws Exception {
+		MvcResult added = mockMvc.perform(post("/module/messagesubjectforonline/addMessageSubject.do").session(session)
+				.param("classId", classId).param("subjectName", "Week one").param("subjectDescribe", "first week"))
+				.andExpect(forwardedUrl("/module/messagesubjectforonline/findMessageSubjectList.do")).andReturn();
+		assertEquals(Integer.valueOf(100), state(added).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE_SUBJECT WHERE THEMATIC_CLASS_ID = ? AND SUBJECT_NAME = 'Week one'", classId));
+
+		MvcResult list = mockMvc.perform(get("/module/messagesubjectforonline/findMessageSubjectList.do").session(session)
+				.param("classId", classId))
+				.andExpect(forwardedUrl("/portal/net/myspace/classgarden/subject.jsp")).andReturn();
+		assertEquals(1, ((com.jalrinix.module.messagesubjectforonlineclass.ui.commond.MessageSubjectQueryCommondForOnlineClass)
+				list.getModelAndView().getModel().get("resultList")).getResultList().size());
+
+		MvcResult refused = mockMvc.perform(post("/module/messagesubjectforonline/addMessageSubject.do").session(session)
+				.param("classId", "").param("subjectName", "orphan")).andReturn();
+		assertEquals("未传入专题班ID", state(refused).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE_SUBJECT WHERE SUBJECT_NAME = 'orphan'"));
+	}
+
+	@Test
+	public void messagesCarryTheWritersClassRoleAndAreListed() throws Exception {
+		mockMvc.perform(post("/module/messageforonline/addMessage.do").session(session).param("classId", classId)
+				.param("messageContent", "hello class"))
+				.andExpect(forwardedUrl("/module/messageforonline/findMessageList.do"));
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE THEMATIC_CLASS_ID = ? AND USERID = ? "
+				+ "AND USER_ROLE_CODE = 'BZ' AND MESSAGE_CONTENT = 'hello class'", classId, USER));
+
+		MvcResult list = mockMvc.perform(get("/module/messageforonline/findMessageList.do").session(session)
+				.param("classId", classId))
+				.andExpect(view().name("/portal/net/myspace/classgarden/discussionFrame")).andReturn();
+		assertEquals(1, ((com.jalrinix.module.messageforonlineclass.ui.commond.MessageQueryCommondForOnlineClass)
+				list.getModelAndView().getModel().get("resultList")).getResultList().size());
+	}
+
+	@Test
+	public void classRolesAreListed() throws Exception {
+		MvcResult result = mockMvc.perform(get("/module/roleforonline/findList.json").session(session)
+				.param("searchRoleId", classId + "-r")).andReturn();
+		List<?> roles = ((com.jalrinix.core.ui.commond.impl.DefaultQueryCommond) result.getModelAndView().getModel()
+				.get("resultList")).getResultList();
+		assertEquals(1, roles.size());
+	}
+
+	@Test
+	public void sharedFilesAreUploadedByClassStudentsAndCounted() throws Exception {
+		mockMvc.perform(upload("/module/sharedforonline/uploadShared.do", "notes.doc", "lesson notes".getBytes("UTF-8"),
+				"classId", classId))
+				.andExpect(forwardedUrl("/portal/net/myspace/classgarden/script/sharedata/uploadSucceed.jsp"));
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ? AND SHARED_NAME = 'notes'", classId));
+
+		MvcResult list = mockMvc.perform(get("/module/sharedforonline/getSharedList.do").session(session)
+				.param("classId", classId))
+				.andExpect(view().name("/portal/net/myspace/classgarden/shareIframe")).andReturn();
+		assertEquals(1, ((com.jalrinix.module.sharedforonlineclass.ui.commond.SharedQueryCommondForOnlineClass)
+				list.getModelAndView().getModel().get("resultList")).getResultList().size());
+		String countBody = mockMvc.perform(get("/module/sharedforonline/findShareFileCount.json").session(session)
+				.param("searchThematicClassId", classId).param("searchSharedName", "notes"))
+				.andReturn().getResponse().getContentAsString();
+		assertEquals("1", countBody);
+
+		// an empty file is refused
+		MvcResult empty = mockMvc.perform(upload("/module/sharedforonline/uploadShared.do", "empty.doc", new byte[0],
+				"classId", classId)).andReturn();
+		assertEquals("导入失败！上传文件为空！", ((com.jalrinix.module.sharedforonlineclass.ui.commond.SharedValidCommondForOnlineClass)
+				empty.getModelAndView().getModel().get("command")).getMessage());
+	}
+
+	@Test
+	public void classCoursePageShowsTheClassAndItsExam() throws Exception {
+		MvcResult result = mockMvc.perform(get("/module/thematicclasscourseforonline/getCourseListByClassId.do")
+				.session(session).param("classId", classId))
+				.andExpect(view().name("/portal/net/myspace/classgarden/onlineCourse")).andReturn();
+		assertEquals("Class of " + classId, result.getModelAndView().getModel().get("className"));
+		assertEquals("arrange-1", result.getModelAndView().getModel().get("arrangeID"));
+	}
+
+	@Test
+	public void classAttachmentUploadIsFreeButItsScreensRefuseWithoutLicence() throws Exception {
+		MvcResult uploaded = mockMvc.perform(upload("/components/attachment/upload.json", "plan.txt",
+				"plan".getBytes("UTF-8"), "groupCode", classId)).andReturn();
+		assertEquals(Integer.valueOf(100), state(uploaded).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE GROUP_CODE = ?", classId));
+
+		for (String handler : new String[] { "findList", "deleteByID" }) {
+			try {
+				mockMvc.perform(get("/module/baseattachmentextendsforonline/" + handler + ".do").session(session)
+						.param("searchGroupCode", classId).param("ids", "x"));
+				fail(handler + " answered without a licence");
+			} catch (Exception e) {
+				Throwable cause = e;
+				while (cause.getCause() != null && !(cause instanceof LicenseManagerImpl.LicenseException)) {
+					cause = cause.getCause();
+				}
+				assertTrue(handler + ": " + e, cause instanceof LicenseManagerImpl.LicenseException);
+			}
+		}
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE GROUP_CODE = ?", classId));
+		assertNotNull(classId);
+	}
+
+	@Test
+	public void courseCommentsGoToTheOnlineLearningServerAndComeBackInTheCommentList() throws Exception {
+		// the comment service of the online learning server: the stand-in, on a port of its own
+		String base = "http://127.0.0.1:" + freePort();
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commentWebService",
+				new com.jalrinix.stubs.olcomment.CommentStandIn());
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
+					base);
+			MvcResult saved = mockMvc.perform(post("/module/thematicclasscourseforonline/saveComment.json").session(session)
+					.param("entityID", classId + "-course").param("content", "clear and useful")).andReturn();
+			assertEquals(Integer.valueOf(100), state(saved).getState());
+			MvcResult list = mockMvc.perform(get("/module/thematicclasscourseforonline/getCourseCommentInfo.do").session(session)
+					.param("courseId", classId + "-course"))
+					.andExpect(view().name("/portal/net/myspace/classgarden/commentIframe")).andReturn();
+			List<?> comments = ((com.jalrinix.module.commentforonlineclass.ui.commond.CommentQueryCommondForOnlineClass)
+					list.getModelAndView().getModel().get("resultList")).getResultList();
+			assertEquals(1, comments.size());
+			assertTrue(comments.get(0).toString(), comments.get(0).toString().contains("clear and useful"));
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
+	public void classCoursesComeFromTheOnlineLearningServer() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String course = classId + "-c";
+		String base = "http://127.0.0.1:" + freePort();
+		// the unified service of the online learning server: the stand-in, reading the courses on its own connection
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'First aid')", course);
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
+					base);
+			jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
+					+ "VALUES (?, ?, ?, 1)", course, course, classId);
+			MvcResult result = mockMvc.perform(get("/module/thematicclasscourseforonline/getCourseListByClassId.do")
+					.session(session).param("classId", classId))
+					.andExpect(view().name("/portal/net/myspace/classgarden/onlineCourse")).andReturn();
+			List<?> courses = ((com.jalrinix.ol.module.unitews.usercourseinclass.bean.UserCourseQueryCommondForOnlineClass)
+					result.getModelAndView().getModel().get("resultList")).getResultList();
+			assertEquals(1, courses.size());
+			assertTrue(courses.get(0).toString(), courses.get(0).toString().contains("First aid"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", course);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
+	private static int freePort() throws java.io.IOException {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
+		}
+	}
+}

@@ -1,0 +1,132 @@
+package com.jalrinix.module.webservice;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalrinix.module.webservice.examarrange.server.bo.ExaminationPaperConditionWrap;
+import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
+import com.jalrinix.module.webservice.examarrange.server.bo.QuestionExamConditionWrap;
+import com.jalrinix.module.webservice.examarrange.server.impl.ExamArrangeWebServiceImpl;
+import com.jalrinix.module.webservice.examarrange.server.impl.ExaminationPaperWebServiceImpl;
+import com.jalrinix.module.webservice.examarrange.server.impl.NewExamArrangeWebServiceImpl;
+import com.jalrinix.module.webservice.examarrange.server.impl.QuestionExamWebServiceImpl;
+import com.jalrinix.module.webservice.examinfo.server.impl.ExamInfoWebServiceImpl;
+import com.jalrinix.module.webservice.exampapercache.server.bo.ExamPaperCacheConditionWrap;
+import com.jalrinix.module.webservice.exampapercache.server.impl.ExamPaperCacheWebServiceImpl;
+import com.jalrinix.module.webservice.examrecord.server.bo.ExamRecordConditionWrap;
+import com.jalrinix.module.webservice.examrecord.server.bo.ExamRecordResultWrap;
+import com.jalrinix.module.webservice.examrecord.server.impl.ExamRecordWebServiceImpl;
+import com.jalrinix.module.webservice.importQuesWithCourseCatagory.server.bo.ImportQuestionConditionWrap;
+import com.jalrinix.module.webservice.questionexamarrange.server.QuestionExamArrange;
+import com.jalrinix.module.webservice.test.server.TestCommunications;
+import com.jalrinix.webservice.examwebservice.server.impl.ExamWebServiceImpl;
+import com.jalrinix.webservice.studentcourse.server.StudentCourseScoreWebService;
+
+import java.util.Date;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.ContextConfiguration;
+import org.springframework.test.context.ContextHierarchy;
+import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
+import org.springframework.test.context.web.WebAppConfiguration;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.context.WebApplicationContext;
+
+/**
+ * The SOAP endpoints of part 009 as webservice.xml publishes them (the ws.* beans), called through their
+ * implementations; the rows roll back.
+ */
+@RunWith(SpringJUnit4ClassRunner.class)
+@WebAppConfiguration
+@ContextHierarchy({
+		@ContextConfiguration("classpath:applicationContext.xml"),
+		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
+@Transactional
+public class ExamSystemEndpointsTest {
+
+	@Autowired
+	private WebApplicationContext wac;
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	private <T> T endpoint(String name, Class<T> type) {
+		ApplicationContext root = wac.getParent();
+		return root.getBean(name, type);
+	}
+
+	/** An arrangement in a new catalog of code "C" + its id. */
+	private String arrange(String name) {
+		String arrangeID = "TWSA" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'catalog', ?, 1)", arrangeID, "/" + arrangeID + "/", "C" + arrangeID);
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, ARRANGE_BEGIN_TIME, ARRANGE_END_TIME, ARRANGE_CATALOG_ID)"
+				+ " VALUES (?, ?, ?, ?, ?)", arrangeID, name, new Date(), new Date(System.currentTimeMillis() + 3600000L), arrangeID);
+		return arrangeID;
+	}
+
+	@Test
+	public void communicationTestAnswers() throws Exception {
+		assertEquals(1, endpoint("ws.testCommunications", TestCommunications.class).testCommunications());
+	}
+
+	@Test
+	public void arrangementAddedThroughOneEndpointIsFoundThroughTheOther() throws Exception {
+		PaperExamArrangeWrap wrap = new PaperExamArrangeWrap();
+		String arrangeID = endpoint("ws.newExamArrangeWebServiceImpl", NewExamArrangeWebServiceImpl.class).addExamArrange(wrap);
+		assertTrue(arrangeID != null && arrangeID.length() > 0);
+		assertEquals(arrangeID, endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class).findExamArrange(arrangeID)
+				.getArrangeID());
+		String named = arrange("endpoint exam");
+		assertEquals("endpoint exam", endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class).findExamArrange(named)
+				.getArrangeName());
+	}
+
+	@Test
+	public void examInfoAndQuestionsOfAnArrangement() throws Exception {
+		String arrangeID = arrange("info exam");
+		assertEquals("C" + arrangeID, endpoint("ws.examInfoWebService", ExamInfoWebServiceImpl.class)
+				.getExaminationPaperByQuery(arrangeID).getCatalogCode());
+		endpoint("ws.questionExamArrange", QuestionExamArrange.class).getExaminationQuestion(arrangeID);
+	}
+
+	@Test
+	public void papersQuestionsAndRecordsAreListed() throws Exception {
+		assertTrue(endpoint("ws.examinationPaperWebService", ExaminationPaperWebServiceImpl.class)
+				.getExaminationPaper(new ExaminationPaperConditionWrap()).isEmpty());
+		endpoint("ws.questionExamWebService", QuestionExamWebServiceImpl.class).getQuestionExam(new QuestionExamConditionWrap());
+		ExamRecordConditionWrap records = new ExamRecordConditionWrap();
+		records.setUserid("nobody" + System.nanoTime());
+		records.setCurrentPage(1);
+		records.setRowCount(10);
+		ExamRecordResultWrap none = endpoint("ws.examRecordWebService", ExamRecordWebServiceImpl.class).getQuestionUser(records);
+		assertEquals(0, none.getTotalRowCount());
+		assertEquals("[]", endpoint("ws.studentCourseScoreWebService", StudentCourseScoreWebService.class)
+				.findStudentCourseScore("{\"searchStudentIds\":[\"" + records.getUserid() + "\"]}"));
+	}
+
+	@Test
+	public void paperCacheNeedsTheArrangement() throws Exception {
+		ExamPaperCacheWebServiceImpl cache = endpoint("ws.examPaperCacheWebService", ExamPaperCacheWebServiceImpl.class);
+		assertEquals("考试安排ID为空！", cache.deleteExamPaperCacheByArrangeCode(new ExamPaperCacheConditionWrap()));
+		assertEquals("考试安排ID或者试卷编码为空！", cache.refreshExamPaperCacheByPaperCode(new ExamPaperCacheConditionWrap()));
+		ExamPaperCacheConditionWrap condition = new ExamPaperCacheConditionWrap();
+		condition.setSearchExamArrangeID(arrange("cached exam"));
+		assertTrue(cache.getExamPaperCache(condition).isEmpty());
+	}
+
+	@Test
+	public void questionImportsTakeNothingFromAnEmptyRequest() throws Exception {
+		assertTrue(endpoint("ws.importQuestionWebServiceWithCourse",
+				com.jalrinix.module.webservice.importQuesWithCourseCatagory.server.impl.ImportQuestionWebServiceImpl.class)
+				.importQuestion(new ImportQuestionConditionWrap()).isEmpty());
+		assertTrue(endpoint("ws.importQuestionWebService",
+				com.jalrinix.module.webservice.importquestion.server.impl.ImportQuestionWebServiceImpl.class)
+				.importQuestion(new com.jalrinix.module.webservice.importquestion.server.bo.ImportQuestionConditionWrap()).isEmpty());
+		assertTrue(endpoint("ws.examWebservice", ExamWebServiceImpl.class).importQuestion(new ImportQuestionConditionWrap()).isEmpty());
+	}
+}

@@ -1,0 +1,94 @@
+/*
+ * STAND-IN for the online learning server's unified service ("UniteWebservice", client
+ * com.jalrinix.ol.module.unitews.client.UniteServiceImpl of part 008, called through
+ * UserCourseInClassServiceImpl by /module/thematicclasscourseforonline/getCourseListByClassId,
+ * getCourseEvaluationAndComment and getLearningStateByClassId). That server is not part of this program. This
+ * endpoint answers the class course queries of bean "userCourseInClassService" from this program's own courses
+ * (OTMS_COURSE, part 016): one row per course id of the query's searchCourseId (comma-separated), for the
+ * query's user. Learning progress, evaluations and scores live on the online learning server, so the rows carry
+ * none. Other beans and methods are answered with success "false" and the reason. Published at
+ * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
+ * points the client at this program.
+ */
+package com.jalrinix.stubs.olunite;
+
+import com.jalrinix.ol.module.unitews.server.impl.ResultInfo;
+import com.jalrinix.ol.module.unitews.server.impl.UniteWebservice;
+import com.jalrinix.ol.module.unitews.usercourseinclass.UserCourseWebServiceConstans;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jws.WebService;
+
+import org.codehaus.jackson.map.ObjectMapper;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+@WebService(endpointInterface = "com.jalrinix.ol.module.unitews.server.impl.UniteWebservice",
+		serviceName = "UniteWebserviceService", portName = "UniteWebservicePort",
+		targetNamespace = "http://server.unitews.webservice.jalrinix.com/")
+public class UniteStandIn implements UniteWebservice {
+
+	private static final List<String> CLASS_COURSE_METHODS = Arrays.asList(
+			UserCourseWebServiceConstans.METHODNAME_FINDUSERCOURSEINCLASSLIST,
+			UserCourseWebServiceConstans.METHODNAME_FINDUSERCOURSEANDEVAINCLASSLIST,
+			UserCourseWebServiceConstans.METHODNAME_FINDUSERCOURSEANDSCOREINCLASSLIST);
+
+	private final ObjectMapper mapper = new ObjectMapper();
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	public UniteStandIn() {
+	}
+
+	public UniteStandIn(JdbcTemplate jdbcTemplate) {
+		this.jdbcTemplate = jdbcTemplate;
+	}
+
+	@SuppressWarnings("unchecked")
+	public ResultInfo excute(String methodName, String beanId, String paramXml) {
+		ResultInfo result = new ResultInfo();
+		if (!UserCourseWebServiceConstans.BEANID_USERCOURSEINCLASS.equals(beanId) || !CLASS_COURSE_METHODS.contains(methodName)) {
+			result.setSuccess("false");
+			result.setErrorMsg("the stand-in does not offer " + beanId + "." + methodName);
+			return result;
+		}
+		try {
+			Map<String, Object> query = paramXml == null || paramXml.trim().isEmpty() ? new LinkedHashMap<String, Object>()
+					: mapper.readValue(paramXml, LinkedHashMap.class);
+			String userId = (String) query.get("searchUserid");
+			String courseIds = (String) query.get("searchCourseId");
+			List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+			if (courseIds != null && !courseIds.trim().isEmpty()) {
+				for (String courseId : courseIds.split(",")) {
+					for (Map<String, Object> course : jdbcTemplate.queryForList("SELECT RESOURCEID, COURSE_NAME, COURSE_NUM, "
+							+ "COURSE_TYPE FROM OTMS_COURSE WHERE RESOURCEID = ?", courseId.trim())) {
+						Map<String, Object> row = new LinkedHashMap<String, Object>();
+						row.put("courseId", course.get("RESOURCEID"));
+						row.put("courseName", course.get("COURSE_NAME"));
+						row.put("courseNum", course.get("COURSE_NUM"));
+						row.put("courseType", course.get("COURSE_TYPE"));
+						row.put("userId", userId);
+						rows.add(row);
+					}
+				}
+			}
+			Map<String, Object> answer = new LinkedHashMap<String, Object>();
+			answer.put("page", query.get("page"));
+			answer.put("limit", query.get("limit"));
+			answer.put("resultList", rows);
+			answer.put("count", rows.size());
+			result.setResultStr(mapper.writeValueAsString(answer));
+			result.setSuccess("true");
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+}

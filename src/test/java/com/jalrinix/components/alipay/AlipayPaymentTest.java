@@ -3,6 +3,7 @@ package com.jalrinix.components.alipay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalrinix.WebTestSupport;
 import com.jalrinix.components.alipay.respones.AlipayNotifyServlet;
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
 import com.jalrinix.stubs.alipay.AlipayGatewayStandInServlet;
@@ -13,32 +14,18 @@ import java.util.Map;
 import javax.servlet.http.HttpServlet;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.util.UriComponentsBuilder;
 
 /**
  * The Alipay servlets of part 004 against the gateway stand-in (setting alipay.gatewayUrl, system parameters of
  * data/004_jalrinix.sql): the stand-in never confirms a payment; only this test's own subclass answers paid.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
-public class AlipayPaymentTest {
-
-	@Autowired
-	private WebApplicationContext wac;
+public class AlipayPaymentTest extends WebTestSupport {
 
 	@Autowired
 	@Qualifier("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl")

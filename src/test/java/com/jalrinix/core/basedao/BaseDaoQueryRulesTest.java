@@ -3,6 +3,8 @@ package com.jalrinix.core.basedao;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.role.service.IBaseRoleService;
 import com.jalrinix.module.role.ui.commond.BaseRoleQueryCommond;
 import com.jalrinix.module.role.ui.commond.BaseRoleValidCommond;
@@ -12,35 +14,20 @@ import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The list rules of HibernateAbstractBaseDao (conditions, sort, paging and count) through the
  * role DAO as the start wires it (BaseRoleServiceImpl over BaseRoleDaoImpl), on rows that roll
  * back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class BaseDaoQueryRulesTest {
+public class BaseDaoQueryRulesTest extends WebTestSupport {
 
 	@Autowired
 	@Qualifier("com.jalrinix.module.role.service.impl.BaseRoleServiceImpl")
 	private IBaseRoleService roleService;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
 
 	/** Unique name prefix of this run's rows. */
 	private String prefix;

@@ -4,89 +4,33 @@ import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.Command;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.card.service.impl.MakeCardServiceImpl;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Part 004's screens as the start maps them: learning cards, accounts, commodities, enterprise users, areas, my
  * training classes and my orders. Rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class CardAndMySpaceScreensTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
+public class CardAndMySpaceScreensTest extends WebTestSupport {
 
 	private String user;
 
-	private MockHttpSession session;
-
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		user = "t004" + System.nanoTime();
-		session = ShopSession.of(user);
-	}
-
-	/** Opens a *.do screen and checks that the JSP of its view name is in the web application. */
-	private MvcResult page(String path, String... params) throws Exception {
-		MvcResult result = mockMvc.perform(with(get(path).session(session), params))
-				.andExpect(status().isOk()).andReturn();
-		String view = result.getModelAndView().getViewName().replaceAll("/+", "/");
-		String jsp = view.startsWith("forward:") ? view.substring(8) : "/WEB-INF" + view + ".jsp";
-		assertTrue(jsp, new File("src/main/webapp" + jsp).isFile());
-		return result;
-	}
-
-	private String json(String path, String... params) throws Exception {
-		return mockMvc.perform(with(post(path).session(session), params)).andExpect(status().isOk())
-				.andReturn().getResponse().getContentAsString();
-	}
-
-	private static MockHttpServletRequestBuilder with(MockHttpServletRequestBuilder request, String... params) {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return request;
+		session = SignedInSession.shop(user);
 	}
 
 	@Test
@@ -175,14 +119,11 @@ public class CardAndMySpaceScreensTest {
 
 	@Test
 	public void makeCardCommandRuns() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			MakeCardServiceImpl.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("2", buffer.toString().trim());
+		String printed = output(new Command() {
+			public void run() throws Exception {
+				MakeCardServiceImpl.main(new String[0]);
+			}
+		});
+		assertEquals("2", printed.trim());
 	}
 }

@@ -3,14 +3,20 @@ package com.jalrinix.module.category;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.category.domain.Category;
 import com.jalrinix.module.category.ui.commond.CategoryCommond;
 
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
 /** The course category screen: add, list, publish, read, change and delete, and the checks on the add form. */
-public class CategoryScreensTest extends AbstractCourseWebTest {
+@Transactional
+@SignedIn(As.COURSE_ADMIN)
+public class CategoryScreensTest extends WebTestSupport {
 
 	private static final String PATH = "/module/category";
 

@@ -3,7 +3,9 @@ package com.jalrinix.module.coursecomment;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.jalrinix.module.category.AbstractCourseWebTest;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.coursecomment.domain.CourseComment;
 import com.jalrinix.module.coursecomment.ui.commond.CourseCommentCommond;
 import com.jalrinix.module.coursecomment.webservice.coursecomment.server.CourseCommentServiceWrapImpl;
@@ -14,13 +16,16 @@ import com.jalrinix.module.coursecomment.webservice.coursecomment.server.bo.User
 import java.util.List;
 
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
  * The course comment screen and its SOAP endpoint (the bean webservice.xml publishes at
  * /webservice/courseCommentServiceWrapImpl): comment, reply, list, approve and withdraw, and the form's checks.
  */
-public class CourseCommentScreensTest extends AbstractCourseWebTest {
+@Transactional
+@SignedIn(As.COURSE_ADMIN)
+public class CourseCommentScreensTest extends WebTestSupport {
 
 	private static final String PATH = "/module/courseComment";
 

@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.module.examrecord.AbstractExamWebTest;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.ResultActions;
 
 /**
@@ -14,46 +17,44 @@ import org.springframework.test.web.servlet.ResultActions;
  * paper cache, and the exam taking screens: each answers at its path, with its list or with the message of the
  * check it makes.
  */
-public class QuestionPaperScreensTest extends AbstractExamWebTest {
+@Transactional
+@SignedIn(As.EXAM_ADMIN)
+public class QuestionPaperScreensTest extends WebTestSupport {
 
-	private ResultActions json(String path, String... params) throws Exception {
-		org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder request = get(path).session(session);
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return mockMvc.perform(request);
+	private ResultActions getJson(String path, String... params) throws Exception {
+		return mockMvc.perform(with(get(path).session(session), params));
 	}
 
 	@Test
 	public void courseExamQuestionsAndPapers() throws Exception {
-		assertEquals("0", at(json("/module/courseexam/qusetions/listQusetionsResourceWithPage.json", "searchCourseResourceID", "1"), "result.count"));
-		assertEquals("试题id不能为空", at(json("/module/courseexam/qusetions/preUpdataQusetion.json"), "msg"));
-		assertEquals("课程ID为空！", at(json("/module/courseexam/paper/initPaper.json"), "msg"));
-		assertEquals("资源ID不能为空", at(json("/module/courseexam/paperresource/preUpdatePaperResource.json"), "msg"));
+		assertEquals("0", at(getJson("/module/courseexam/qusetions/listQusetionsResourceWithPage.json", "searchCourseResourceID", "1"), "result.count"));
+		assertEquals("试题id不能为空", at(getJson("/module/courseexam/qusetions/preUpdataQusetion.json"), "msg"));
+		assertEquals("课程ID为空！", at(getJson("/module/courseexam/paper/initPaper.json"), "msg"));
+		assertEquals("资源ID不能为空", at(getJson("/module/courseexam/paperresource/preUpdatePaperResource.json"), "msg"));
 	}
 
 	@Test
 	public void centralizedAndCompetitionQuestionsAndPapers() throws Exception {
-		assertEquals("false", at(json("/module/centralized/qusetions/importQuestionsResource.json"), "success"));
-		json("/module/centralized/paper/listSeletOrNotQuseResByPaperIDWithPage.do")
+		assertEquals("false", at(getJson("/module/centralized/qusetions/importQuestionsResource.json"), "success"));
+		getJson("/module/centralized/paper/listSeletOrNotQuseResByPaperIDWithPage.do")
 				.andExpect(view().name("/module/centralized/paper/listSeletOrNotQuseResByPaperIDWithPage"));
-		assertEquals("试题id不能为空", at(json("/module/competition/qusetions/preUpdateQusetion.json"), "msg"));
-		assertEquals("考试安排为空！", at(json("/module/competition/paper/initCompetitionPaper.json"), "msg"));
+		assertEquals("试题id不能为空", at(getJson("/module/competition/qusetions/preUpdateQusetion.json"), "msg"));
+		assertEquals("考试安排为空！", at(getJson("/module/competition/paper/initCompetitionPaper.json"), "msg"));
 	}
 
 	@Test
 	public void examQuestionsAndPaperCache() throws Exception {
-		assertEquals("试卷ID为空", at(json("/module/exam/qusetions/getQusetionItemTypeByPaperID.json"), "msg"));
-		assertEquals("未找到缓存试卷！", at(json("/module/paper/cache/getExamCachePaper.json", "searchExamArrangeID", "none"), "msg"));
-		json("/module/paper/cache/findList.do").andExpect(view().name("/module/paper/cache/list"));
+		assertEquals("试卷ID为空", at(getJson("/module/exam/qusetions/getQusetionItemTypeByPaperID.json"), "msg"));
+		assertEquals("未找到缓存试卷！", at(getJson("/module/paper/cache/getExamCachePaper.json", "searchExamArrangeID", "none"), "msg"));
+		getJson("/module/paper/cache/findList.do").andExpect(view().name("/module/paper/cache/list"));
 	}
 
 	@Test
 	public void takingAnExam() throws Exception {
-		assertEquals("考试安排ID或者课程ID为空！", at(json("/module/frontexam/openExamPaper.json"), "msg"));
-		assertEquals("true", at(json("/module/frontexam/saveToken.json"), "success"));
-		assertEquals("0", at(json("/module/frontexam/findExamStudentList.json", "searchArrangeID", "none"), "result.count"));
-		assertEquals("课程ID为空！", at(json("/module/exam/mobileexam/openMobileExamPaper.json"), "msg"));
-		assertEquals("未接收到考生答案、考试ID为空或者课程ID为空！", at(json("/module/exam/mobileexam/submitMobileExamPage.json"), "msg"));
+		assertEquals("考试安排ID或者课程ID为空！", at(getJson("/module/frontexam/openExamPaper.json"), "msg"));
+		assertEquals("true", at(getJson("/module/frontexam/saveToken.json"), "success"));
+		assertEquals("0", at(getJson("/module/frontexam/findExamStudentList.json", "searchArrangeID", "none"), "result.count"));
+		assertEquals("课程ID为空！", at(getJson("/module/exam/mobileexam/openMobileExamPaper.json"), "msg"));
+		assertEquals("未接收到考生答案、考试ID为空或者课程ID为空！", at(getJson("/module/exam/mobileexam/submitMobileExamPage.json"), "msg"));
 	}
 }

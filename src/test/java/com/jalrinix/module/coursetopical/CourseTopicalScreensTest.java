@@ -3,7 +3,9 @@ package com.jalrinix.module.coursetopical;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.jalrinix.module.category.AbstractCourseWebTest;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.course.domain.Course;
 import com.jalrinix.module.coursetopical.domain.Topical;
 import com.jalrinix.module.coursetopical.ui.commond.CourseTopicalCommond;
@@ -11,13 +13,16 @@ import com.jalrinix.module.coursetopical.ui.commond.CourseTopicalLinkCommond;
 import com.jalrinix.module.coursetopical.ui.commond.CourseTopicalValidCommond;
 
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
  * The course topic screens: a topic is added, checked for its name, published, enabled, read, changed and listed;
  * courses are linked to it, ordered and unlinked; and the checks that refuse incomplete requests.
  */
-public class CourseTopicalScreensTest extends AbstractCourseWebTest {
+@Transactional
+@SignedIn(As.COURSE_ADMIN)
+public class CourseTopicalScreensTest extends WebTestSupport {
 
 	private static final String PATH = "/module/courseTopical";
 

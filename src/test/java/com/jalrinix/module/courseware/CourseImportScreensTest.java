@@ -3,44 +3,20 @@ package com.jalrinix.module.courseware;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
 import com.jalrinix.core.ui.commond.ResultState;
-import com.jalrinix.module.user.AdminSession;
 
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The courseware and question import screens of part 007 tell what is missing from the form: the course package
  * to resolve, the courseware resource the questions belong to.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
-public class CourseImportScreensTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	private MockMvc mockMvc;
-
-	@Before
-	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
-	}
+public class CourseImportScreensTest extends WebTestSupport {
 
 	private ResultState state(String path) throws Exception {
-		return (ResultState) mockMvc.perform(post(path).session(AdminSession.create())).andReturn().getModelAndView()
+		return (ResultState) mockMvc.perform(post(path).session(SignedInSession.admin())).andReturn().getModelAndView()
 				.getModel().get("resultState");
 	}
 

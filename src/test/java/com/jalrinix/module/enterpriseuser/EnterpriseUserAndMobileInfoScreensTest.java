@@ -3,21 +3,26 @@ package com.jalrinix.module.enterpriseuser;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.ModelBeanUtils;
-import com.jalrinix.module.category.AbstractCourseWebTest;
 import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond;
 import com.jalrinix.module.mobilestudy.muserinfo.ui.commond.MUserInfoValidCommond;
 
 import javax.xml.bind.DatatypeConverter;
 
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
  * Part 012's ways in: the enterprise user screen (add, read, change, check of the login name) and the mobile
  * user information screen (sign-in with Base64 name and password, user information).
  */
-public class EnterpriseUserAndMobileInfoScreensTest extends AbstractCourseWebTest {
+@Transactional
+@SignedIn(As.COURSE_ADMIN)
+public class EnterpriseUserAndMobileInfoScreensTest extends WebTestSupport {
 
 	private static final String PATH = "/module/enterpriseuser";
 

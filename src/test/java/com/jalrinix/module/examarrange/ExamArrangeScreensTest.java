@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.jalrinix.module.examrecord.AbstractExamWebTest;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.ResultActions;
 import org.quartz.CronTrigger;
 import org.quartz.Scheduler;
@@ -17,7 +20,9 @@ import org.quartz.Scheduler;
  * Centralized exam arrangements, exam judging, the paper picker of an arrangement and the judging job that
  * the start schedules.
  */
-public class ExamArrangeScreensTest extends AbstractExamWebTest {
+@Transactional
+@SignedIn(As.EXAM_ADMIN)
+public class ExamArrangeScreensTest extends WebTestSupport {
 
 	private String id = "t" + System.nanoTime();
 

@@ -9,9 +9,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.core.springext.mvc.SessionConstant;
-import com.jalrinix.core.springext.security.casclient.bo.CasUser;
-import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.examarrange.ui.commond.ExamArrangeValidCommond;
 import com.jalrinix.module.systemparameter.servlet.InitSystemParameterApplicationScopeServlet;
@@ -19,62 +19,22 @@ import com.jalrinix.module.systemparameter.servlet.InitSystemParameterApplicatio
 import java.util.Date;
 import java.util.Map;
 
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockServletConfig;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Screens of part 009 (exam arrangement, exam catalogue, focus exam, competitions, paper cache, questions,
  * paper resources, tokens) and the servlet that publishes the system parameters, as the start joins them;
  * the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class ExamSystemScreensTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
-
-	private MockHttpSession session;
+public class ExamSystemScreensTest extends WebTestSupport {
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
-		CasUser admin = new CasUser();
-		admin.setUserId("SEED_USER_ADMIN");
-		admin.setLoginID("admin");
-		session = new MockHttpSession();
-		session.setAttribute(SessionConstant.USER_INFO, admin);
-	}
-
-	private static ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
+		session = SignedInSession.user("SEED_USER_ADMIN", "admin").get();
 	}
 
 	@Test

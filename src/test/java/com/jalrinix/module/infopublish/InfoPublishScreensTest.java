@@ -8,8 +8,9 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.core.springext.mvc.SessionConstant;
-import com.jalrinix.core.springext.security.casclient.bo.CasUser;
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.core.ui.commond.impl.DefaultQueryCommond;
 import com.jalrinix.core.ui.token.IToken;
@@ -17,53 +18,22 @@ import com.jalrinix.core.ui.token.IToken;
 import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Part 011's information publishing screens as the start maps them: a column of this run with one published
  * information, read back through the data interfaces; the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class InfoPublishScreensTest {
+public class InfoPublishScreensTest extends WebTestSupport {
 
 	private static final String P = "/module/infopublish/";
 
 	private static final String USER = "SEED_USER_ADMIN";
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
-
-	private MockHttpSession session;
 
 	/** this run's column id and code */
 	private String column;
@@ -73,13 +43,7 @@ public class InfoPublishScreensTest {
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
-		session = new MockHttpSession();
-		CasUser user = new CasUser();
-		user.setUserId(USER);
-		user.setLoginID("admin");
-		user.setName("admin");
-		session.setAttribute(SessionConstant.USER_INFO, user);
+		session = SignedInSession.user(USER, "admin").name("admin").get();
 		column = "tip" + System.nanoTime();
 		info = column + "-i";
 		jdbcTemplate.update("INSERT INTO BASE_INFO_COLUMN (COLUMN_ID, COLUMN_CODE, COLUMN_TITLE, ACTIVE_STATE, SERIALNO, "
@@ -90,15 +54,6 @@ public class InfoPublishScreensTest {
 		jdbcTemplate.update("INSERT INTO BASE_INFO_BASIC (INFO_BASIC_ID, COLUMN_ID, INFO_TITLE, INFO_STATUS, ACTIVE_STATE, "
 				+ "SERIALNO, INFO_TYPE, INFO_CREATOR, INFO_PUBLISH_DATE, INFO_CREATE_DATE) VALUES (?, ?, 'Opening day', 2, 1, 1, 1, ?, NOW(), NOW())",
 				info, column, USER);
-	}
-
-	private int count(String sql, Object... args) {
-		sessionFactory.getCurrentSession().flush();
-		return jdbcTemplate.queryForObject(sql, Integer.class, args);
-	}
-
-	private static ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
 	}
 
 	private static List<?> rows(MvcResult result, String name) {

@@ -3,22 +3,27 @@ package com.jalrinix.module.mail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.jalrinix.module.mail.service.impl.MailSenderImpl;
-import com.jalrinix.module.part001.Part001ScreenTestBase;
 
 import javax.mail.internet.MimeMessage;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 
 /** Mail through the SMTP server of mail.properties (the test copy names port 3125, where GreenMail listens here). */
-public class MailSendTest extends Part001ScreenTestBase {
+@Transactional
+@SignedIn(As.PART001_ADMIN)
+public class MailSendTest extends WebTestSupport {
 
 	@Autowired
 	@Qualifier("com.jalrinix.module.mail.service.impl.MailSenderImpl")
@@ -41,7 +46,7 @@ public class MailSendTest extends Part001ScreenTestBase {
 
 	@Test
 	public void sendMailScreenSendsTheTestMessageInTheBackground() throws Exception {
-		mockMvc.perform(post("/module/mail/sendMail.json"));
+		mockMvc.perform(signedPost("/module/mail/sendMail.json"));
 		assertTrue(smtp.waitForIncomingEmail(10000, 1));
 		MimeMessage mail = smtp.getReceivedMessages()[0];
 		assertEquals("test1@test.com", mail.getAllRecipients()[0].toString());

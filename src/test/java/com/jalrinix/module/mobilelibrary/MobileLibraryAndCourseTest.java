@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.mobilecourse.ui.commond.MobileCourseValidCommond;
 import com.jalrinix.module.mobilelibrary.ui.commond.MobileLibraryQueryCommond;
 import com.jalrinix.module.mobilelibrary.ui.commond.MobileLibraryValidCommond;
-import com.jalrinix.module.part001.Part001ScreenTestBase;
 import com.jalrinix.module.mobilelibrary.ui.commond.MLibraryResourceInfo;
 import com.jalrinix.stubs.mlibrary.MLibraryStandIn;
 import com.jalrinix.stubs.mobilecourse.MobileCourseStandIn;
@@ -20,13 +22,16 @@ import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
  * The mobile library and mobile course screens (part 001_com) through their web service clients, answered by the
  * stand-ins published here on a free port that the system parameters name for this test.
  */
-public class MobileLibraryAndCourseTest extends Part001ScreenTestBase {
+@Transactional
+@SignedIn(As.PART001_ADMIN)
+public class MobileLibraryAndCourseTest extends WebTestSupport {
 
 	private static String base;
 
@@ -60,37 +65,37 @@ public class MobileLibraryAndCourseTest extends Part001ScreenTestBase {
 	@Test
 	public void libraryResourceIsAddedListedShownAndPublished() throws Exception {
 		String name = "tlib" + System.nanoTime();
-		MvcResult added = mockMvc.perform(post("/module/mobilelibrary/addLibraryResource.json").param("resourceName", name)
+		MvcResult added = mockMvc.perform(signedPost("/module/mobilelibrary/addLibraryResource.json").param("resourceName", name)
 				.param("resourceType", "1")).andReturn();
 		assertEquals("添加成功", state(added).getMessage());
 		Integer id = ((MLibraryResourceInfo) model(added, "data")).getResourceID();
 		assertNotNull(id);
 
-		MvcResult list = mockMvc.perform(post("/module/mobilelibrary/findLibraryResourceList.json")
+		MvcResult list = mockMvc.perform(signedPost("/module/mobilelibrary/findLibraryResourceList.json")
 				.param("searchResourceName", name)).andReturn();
 		MobileLibraryQueryCommond query = (MobileLibraryQueryCommond) model(list, "result");
 		assertEquals(1L, query.getCount());
 
-		MvcResult shown = mockMvc.perform(post("/module/mobilelibrary/getLibraryResourceInfo.json")
+		MvcResult shown = mockMvc.perform(signedPost("/module/mobilelibrary/getLibraryResourceInfo.json")
 				.param("searchResourceId", id.toString())).andReturn();
 		assertEquals(name, ((MobileLibraryValidCommond) model(shown, "data")).getResourceName());
 
-		MvcResult published = mockMvc.perform(post("/module/mobilelibrary/updatePublishStatus.json")
+		MvcResult published = mockMvc.perform(signedPost("/module/mobilelibrary/updatePublishStatus.json")
 				.param("searchResourceIDs", id.toString())).andReturn();
 		assertEquals("更新成功！", state(published).getMessage());
-		MvcResult none = mockMvc.perform(post("/module/mobilelibrary/updatePublishStatus.json")).andReturn();
+		MvcResult none = mockMvc.perform(signedPost("/module/mobilelibrary/updatePublishStatus.json")).andReturn();
 		assertEquals("更新失败！", state(none).getMessage());
 	}
 
 	@Test
 	public void mobileCourseIsAddedAndUpdated() throws Exception {
-		MvcResult added = mockMvc.perform(post("/module/mobilecourse/addMCourse.json").param("categoryId", "c1")
+		MvcResult added = mockMvc.perform(signedPost("/module/mobilecourse/addMCourse.json").param("categoryId", "c1")
 				.param("courseName", "mobile course")).andReturn();
 		assertEquals("添加成功！", state(added).getMessage());
 		String id = ((MobileCourseValidCommond) model(added, "data")).getCourseId();
 		assertTrue(id != null && !id.isEmpty());
 
-		MvcResult updated = mockMvc.perform(post("/module/mobilecourse/updateMCourse.json").param("courseId", id)
+		MvcResult updated = mockMvc.perform(signedPost("/module/mobilecourse/updateMCourse.json").param("courseId", id)
 				.param("categoryId", "c1").param("courseName", "renamed")).andReturn();
 		assertEquals("更新成功！", state(updated).getMessage());
 	}

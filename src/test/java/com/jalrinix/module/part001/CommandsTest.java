@@ -2,32 +2,16 @@ package com.jalrinix.module.part001;
 
 import static org.junit.Assert.assertEquals;
 
+import static com.jalrinix.WebTestSupport.output;
+
+import com.jalrinix.WebTestSupport.Command;
 import com.jalrinix.module.user.dao.require.UserInfoRequire;
 import com.jalrinix.module.util.ResourceUtils;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
 /** The command-line classes of parts 001_com and 019_rules (MailSenderImpl's command: MailSendTest). */
 public class CommandsTest {
-
-	private interface Command {
-		void run() throws Exception;
-	}
-
-	private static String output(Command command) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true, "UTF-8"));
-		try {
-			command.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buffer.toString("UTF-8");
-	}
 
 	@Test
 	public void commandsPrintTheirLine() throws Exception {

@@ -2,13 +2,26 @@ package com.jalrinix.module.part001;
 
 import static org.junit.Assert.assertEquals;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
+
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
 /** The upload screens of part 001_com: question import, courseware import and image upload refuse bad files. */
-public class UploadScreensTest extends Part001ScreenTestBase {
+@Transactional
+@SignedIn(As.PART001_ADMIN)
+public class UploadScreensTest extends WebTestSupport {
+
+	/** A signed-in multipart POST carrying one file. */
+	private MockHttpServletRequestBuilder upload(String path, String field, String fileName, byte[] bytes) throws Exception {
+		return multipart(path, field, fileName, "application/octet-stream", bytes).session(session);
+	}
 
 	private static final byte[] TEXT = "not a workbook".getBytes(StandardCharsets.UTF_8);
 

@@ -6,15 +6,18 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.cache.IBaseCache;
 import com.jalrinix.core.ui.token.IToken;
-import com.jalrinix.module.examrecord.AbstractExamWebTest;
 import com.jalrinix.module.resourcemanagement.baseresource.ui.controller.BaseResourceInitServlet;
 
 import java.util.Map;
 
 import org.hibernate.SessionFactory;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockServletConfig;
 
@@ -22,14 +25,16 @@ import org.springframework.mock.web.MockServletConfig;
  * The question bank's category screens, the token screen, the base data screen and the servlet that caches
  * the categories at the start.
  */
-public class ResourceBankScreensTest extends AbstractExamWebTest {
+@Transactional
+@SignedIn(As.EXAM_ADMIN)
+public class ResourceBankScreensTest extends WebTestSupport {
 
 	@Autowired
 	private SessionFactory sessionFactory;
 
 	private String code = "t" + System.nanoTime();
 
-	private String token() throws Exception {
+	private String callbackToken() throws Exception {
 		String body = mockMvc.perform(get("/module/token/saveToken.json").session(session).param("callback", "cb"))
 				.andReturn().getResponse().getContentAsString();
 		assertTrue(body, body.matches("cb\\(\"[0-9a-f]{32}\"\\)"));
@@ -39,7 +44,7 @@ public class ResourceBankScreensTest extends AbstractExamWebTest {
 
 	private void addCategory(String name, String code, String message) throws Exception {
 		assertEquals(message, at(mockMvc.perform(post("/module/qusetioncategory/addQuestionCategory.json").session(session)
-				.param("token", token()).param("parentId", "-2")
+				.param("token", callbackToken()).param("parentId", "-2")
 				.param("questionCategoryName", name).param("questionCategoryCode", code)), "resultState.message"));
 	}
 

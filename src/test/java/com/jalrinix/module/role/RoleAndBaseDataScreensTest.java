@@ -4,47 +4,52 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
-import com.jalrinix.module.part001.Part001ScreenTestBase;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.role.ui.commond.UserScopeQueryCommond;
 
 import java.util.List;
 
 import org.hibernate.SessionFactory;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.web.servlet.MvcResult;
 
 /** Roles and their users, and the base data lookup (part 001_com). */
-public class RoleAndBaseDataScreensTest extends Part001ScreenTestBase {
+@Transactional
+@SignedIn(As.PART001_ADMIN)
+public class RoleAndBaseDataScreensTest extends WebTestSupport {
 
 	@Autowired
 	private SessionFactory sessionFactory;
 
 	@Test
 	public void roleUsersOfTheCurrentScopeAndTheirStateChange() throws Exception {
-		MvcResult users = mockMvc.perform(post("/module/baserole/getRoleUserInfoByRoleCode.json")
+		MvcResult users = mockMvc.perform(signedPost("/module/baserole/getRoleUserInfoByRoleCode.json")
 				.param("searchRoleId", "SEED_ROLE_ADMIN")).andReturn();
 		List<?> rows = ((UserScopeQueryCommond) model(users, "resultList")).getResultList();
 		assertEquals(1, rows.size());
 
-		MvcResult changed = mockMvc.perform(post("/module/baserole/updateActiveStatus.json")
+		MvcResult changed = mockMvc.perform(signedPost("/module/baserole/updateActiveStatus.json")
 				.param("ids", "SEED_ROLESCOPE_ADMIN").param("status", "2")).andReturn();
 		assertEquals("操作成功", state(changed).getMessage());
 		sessionFactory.getCurrentSession().flush();
 		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject(
 				"SELECT ACTIVE_STATE FROM BASE_ROLE_CONTROLSCOPE WHERE ID = 'SEED_ROLESCOPE_ADMIN'", Integer.class));
-		MvcResult none = mockMvc.perform(post("/module/baserole/updateActiveStatus.json")).andReturn();
+		MvcResult none = mockMvc.perform(signedPost("/module/baserole/updateActiveStatus.json")).andReturn();
 		assertEquals("未选中任何用户", state(none).getMessage());
 
-		MvcResult roles = mockMvc.perform(post("/module/baserole/findRoleListByRoleType.json")).andReturn();
+		MvcResult roles = mockMvc.perform(signedPost("/module/baserole/findRoleListByRoleType.json")).andReturn();
 		assertTrue(((UserScopeQueryCommond) model(roles, "resultList")).getResultList() != null);
 	}
 
 	@Test
 	public void baseDataListNeedsATypeCodeAndAnswersJsonp() throws Exception {
-		mockMvc.perform(post("/module/getBasedata/getBaseListByTypeCode.json"))
+		mockMvc.perform(signedPost("/module/getBasedata/getBaseListByTypeCode.json"))
 				.andExpect(content().string("{\"success\":false,\"msg\":\"编码为空\",\"data\":null,\"totalCount\":0}"));
-		mockMvc.perform(post("/module/getBasedata/getBaseListByTypeCode.json").param("typeCode", "NO_SUCH_TYPE")
+		mockMvc.perform(signedPost("/module/getBasedata/getBaseListByTypeCode.json").param("typeCode", "NO_SUCH_TYPE")
 				.param("callback", "cb")).andExpect(content().string("cb({\"success\":true,\"msg\":null,\"data\":null,\"totalCount\":0})"));
 	}
 }

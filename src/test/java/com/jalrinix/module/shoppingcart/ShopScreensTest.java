@@ -6,94 +6,32 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.Command;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.businesscustomer.proxycustomer.ui.controller.ProxyCustomerController;
-import com.jalrinix.module.card.ShopSession;
 import com.jalrinix.webservice.payment.impl.PurchasedResourceWebServiceImpl;
 import com.jalrinix.webservice.payment.server.PaymentWebservice;
 import com.jalrinix.webservice.payment.server.entity.ResultInfo;
 
-import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.PrintStream;
-
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Part 005's screens and its payment SOAP endpoint as the start joins them: shopping cart, commodities and
  * categories, pricing, customers, enterprises, orders, purchases, user papers, attachments and tokens. Rows roll
  * back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class ShopScreensTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
+public class ShopScreensTest extends WebTestSupport {
 
 	private String user;
 
-	private MockHttpSession session;
-
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		user = "t005" + System.nanoTime();
-		session = ShopSession.of(user);
-	}
-
-	private static MockHttpServletRequestBuilder with(MockHttpServletRequestBuilder request, String... params) {
-		for (int i = 0; i < params.length; i += 2) {
-			request.param(params[i], params[i + 1]);
-		}
-		return request;
-	}
-
-	/** Opens a *.do screen and checks that the JSP of its view name is in the web application. */
-	private MvcResult page(String path, String... params) throws Exception {
-		MvcResult result = mockMvc.perform(with(get(path).session(session), params)).andExpect(status().isOk())
-				.andReturn();
-		String view = result.getModelAndView().getViewName().replaceAll("/+", "/");
-		String jsp = view.startsWith("forward:") ? view.substring(8) : "/WEB-INF" + view + ".jsp";
-		assertTrue(jsp, new File("src/main/webapp" + jsp).isFile());
-		return result;
-	}
-
-	private String json(String path, String... params) throws Exception {
-		return mockMvc.perform(with(post(path).session(session), params)).andExpect(status().isOk()).andReturn()
-				.getResponse().getContentAsString();
-	}
-
-	private int rows(String sql, Object... args) {
-		sessionFactory.getCurrentSession().flush();
-		return jdbcTemplate.queryForObject(sql, Integer.class, args);
+		session = SignedInSession.shop(user);
 	}
 
 	private String commodity() {
@@ -109,12 +47,12 @@ public class ShopScreensTest {
 		assertTrue(json("/portalmodule/shoppingCart/addShoppingCart.json").contains("商品ID为空"));
 		assertTrue(json("/portalmodule/shoppingCart/addShoppingCart.json", "searchCommodityID", commodity)
 				.contains("\"state\":100"));
-		assertEquals(1, rows("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
+		assertEquals(1, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
 		page("/portalmodule/shoppingCart/listShoppingCart.do");
 		String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?",
 				String.class, user);
 		mockMvc.perform(get("/portalmodule/shoppingCart/deleteShoppingCart.do").session(session).param("searchShoppingCartIdStr", cart));
-		assertEquals(0, rows("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
+		assertEquals(0, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
 	}
 
 	@Test
@@ -219,7 +157,7 @@ public class ShopScreensTest {
 				+ "</assignID><resourceID>" + user + "r</resourceID><resourceUserIDs>" + user + "u</resourceUserIDs></xml>");
 		assertEquals("true", result.getSuccess());
 		assertEquals("true", result.getResultStr());
-		assertEquals(1, rows("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND ASSIGN_ID = ?",
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND ASSIGN_ID = ?",
 				user + "u", user));
 		ResultInfo refused = endpoint.excute(PurchasedResourceWebServiceImpl.M_SAVE, "", "<xml/>");
 		assertEquals("false", refused.getSuccess());
@@ -228,14 +166,11 @@ public class ShopScreensTest {
 
 	@Test
 	public void proxyCustomerCommandRuns() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			ProxyCustomerController.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("false", buffer.toString().trim());
+		String printed = output(new Command() {
+			public void run() throws Exception {
+				ProxyCustomerController.main(new String[0]);
+			}
+		});
+		assertEquals("false", printed.trim());
 	}
 }

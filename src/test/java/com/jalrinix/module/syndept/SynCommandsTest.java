@@ -2,30 +2,17 @@ package com.jalrinix.module.syndept;
 
 import static org.junit.Assert.assertEquals;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.Command;
 import com.jalrinix.module.syndept.service.impl.SynDepartmentServiceImpl;
-
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 
 import org.junit.Test;
 
 /** The command-line entry points of part 006, as `mvn exec:java -Dexec.mainClass=...` runs them. */
 public class SynCommandsTest {
 
-	private interface Command {
-		void run() throws Exception;
-	}
-
 	private static String output(Command command) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream captured = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(captured, true, "UTF-8"));
-		try {
-			command.run();
-		} finally {
-			System.setOut(out);
-		}
-		return captured.toString("UTF-8").replace("\r\n", "\n");
+		return WebTestSupport.output(command).replace("\r\n", "\n");
 	}
 
 	@Test

@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.model;
+import org.springframework.test.web.servlet.result.MockMvcResultMatchers;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.core.ui.commond.ResultState;
-import com.jalrinix.module.user.AdminSession;
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
 import com.jalrinix.stubs.unityconsole.SynDeptStandIn;
 import com.jalrinix.stubs.unityconsole.SynUserStandIn;
 import com.jalrinix.webservice.wssyndept.server.impl.SynDeptConditionWrap;
@@ -24,41 +24,18 @@ import javax.xml.ws.Endpoint;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.aop.framework.Advised;
 import org.springframework.aop.support.AopUtils;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
 import org.springframework.test.util.ReflectionTestUtils;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The department and user sync screens against the unified console stand-in, published here on a local port. The
  * sync DAOs commit on their own, so the test removes what it synced (and what it added to the console) afterwards.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
-public class SynFromUnityConsoleTest {
+public class SynFromUnityConsoleTest extends WebTestSupport {
 
 	private static final String SYSTEM = "otms";
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbc;
-
-	private MockMvc mockMvc;
 
 	private final List<Endpoint> endpoints = new ArrayList<Endpoint>();
 
@@ -81,9 +58,8 @@ public class SynFromUnityConsoleTest {
 
 	@Before
 	public void setUp() throws Exception {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
-		deptConsole.setJdbcTemplate(jdbc);
-		userConsole.setJdbcTemplate(jdbc);
+		deptConsole.setJdbcTemplate(jdbcTemplate);
+		userConsole.setJdbcTemplate(jdbcTemplate);
 		int port = 20000 + (int) (System.nanoTime() % 20000);
 		String base = "http://127.0.0.1:" + port + "/webservice/";
 		endpoints.add(Endpoint.publish(base + "SynDeptWebServiceImpl", deptConsole));
@@ -95,9 +71,9 @@ public class SynFromUnityConsoleTest {
 		}
 		dept = 700000000 + (int) (System.nanoTime() % 100000000);
 		user = dept + 1;
-		jdbc.update("INSERT INTO UUM_DEPARTMENT (DEPT_ID, DEPNAME, TREEPATH, PARENT_ID, REPORT_DEPID, ACTIVE_STATE, OP_COUNT)"
+		jdbcTemplate.update("INSERT INTO UUM_DEPARTMENT (DEPT_ID, DEPNAME, TREEPATH, PARENT_ID, REPORT_DEPID, ACTIVE_STATE, OP_COUNT)"
 				+ " VALUES (?, 'Synced office', ?, 0, 0, 1, 1)", dept, dept + "/");
-		jdbc.update("INSERT INTO UUM_USER (USER_ID, LOGIN_ID, USER_NAME, ACTIVE_STATE, DEPUSER_ID, DEPT_ID, OP_COUNT)"
+		jdbcTemplate.update("INSERT INTO UUM_USER (USER_ID, LOGIN_ID, USER_NAME, ACTIVE_STATE, DEPUSER_ID, DEPT_ID, OP_COUNT)"
 				+ " VALUES (?, ?, 'Synced user', 1, ?, ?, 1)", user, "syn" + user, user, dept);
 		// all that the console has not given this system yet (also its seeded rows on a fresh database)
 		for (WebServiceDepartment d : pendingDepts()) {
@@ -119,16 +95,16 @@ public class SynFromUnityConsoleTest {
 			ReflectionTestUtils.setField(target(clients[i]), "serviceUrl", configured[i]);
 		}
 		for (Integer id : users) {
-			jdbc.update("DELETE FROM BASE_DEPARTMENT_USER WHERE USERID = ?", String.valueOf(id));
-			jdbc.update("DELETE FROM BASE_USER WHERE USERID = ?", String.valueOf(id));
-			jdbc.update("DELETE FROM UUM_SYN_SYSTEM WHERE SYSTEM_NAME = ? AND OBJ_TYPE = 'USER' AND OBJ_ID = ?", SYSTEM, id);
+			jdbcTemplate.update("DELETE FROM BASE_DEPARTMENT_USER WHERE USERID = ?", String.valueOf(id));
+			jdbcTemplate.update("DELETE FROM BASE_USER WHERE USERID = ?", String.valueOf(id));
+			jdbcTemplate.update("DELETE FROM UUM_SYN_SYSTEM WHERE SYSTEM_NAME = ? AND OBJ_TYPE = 'USER' AND OBJ_ID = ?", SYSTEM, id);
 		}
 		for (Integer id : depts) {
-			jdbc.update("DELETE FROM BASE_DEPARTMENT WHERE DEPID = ?", String.valueOf(id));
-			jdbc.update("DELETE FROM UUM_SYN_SYSTEM WHERE SYSTEM_NAME = ? AND OBJ_TYPE = 'DEPT' AND OBJ_ID = ?", SYSTEM, id);
+			jdbcTemplate.update("DELETE FROM BASE_DEPARTMENT WHERE DEPID = ?", String.valueOf(id));
+			jdbcTemplate.update("DELETE FROM UUM_SYN_SYSTEM WHERE SYSTEM_NAME = ? AND OBJ_TYPE = 'DEPT' AND OBJ_ID = ?", SYSTEM, id);
 		}
-		jdbc.update("DELETE FROM UUM_USER WHERE USER_ID = ?", user);
-		jdbc.update("DELETE FROM UUM_DEPARTMENT WHERE DEPT_ID = ?", dept);
+		jdbcTemplate.update("DELETE FROM UUM_USER WHERE USER_ID = ?", user);
+		jdbcTemplate.update("DELETE FROM UUM_DEPARTMENT WHERE DEPT_ID = ?", dept);
 	}
 
 	private Object target(String name) throws Exception {
@@ -142,42 +118,38 @@ public class SynFromUnityConsoleTest {
 		return deptConsole.getSynDeptInfo(query).getDeptList();
 	}
 
-	private int count(String sql, Object... args) {
-		return jdbc.queryForObject(sql, Integer.class, args);
-	}
-
-	private ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
+	private int countNow(String sql, Object... args) {
+		return jdbcTemplate.queryForObject(sql, Integer.class, args);
 	}
 
 	@Test
 	public void synDepartmentTakesTheConsoleDepartmentsOnce() throws Exception {
-		MvcResult result = mockMvc.perform(get("/module/syndept/synDepartment.do").session(AdminSession.create()))
-				.andExpect(view().name("/module/syndept/synDepartment")).andExpect(model().attributeExists("resultState"))
+		MvcResult result = mockMvc.perform(get("/module/syndept/synDepartment.do").session(SignedInSession.admin()))
+				.andExpect(view().name("/module/syndept/synDepartment")).andExpect(MockMvcResultMatchers.model().attributeExists("resultState"))
 				.andReturn();
 		assertEquals(Integer.valueOf(100), state(result).getState());
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ? AND DEPNAME = 'Synced office'", dept + ""));
+		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ? AND DEPNAME = 'Synced office'", dept + ""));
 		assertTrue(pendingDepts().isEmpty());
 		// a change made in the console afterwards is taken by the next sync as an update
-		jdbc.update("UPDATE UUM_DEPARTMENT SET DEPNAME = 'Renamed office', OP_COUNT = OP_COUNT + 1 WHERE DEPT_ID = ?", dept);
-		mockMvc.perform(get("/module/syndept/synDepartment.do").session(AdminSession.create()));
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ? AND DEPNAME = 'Renamed office'", dept + ""));
+		jdbcTemplate.update("UPDATE UUM_DEPARTMENT SET DEPNAME = 'Renamed office', OP_COUNT = OP_COUNT + 1 WHERE DEPT_ID = ?", dept);
+		mockMvc.perform(get("/module/syndept/synDepartment.do").session(SignedInSession.admin()));
+		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ? AND DEPNAME = 'Renamed office'", dept + ""));
 	}
 
 	@Test
 	public void synUserTakesDepartmentsThenUsersWithTheirLink() throws Exception {
 		MvcResult result = mockMvc.perform(get("/module/synuser/synUser.do").param("querySystemName", SYSTEM)
-				.session(AdminSession.create())).andExpect(view().name("/module/synuser/synDepartment")).andReturn();
+				.session(SignedInSession.admin())).andExpect(view().name("/module/synuser/synDepartment")).andReturn();
 		assertEquals(Integer.valueOf(100), state(result).getState());
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND LOGIN_ID = ?", user + "", "syn" + user));
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_DEPARTMENT_USER WHERE USERID = ? AND DEPID = ?", user + "", dept + ""));
+		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
+		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND LOGIN_ID = ?", user + "", "syn" + user));
+		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT_USER WHERE USERID = ? AND DEPID = ?", user + "", dept + ""));
 	}
 
 	@Test
 	public void synUserWithoutSystemNameIsRefusedByTheConsole() throws Exception {
 		try {
-			mockMvc.perform(get("/module/synuser/synUser.do").session(AdminSession.create()));
+			mockMvc.perform(get("/module/synuser/synUser.do").session(SignedInSession.admin()));
 			fail("the console takes no sync without a system name");
 		} catch (Exception e) {
 			Throwable cause = e;
@@ -186,6 +158,6 @@ public class SynFromUnityConsoleTest {
 			}
 			assertTrue(String.valueOf(cause.getMessage()), cause.getMessage().contains("the system name is required"));
 		}
-		assertEquals(0, count("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
+		assertEquals(0, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
 	}
 }

@@ -3,14 +3,16 @@ package com.jalrinix.module.sysdistribute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.aop.department.DepartmentInterceptor;
-import com.jalrinix.module.part001.Part001ScreenTestBase;
 
 import java.util.Arrays;
 import java.util.List;
 
-import org.hibernate.SessionFactory;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.web.servlet.MvcResult;
@@ -24,27 +26,21 @@ import org.springframework.web.servlet.HandlerInterceptor;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
 /** Distribution to the registered subsystems (part 001_com): the test handler and the department interceptor. */
-public class SysDistributeTest extends Part001ScreenTestBase {
-
-	@Autowired
-	private SessionFactory sessionFactory;
+@Transactional
+@SignedIn(As.PART001_ADMIN)
+public class SysDistributeTest extends WebTestSupport {
 
 	@Autowired
 	private PlatformTransactionManager transactionManager;
-
-	private int count(String sql, Object... args) {
-		sessionFactory.getCurrentSession().flush();
-		return jdbcTemplate.queryForObject(sql, Integer.class, args);
-	}
 
 	@Test
 	public void distributeTestSavesItsSampleEnterpriseAndRecordsAreListed() throws Exception {
 		String sql = "SELECT COUNT(*) FROM OTMS_ENTERPRISE WHERE ENT_NAME = 'demo_user@mail.example'";
 		int before = count(sql);
-		mockMvc.perform(post("/module/distributesysinfo/distributeTest.json"));
+		mockMvc.perform(signedPost("/module/distributesysinfo/distributeTest.json"));
 		assertEquals(before + 1, count(sql));
 
-		MvcResult records = mockMvc.perform(post("/module/distributerecord/findList.json")).andReturn();
+		MvcResult records = mockMvc.perform(signedPost("/module/distributerecord/findList.json")).andReturn();
 		assertEquals(Integer.valueOf(100), state(records).getState());
 	}
 
@@ -75,7 +71,7 @@ public class SysDistributeTest extends Part001ScreenTestBase {
 		jdbcTemplate.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_SYS (DISTRIBUTE_SYS_ID, SYS_CODE, SYS_NAME) VALUES (?, ?, ?)",
 				sysName, sysName, sysName);
 		String path = "/module/department/discardOrReuseDepartment.json";
-		mockMvc.perform(post(path).servletPath(path).param("searchActiveState", "1")
+		mockMvc.perform(signedPost(path).servletPath(path).param("searchActiveState", "1")
 				.param("searchDepIDs", "SEED_DEPT_ADMIN"));
 		// the log is committed by the worker thread: read and remove it outside this test's transaction
 		final String like = "%" + sysName + ",sysBeanId is null!%";

@@ -9,71 +9,34 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.license.service.impl.LicenseManagerImpl;
-import com.jalrinix.core.springext.mvc.SessionConstant;
-import com.jalrinix.core.springext.security.casclient.bo.CasUser;
-import com.jalrinix.core.ui.commond.ResultState;
 
-import java.io.ByteArrayOutputStream;
 import java.util.List;
 
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The online class screens of part 008 as the start maps them, for a class whose student is the signed-in
  * administrator; the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class OnlineClassScreensTest {
+public class OnlineClassScreensTest extends WebTestSupport {
 
 	private static final String USER = "SEED_USER_ADMIN";
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
-
-	private MockHttpSession session;
 
 	/** this run's class */
 	private String classId;
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
-		session = new MockHttpSession();
-		CasUser user = new CasUser();
-		user.setUserId(USER);
-		user.setLoginID("admin");
-		user.setName("admin");
-		session.setAttribute(SessionConstant.USER_INFO, user);
+		session = SignedInSession.user(USER, "admin").name("admin").get();
 		classId = "toc" + System.nanoTime();
 		jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, LINKMAN, CONTACT_WAY) "
 				+ "VALUES (?, 'Class of " + classId + "', 'Li', '010-1')", classId);
@@ -88,31 +51,10 @@ public class OnlineClassScreensTest {
 				+ "VALUES (?, 'arrange-1', ?)", classId + "-e", classId);
 	}
 
-	private int count(String sql, Object... args) {
-		sessionFactory.getCurrentSession().flush();
-		return jdbcTemplate.queryForObject(sql, Integer.class, args);
-	}
-
-	private static ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
-	}
-
 	/** A multipart/form-data POST that the start's CommonsMultipartResolver parses. */
 	private MockHttpServletRequestBuilder upload(String path, String fileName, byte[] content, String... fields)
 			throws Exception {
-		String boundary = "----r3" + System.nanoTime();
-		ByteArrayOutputStream body = new ByteArrayOutputStream();
-		for (int i = 0; i < fields.length; i += 2) {
-			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"" + fields[i] + "\"\r\n\r\n"
-					+ fields[i + 1] + "\r\n").getBytes("UTF-8"));
-		}
-		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file\"; filename=\"" + fileName
-				+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
-		body.write(content);
-		body.write(("\r\n--" + boundary + "--\r\n").getBytes("UTF-8"));
-		return post(path).session(session).contentType(
-				org.springframework.http.MediaType.parseMediaType("multipart/form-data; boundary=" + boundary))
-				.content(body.toByteArray());
+		return multipart(path, "file", fileName, "application/octet-stream", content, fields).session(session);
 	}
 
 	@Test

@@ -3,33 +3,20 @@ package com.jalrinix.module.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.Command;
 import org.junit.Test;
 
 /** The command-line mains of part 008's date and XML helpers, as README runs them. */
 public class OnlineClassCommandsTest {
 
-	private interface Main {
-		void run() throws Exception;
-	}
-
-	private static String[] output(Main main) throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true, "UTF-8"));
-		try {
-			main.run();
-		} finally {
-			System.setOut(out);
-		}
-		return buffer.toString("UTF-8").trim().split("\\r?\\n");
+	private static String[] output(Command main) throws Exception {
+		return WebTestSupport.output(main).trim().split("\\r?\\n");
 	}
 
 	@Test
 	public void dateSpacialFormatPrintsSecondsAsHoursAndAsDays() throws Exception {
-		String[] lines = output(new Main() {
+		String[] lines = output(new Command() {
 			public void run() {
 				DateSpacialFormat.main(new String[0]);
 			}
@@ -42,7 +29,7 @@ public class OnlineClassCommandsTest {
 
 	@Test
 	public void timeResetPrintsSecondsAsHoursAndMinutes() throws Exception {
-		String[] lines = output(new Main() {
+		String[] lines = output(new Command() {
 			public void run() {
 				TimeReset.main(new String[0]);
 			}
@@ -53,7 +40,7 @@ public class OnlineClassCommandsTest {
 
 	@Test
 	public void xmlParseUtilsWritesParametersThatItReadsBack() throws Exception {
-		String[] lines = output(new Main() {
+		String[] lines = output(new Command() {
 			public void run() throws Exception {
 				XmlParseUtils.main(new String[0]);
 			}

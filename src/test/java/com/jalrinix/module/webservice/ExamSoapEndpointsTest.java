@@ -3,6 +3,8 @@ package com.jalrinix.module.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.webservice.examarrange.server.impl.ExamArrangeWebServiceImpl;
 import com.jalrinix.module.webservice.examarrange.server.impl.NewExamArrangeWebServiceImpl;
 import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
@@ -14,32 +16,12 @@ import com.jalrinix.webservice.studentcourse.server.StudentCourseScoreWebService
 import java.util.List;
 
 import org.junit.Test;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.junit.runner.RunWith;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The SOAP endpoints of part 002 as webservice.xml publishes them (the beans behind /webservice/...).
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class ExamSoapEndpointsTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
+public class ExamSoapEndpointsTest extends WebTestSupport {
 
 	private String id = "t" + System.nanoTime();
 

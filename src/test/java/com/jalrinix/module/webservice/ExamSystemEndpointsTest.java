@@ -3,6 +3,8 @@ package com.jalrinix.module.webservice;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.webservice.examarrange.server.bo.ExaminationPaperConditionWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.QuestionExamConditionWrap;
@@ -25,34 +27,14 @@ import com.jalrinix.webservice.studentcourse.server.StudentCourseScoreWebService
 import java.util.Date;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationContext;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The SOAP endpoints of part 009 as webservice.xml publishes them (the ws.* beans), called through their
  * implementations; the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class ExamSystemEndpointsTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
+public class ExamSystemEndpointsTest extends WebTestSupport {
 
 	private <T> T endpoint(String name, Class<T> type) {
 		ApplicationContext root = wac.getParent();

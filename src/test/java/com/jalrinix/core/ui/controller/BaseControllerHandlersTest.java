@@ -9,58 +9,31 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.mobilestudy.userloginrecord.ui.commond.MobileUserLoginRecoreQueryCommond;
 import com.jalrinix.module.mobilestudy.userloginrecord.ui.commond.MobileUserLoginRecoreValidCommond;
 
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The generic handlers of AbstractBaseController through MobileUserLoginRecoreController as the
  * start maps it; the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class BaseControllerHandlersTest {
+public class BaseControllerHandlersTest extends WebTestSupport {
 
 	private static final String PATH = "/module/mobileuserloginrecore";
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
 
 	private String user;
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		user = "tfw" + System.nanoTime();
 		for (String id : new String[] { user + "-1", user + "-2", user + "-3" }) {
 			jdbcTemplate.update("INSERT INTO MOBILE_USER_LOGIN_RECORD (USER_LOGIN_RECORD_ID, USERID, USER_NAME, BRAND) "
@@ -153,7 +126,4 @@ public class BaseControllerHandlersTest {
 		assertEquals(1, rows(""));
 	}
 
-	private static ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
-	}
 }

@@ -2,37 +2,24 @@ package com.jalrinix.module.jms.service;
 
 import static org.junit.Assert.assertEquals;
 
+import com.jalrinix.WebTestSupport;
 import javax.jms.ConnectionFactory;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jms.core.JmsTemplate;
 import org.springframework.jms.listener.DefaultMessageListenerContainer;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
 
 /**
  * A message on the credit queue of the broker that starts with the program reaches JmsReceiverService, which records
  * the behaviour; a message of another shape records nothing. The listener commits, so the rows are removed after.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
-public class JmsReceiverServiceTest {
+public class JmsReceiverServiceTest extends WebTestSupport {
 
 	@Autowired
 	private ConnectionFactory jmsConnectionFactory;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
 
 	@Autowired
 	private DefaultMessageListenerContainer jmsReceiverContainer;

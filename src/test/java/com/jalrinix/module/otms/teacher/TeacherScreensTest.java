@@ -8,86 +8,35 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.core.springext.mvc.SessionConstant;
-import com.jalrinix.core.springext.security.casclient.bo.CasUser;
-import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.impl.DefaultQueryCommond;
-import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.webservice.teacher.domain.TeacherWebserviceWarp;
 import com.jalrinix.module.webservice.teacher.TeacherWebservice;
 
 import java.util.List;
 
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Part 010's teacher screens, user extension screens and teacher SOAP endpoint as the start joins them. The
  * signed-in user is a new login for each test, so the teacher application screens start from no teacher row;
  * the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class TeacherScreensTest {
+public class TeacherScreensTest extends WebTestSupport {
 
 	private static final String APPLY = "/portal/project/applyTeacher";
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
-	private MockMvc mockMvc;
-
-	private MockHttpSession session;
 
 	private String login;
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		login = "tt" + System.nanoTime();
-		CasUser user = new CasUser();
-		user.setUserId("SEED_USER_ADMIN");
-		user.setLoginID(login);
-		user.setName("admin");
-		session = new MockHttpSession();
-		session.setAttribute(SessionConstant.USER_INFO, user);
-	}
-
-	private int count(String sql, Object... args) {
-		sessionFactory.getCurrentSession().flush();
-		return jdbcTemplate.queryForObject(sql, Integer.class, args);
-	}
-
-	private static ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
-	}
-
-	private String token() {
-		return (String) session.getAttribute(IToken.TOKEN_SESSION_KEY);
+		session = SignedInSession.user("SEED_USER_ADMIN", login).name("admin").get();
 	}
 
 	/** The signed-in login applies as a teacher: base info saved, then the application goes on to qualities. */
@@ -95,7 +44,7 @@ public class TeacherScreensTest {
 		mockMvc.perform(get("/module/otms/teacher/preSaveBaseInfo.do").session(session))
 				.andExpect(view().name(APPLY + "/baseInfo"));
 		mockMvc.perform(post("/module/otms/teacher/saveOrUpdateBaseInfo.do").session(session)
-				.param("teacherName", "Teacher " + login).param("teacherPhone", "13800000000").param("token", token()))
+				.param("teacherName", "Teacher " + login).param("teacherPhone", "13800000000").param("token", sessionToken()))
 				.andExpect(forwardedUrl("/module/otms/teacherqualityinfo/findList.do"));
 		sessionFactory.getCurrentSession().flush();
 		return jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM OTMS_TEACHER WHERE LOGINID = ?", String.class, login);
@@ -178,7 +127,7 @@ public class TeacherScreensTest {
 		String name = "Lib " + login;
 		mockMvc.perform(get("/module/teacher/saveToken.json").session(session));
 		MvcResult added = mockMvc.perform(post("/module/teacher/addTeacherManager.json").session(session)
-				.param("teacherName", name).param("teacherSex", "GENDER_MALE").param("token", token())).andReturn();
+				.param("teacherName", name).param("teacherSex", "GENDER_MALE").param("token", sessionToken())).andReturn();
 		assertEquals("添加成功！", state(added).getMessage());
 		sessionFactory.getCurrentSession().flush();
 		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class, name);

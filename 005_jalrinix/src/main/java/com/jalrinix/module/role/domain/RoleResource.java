@@ -1,9 +1,11 @@
 package com.jalrinix.module.role.domain;
 
 import com.jalrinix.core.basedao.entity.IBaseEntity;
+import com.jalrinix.module.modules.domain.Resource;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
@@ -27,6 +29,8 @@ public class RoleResource implements IBaseEntity {
 	private Role role;
 	/** 资源ID */
 	private String resourceID;
+	/** 资源（只读，随 RESOURCE_ID） */
+	private Resource resource;
 
 	@Id
 	@GeneratedValue(generator = "system-uuid")
@@ -57,5 +61,15 @@ public class RoleResource implements IBaseEntity {
 
 	public void setResourceID(String resourceID) {
 		this.resourceID = resourceID;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "RESOURCE_ID", insertable = false, updatable = false)
+	public Resource getResource() {
+		return resource;
+	}
+
+	public void setResource(Resource resource) {
+		this.resource = resource;
 	}
 }

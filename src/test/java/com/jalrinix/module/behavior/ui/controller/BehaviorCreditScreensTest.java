@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.module.behavior.domain.BehaviorBean;
@@ -17,81 +19,34 @@ import com.jalrinix.module.user.domain.User;
 
 import javax.annotation.Resource;
 
-import org.hibernate.SessionFactory;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpSession;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * Part 013's behaviour and credit screens as the start maps them: behaviours, credit rules and their cycles, the
  * credit a behaviour earns and the user's credit level; the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class BehaviorCreditScreensTest {
+public class BehaviorCreditScreensTest extends WebTestSupport {
 
 	private static final String PATH = "/module/behavior";
 
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
-	private SessionFactory sessionFactory;
-
 	@Resource(name = "com.jalrinix.module.behaviorlogs.service.impl.CreditLogsEntityServiceImpl")
 	private ICreditLogsEntityService creditLogsEntityService;
-
-	private MockMvc mockMvc;
 
 	private String id;
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		id = "tb" + System.nanoTime();
 		jdbcTemplate.update("INSERT INTO OTMS_BEHAVIOR (BEHAVIOR_ID, BEHAVIOR_NAME, BEHAVIOR_CODE, IS_ACTIVATION) VALUES (?, ?, ?, 1)",
 				id, "behaviour " + id, id);
 	}
 
-	private int count(String sql, Object... args) {
-		sessionFactory.getCurrentSession().flush();
-		return jdbcTemplate.queryForObject(sql, Integer.class, args);
-	}
-
-	private MvcResult perform(MockHttpServletRequestBuilder request) throws Exception {
-		return mockMvc.perform(request).andReturn();
-	}
-
-	private static Object model(MvcResult result, String name) {
-		return result.getModelAndView().getModel().get(name);
-	}
-
-	private static ResultState state(MvcResult result) {
-		return (ResultState) model(result, "resultState");
-	}
-
 	private String addRule(String first, String each, String highest) throws Exception {
-		MvcResult added = perform(post(PATH + "/addCreditRule.json").param("behaviorId", id).param("isActivation", "1")
+		MvcResult added = call(post(PATH + "/addCreditRule.json").param("behaviorId", id).param("isActivation", "1")
 				.param("firstGiveCredit", first).param("eachOnceGiveCredit", each).param("highestCredit", highest)
 				.param("getCreditCycles", "1").param("getCreditNums", "3"));
 		assertEquals("添加规则成功！", state(added).getMessage());
@@ -101,7 +56,7 @@ public class BehaviorCreditScreensTest {
 
 	@Test
 	public void findBehaviorListGivesTheBehaviourWithItsRuleCount() throws Exception {
-		MvcResult result = perform(get(PATH + "/findBehaviorList.json").param("searchBehaviorName", id));
+		MvcResult result = call(get(PATH + "/findBehaviorList.json").param("searchBehaviorName", id));
 		assertEquals(Integer.valueOf(ResultState.STATE_SUCCESS), state(result).getState());
 		BehaviorEntityQueryCommond list = (BehaviorEntityQueryCommond) model(result, "resultList");
 		assertEquals(1, list.getResultList().size());
@@ -112,12 +67,12 @@ public class BehaviorCreditScreensTest {
 
 	@Test
 	public void updateBehaviorStatusFreezesTheBehaviourAndRefusesWithoutIds() throws Exception {
-		MvcResult frozen = perform(post(PATH + "/updateBehaviorStatus.json").param("searchBehaviorIds", id)
+		MvcResult frozen = call(post(PATH + "/updateBehaviorStatus.json").param("searchBehaviorIds", id)
 				.param("searchIsActivation", "0"));
 		assertEquals("激活冻结成功！", state(frozen).getMessage());
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR WHERE BEHAVIOR_ID = ? AND IS_ACTIVATION = 0", id));
 
-		MvcResult refused = perform(post(PATH + "/updateBehaviorStatus.json").param("searchIsActivation", "1"));
+		MvcResult refused = call(post(PATH + "/updateBehaviorStatus.json").param("searchIsActivation", "1"));
 		assertEquals(Integer.valueOf(ResultState.STATE_FAILURE), state(refused).getState());
 		assertEquals("激活冻结失败！", state(refused).getMessage());
 	}
@@ -127,25 +82,25 @@ public class BehaviorCreditScreensTest {
 		String ruleId = addRule("5", "2", "10");
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_CRE_CYCLE_RULE WHERE RULE_ID = ? AND GET_CREDIT_NUM = 3", ruleId));
 
-		MvcResult info = perform(get(PATH + "/getBehaviorRuleInfo.json").param("behaviorId", id));
+		MvcResult info = call(get(PATH + "/getBehaviorRuleInfo.json").param("behaviorId", id));
 		CreditRuleEntityValidCommond rule = (CreditRuleEntityValidCommond) model(info, "result");
 		assertEquals(ruleId, rule.getRuleId());
 		assertEquals(Double.valueOf(5), rule.getFirstGiveCredit());
 		assertEquals(1, rule.getCycleCreditRuleList().size());
 
-		MvcResult cycles = perform(get(PATH + "/findCycleCreditRuleList.json").param("searchRuleId", ruleId));
+		MvcResult cycles = call(get(PATH + "/findCycleCreditRuleList.json").param("searchRuleId", ruleId));
 		assertEquals(1, ((CycleCreditRuleEntityQueryCommond) model(cycles, "resultList")).getResultList().size());
 
-		MvcResult updated = perform(post(PATH + "/updateCreditRule.json").param("ruleId", ruleId).param("behaviorId", id)
+		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("ruleId", ruleId).param("behaviorId", id)
 				.param("isActivation", "1").param("firstGiveCredit", "7").param("eachOnceGiveCredit", "2")
 				.param("getCreditCycles", "1", "2").param("getCreditNums", "4", "9"));
 		assertEquals("更新规则成功！", state(updated).getMessage());
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_CRE_RULE WHERE RULE_ID = ? AND FIRST_GIVE_CREDIT = 7", ruleId));
 		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_CRE_CYCLE_RULE WHERE RULE_ID = ?", ruleId));
 
-		MvcResult missing = perform(get(PATH + "/getBehaviorRuleInfo.json").param("behaviorId", id + "-none"));
+		MvcResult missing = call(get(PATH + "/getBehaviorRuleInfo.json").param("behaviorId", id + "-none"));
 		assertEquals("积分规则信息获取失败！", state(missing).getMessage());
-		MvcResult noRule = perform(get(PATH + "/findCycleCreditRuleList.json"));
+		MvcResult noRule = call(get(PATH + "/findCycleCreditRuleList.json"));
 		assertEquals("查询失败！", state(noRule).getMessage());
 	}
 
@@ -170,7 +125,7 @@ public class BehaviorCreditScreensTest {
 		signedIn.setUserId(user);
 		MockHttpSession session = new MockHttpSession();
 		session.setAttribute(SessionConstant.USER_INFO, signedIn);
-		MvcResult level = perform(get("/module/creditcollectlogs/findUserCreditLevel.json").session(session));
+		MvcResult level = call(get("/module/creditcollectlogs/findUserCreditLevel.json").session(session));
 		CreditCollectLogsEntityValidCommond result = (CreditCollectLogsEntityValidCommond) model(level, "result");
 		assertEquals(Double.valueOf(7), result.getTotalCredit());
 		// the seeded levels: 0-100 is LV1, so 7 is 7 % of the way to 100
@@ -181,16 +136,16 @@ public class BehaviorCreditScreensTest {
 
 	@Test
 	public void tirggerCreditRecordsTheBehaviourOfTheTestSource() throws Exception {
-		perform(post(PATH + "/tirggerCredit.json").param("behaviorCode", id));
+		call(post(PATH + "/tirggerCredit.json").param("behaviorCode", id));
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE BEHAVIOR_CODE = ? AND SOURCE_TYPE = 1", id));
-		perform(post(PATH + "/tirggerCredit.json").param("behaviorCode", id + "-unknown"));
+		call(post(PATH + "/tirggerCredit.json").param("behaviorCode", id + "-unknown"));
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE BEHAVIOR_CODE = ?", id + "-unknown"));
 	}
 
 	@Test
 	public void theLogAndRuleListScreensAnswer() throws Exception {
 		for (String screen : new String[] { "creditruleentity", "cyclecreditruleentity", "behaviorlogs", "creditlogs" }) {
-			MvcResult result = perform(get("/module/" + screen + "/findList.json"));
+			MvcResult result = call(get("/module/" + screen + "/findList.json"));
 			assertEquals(screen, Integer.valueOf(ResultState.STATE_SUCCESS), state(result).getState());
 		}
 	}

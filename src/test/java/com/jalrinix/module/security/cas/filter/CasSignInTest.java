@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
+import com.jalrinix.WebTestSupport;
 import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.core.springext.security.casclient.bo.CasUser;
 import com.jalrinix.module.role.domain.Role;
@@ -23,41 +24,23 @@ import javax.servlet.http.HttpSession;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockFilterConfig;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.web.context.WebApplicationContext;
 import org.springframework.web.util.UriComponentsBuilder;
 
 /**
  * Sign-in through CasClientFilter and the stand-in CAS server, as the seeded administrator (data/001_admin.sql).
  * The filter's ticket validation calls the stand-in in process instead of over HTTP.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
-public class CasSignInTest {
+public class CasSignInTest extends WebTestSupport {
 
 	private static final String SCREEN = "/module/mobileuserloginrecore/preSave.do";
 
-	@Autowired
-	private WebApplicationContext wac;
-
 	private CasServerStandInServlet server;
-
-	private MockMvc mockMvc;
 
 	@Before
 	public void setUp() throws Exception {

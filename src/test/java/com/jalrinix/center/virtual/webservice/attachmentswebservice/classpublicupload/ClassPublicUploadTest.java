@@ -1,7 +1,7 @@
 package com.jalrinix.center.virtual.webservice.attachmentswebservice.classpublicupload;
 
-import com.jalrinix.core.ui.commond.ResultState;
-import com.jalrinix.module.user.AdminSession;
+import com.jalrinix.SignedInSession;
+import com.jalrinix.WebTestSupport;
 import com.jalrinix.stubs.virtualclass.UploadAttachmentsStandIn;
 
 import java.io.File;
@@ -12,35 +12,16 @@ import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import org.springframework.test.web.servlet.request.RequestPostProcessor;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The class discussion posts (/module/classpublicupload) sent to the virtual class platform stand-in, published on
  * a local port that the request names as this server (the platform address defaults to this server).
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
-public class ClassPublicUploadTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	private MockMvc mockMvc;
+public class ClassPublicUploadTest extends WebTestSupport {
 
 	private Endpoint endpoint;
 
@@ -50,7 +31,6 @@ public class ClassPublicUploadTest {
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		port = 20000 + (int) (System.nanoTime() % 20000);
 		UploadAttachmentsStandIn platform = new UploadAttachmentsStandIn();
 		platform.setFolder(folder.getPath());
@@ -64,7 +44,7 @@ public class ClassPublicUploadTest {
 
 	private MockHttpServletRequestBuilder post(String handler) {
 		return org.springframework.test.web.servlet.request.MockMvcRequestBuilders
-				.post("/module/classpublicupload/" + handler + ".json").session(AdminSession.create())
+				.post("/module/classpublicupload/" + handler + ".json").session(SignedInSession.admin())
 				.with(new RequestPostProcessor() {
 					public MockHttpServletRequest postProcessRequest(MockHttpServletRequest request) {
 						request.setServerName("127.0.0.1");
@@ -72,10 +52,6 @@ public class ClassPublicUploadTest {
 						return request;
 					}
 				});
-	}
-
-	private ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
 	}
 
 	@Test

@@ -1,9 +1,9 @@
 package com.jalrinix.module.competition.front.dao.impl;
 
+import static com.jalrinix.WebTestSupport.output;
 import static org.junit.Assert.assertEquals;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import com.jalrinix.WebTestSupport.Command;
 
 import org.junit.Test;
 
@@ -15,15 +15,12 @@ public class FrontCompetitionCommandsTest {
 
 	@Test
 	public void bothCommandsFindTheFromClause() throws Exception {
-		PrintStream out = System.out;
-		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(buffer, true));
-		try {
-			FrontCompetitionJdbcDaoImpl.main(new String[0]);
-			FrontCompetitionJdbcDaoImpl_mysql.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertEquals("sdfsdfdsfsdfsdfdsf", buffer.toString());
+		String printed = output(new Command() {
+			public void run() throws Exception {
+				FrontCompetitionJdbcDaoImpl.main(new String[0]);
+				FrontCompetitionJdbcDaoImpl_mysql.main(new String[0]);
+			}
+		});
+		assertEquals("sdfsdfdsfsdfsdfdsf", printed);
 	}
 }

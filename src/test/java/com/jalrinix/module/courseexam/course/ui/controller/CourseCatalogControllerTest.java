@@ -7,7 +7,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommond;
 import com.jalrinix.stubs.elms.CourseCatalogStandIn;
 import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
@@ -21,21 +22,12 @@ import javax.xml.ws.Endpoint;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.SingleConnectionDataSource;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.context.transaction.BeforeTransaction;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The course catalogue of the course exams (/module/courseexam/course) against the ELMS and online-classroom
@@ -43,26 +35,13 @@ import org.springframework.web.context.WebApplicationContext;
  * stand-ins write on their own connections, so this run's course-exam link is added and removed outside the
  * transaction.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class CourseCatalogControllerTest {
+public class CourseCatalogControllerTest extends WebTestSupport {
 
 	private static final String PATH = "/module/courseexam/course";
 
 	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
-
-	@Autowired
 	private DataSource dataSource;
-
-	private MockMvc mockMvc;
 
 	private Endpoint elms;
 
@@ -96,7 +75,6 @@ public class CourseCatalogControllerTest {
 		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
 			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
 		}
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 	}
 
 	@After
@@ -145,7 +123,4 @@ public class CourseCatalogControllerTest {
 		}
 	}
 
-	private static ResultState state(MvcResult result) {
-		return (ResultState) result.getModelAndView().getModel().get("resultState");
-	}
 }

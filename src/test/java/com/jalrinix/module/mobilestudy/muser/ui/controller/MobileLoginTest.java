@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 
+import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Transactional;
 import java.util.Base64;
 
 import javax.persistence.EntityManager;
@@ -12,46 +14,21 @@ import javax.persistence.PersistenceContext;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.context.ContextConfiguration;
-import org.springframework.test.context.ContextHierarchy;
-import org.springframework.test.context.junit4.SpringJUnit4ClassRunner;
-import org.springframework.test.context.web.WebAppConfiguration;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.setup.MockMvcBuilders;
-import org.springframework.transaction.annotation.Transactional;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * The app's sign-in at /mobileLogin.do: Base64 fields ('=' sent as '$'), the password checked as MD5, a login record
  * kept for a signed-in learner; the rows roll back.
  */
-@RunWith(SpringJUnit4ClassRunner.class)
-@WebAppConfiguration
-@ContextHierarchy({
-		@ContextConfiguration("classpath:applicationContext.xml"),
-		@ContextConfiguration("classpath:dispatcher-servlet.xml") })
 @Transactional
-public class MobileLoginTest {
-
-	@Autowired
-	private WebApplicationContext wac;
-
-	@Autowired
-	private JdbcTemplate jdbcTemplate;
+public class MobileLoginTest extends WebTestSupport {
 
 	@PersistenceContext
 	private EntityManager entityManager;
-
-	private MockMvc mockMvc;
 
 	private String user;
 
 	@Before
 	public void setUp() {
-		mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		user = "tm" + System.nanoTime();
 		// password "secret1": its MD5
 		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, PASSWORD, USER_NAME, ACTIVE_STATE, AVAILABILITY_STATE, ORDER_NUM) "

@@ -1,8 +1,10 @@
 package com.jalrinix.module.webservice.resshow.service.impl;
 
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
+import com.jalrinix.module.util.ResourceUtils;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
+import java.io.IOException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -23,7 +25,7 @@ public class UploadFileWebServiceImplService extends Service {
     private final static URL UPLOADFILEWEBSERVICEIMPLSERVICE_WSDL_LOCATION;
     private final static WebServiceException UPLOADFILEWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName UPLOADFILEWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.uploadfile.module.jalrinix.com/", "UploadFileWebServiceImplService");
-    //服务器地址
+    //服务器地址（默认取 appConfig.properties 的 resshowdomain）
     private static String WSDL_LOCATION = null;
     static {
     	// e is never assigned, so the exception field is always null and __getWsdlLocation never
@@ -31,6 +33,11 @@ public class UploadFileWebServiceImplService extends Service {
     	WebServiceException e = null;
         UPLOADFILEWEBSERVICEIMPLSERVICE_WSDL_LOCATION = UploadFileWebServiceImplService.class.getResource("./UploadFileWebServiceImplService.wsdl");
         UPLOADFILEWEBSERVICEIMPLSERVICE_EXCEPTION = e;
+        try {
+        	WSDL_LOCATION = ResourceUtils.getResourceValue("appConfig.properties", "resshowdomain");
+        } catch (IOException ex) {
+        	throw new ExceptionInInitializerError(ex);
+        }
     }
 
     public UploadFileWebServiceImplService() {
@@ -75,8 +82,8 @@ public class UploadFileWebServiceImplService extends Service {
     @WebEndpoint(name = "uploadFileWebServicePort")
     public UploadFileWebService getUploadFileWebServicePort() {
         // Credentials are read from system parameters on every call, so changes apply to the next
-        // port fetched. The endpoint comes from WSDL_LOCATION, which stays null until the URL-only
-        // constructor has run.
+        // port fetched. The endpoint comes from WSDL_LOCATION: the resshowdomain setting, or the
+        // URL given to the URL-only constructor.
         UploadFileWebService port = super.getPort(new QName("http://impl.server.uploadfile.module.jalrinix.com/", "uploadFileWebServicePort"), UploadFileWebService.class);
         //获取用户名和密码
         ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean( 

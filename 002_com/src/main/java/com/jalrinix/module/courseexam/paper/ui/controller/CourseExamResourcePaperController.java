@@ -262,11 +262,11 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 	}
 	
 	/**
-	 * The id must be all digits: "123" passes and "12a" fails. A score below
+	 * The id must be letters and digits (a uuid): "402881e5" passes and "12-a" fails. A score below
 	 * ExamConstants.PAPER_SCORE_MIN is rejected, while a score equal to it passes.
 	 */
 	private String checkVaildCommondToUpdatePaperResource(String searchResourceId,String title,Double score,String itemType,Integer calQuestionMode) throws Exception{
-		String matcheInt = "[0-9]+";
+		String matcheInt = "[0-9A-Za-z]+";
 		String msg = "";
 		
 		if(!PropertyUtil.objectNotEmpty(searchResourceId)) {

@@ -41,8 +41,8 @@ import org.springframework.web.bind.annotation.ResponseBody;
  * Handlers under the controller's module path: /findList, /find, /preSave, /save, /preUpdate,
  * /update, /deleteByID, and /saveToken (JSON with a new form token). Views are named
  * getPageBasePath() + "/list", "/view", "/add" and "/update"; save, update and delete forward to
- * findList with the suffix of the request (.do or .json). A hook may set resultState.toPage to go
- * elsewhere.
+ * findList with the suffix of the request (.do or .json), which keeps their resultState's state and
+ * message. A hook may set resultState.toPage to go elsewhere.
  * <p>
  * save and update require the form token issued by preSave or preUpdate (request parameter
  * "token"); a repeated submit gets state 300.
@@ -181,7 +181,14 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 		}
 		onAfterFindList(resultList, queryCommond, request);
 		queryCommond.setResultList(resultList);
-		resultState.setState(ResultState.STATE_SUCCESS);
+		// forwarded from save, update or delete: their model is a request attribute, keep its outcome
+		Object forwarded = request.getAttribute("resultState");
+		if (forwarded instanceof ResultState && forwarded != resultState && ((ResultState) forwarded).getState() != null) {
+			resultState.setState(((ResultState) forwarded).getState());
+			resultState.setMessage(((ResultState) forwarded).getMessage());
+		} else {
+			resultState.setState(ResultState.STATE_SUCCESS);
+		}
 		if (resultState.getToPage() != null) {
 			return resultState.getToPage();
 		}

@@ -1,7 +1,7 @@
 package com.jalrinix.webservice.examunitews.client;
 
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
-import com.jalrinix.webservice.examunitews.server.UniteWebservice;
+import com.jalrinix.webservice.examunitews.server.UniteWebservicePortType;
 import com.jalrinix.webservice.examunitews.server.UniteWebserviceService;
 
 import java.net.URL;
@@ -26,12 +26,12 @@ public class ExamWebservice {
 	 * @return
 	 * @throws Exception
 	 */
-	public UniteWebservice getService() throws Exception{
+	public UniteWebservicePortType getService() throws Exception{
 		String uri=systemParameterService.getSystemParameter("SysPara_Exam_Webservice_URL")+"/webservice/uniteWebservice?wsdl";
 		URL url = new URL(uri);
 		// A new proxy is built on each call. The URL becomes only the endpoint address, and the
 		// WSDL still comes from the classpath copy.
-		UniteWebservice service=new UniteWebserviceService(url).getUniteWebservicePort();
+		UniteWebservicePortType service=new UniteWebserviceService(url).getUniteWebservicePort();
 		return service;
 	}
 }

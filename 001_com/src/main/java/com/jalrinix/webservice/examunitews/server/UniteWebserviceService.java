@@ -77,14 +77,14 @@ public class UniteWebserviceService
     /**
      * 
      * @return
-     *     returns UniteWebservice
+     *     returns UniteWebservicePortType
      */
     @WebEndpoint(name = "UniteWebservicePort")
-    public UniteWebservice getUniteWebservicePort() {
+    public UniteWebservicePortType getUniteWebservicePort() {
     	// Credentials are read from system parameters on every call. The endpoint is
     	// WSDL_LOCATION, so a port from any instance targets the last URL passed to the single-URL
     	// constructor.
-    	UniteWebservice port= super.getPort(new QName("http://server.examunitews.webservice.jalrinix.com/", "UniteWebservicePort"), UniteWebservice.class);
+    	UniteWebservicePortType port= super.getPort(new QName("http://server.examunitews.webservice.jalrinix.com/", "UniteWebservicePort"), UniteWebservicePortType.class);
         //认证信息和服务地址从系统参数动态获取
         ISystemParameterService systemParameterService=(ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
         String username = systemParameterService.getSystemParameter("SysPara_WebService_UserName");
@@ -100,13 +100,13 @@ public class UniteWebserviceService
      * @param features
      *     A list of {@link javax.xml.ws.WebServiceFeature} to configure on the proxy.  Supported features not in the <code>features</code> parameter will have their default values.
      * @return
-     *     returns UniteWebservice
+     *     returns UniteWebservicePortType
      */
     @WebEndpoint(name = "UniteWebservicePort")
-    public UniteWebservice getUniteWebservicePort(WebServiceFeature... features) {
+    public UniteWebservicePortType getUniteWebservicePort(WebServiceFeature... features) {
         // This overload sets no credentials and no endpoint. The proxy uses the address declared
         // in the WSDL.
-        return super.getPort(new QName("http://server.examunitews.webservice.jalrinix.com/", "UniteWebservicePort"), UniteWebservice.class, features);
+        return super.getPort(new QName("http://server.examunitews.webservice.jalrinix.com/", "UniteWebservicePort"), UniteWebservicePortType.class, features);
     }
 
     /**

@@ -432,7 +432,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		
 		sql.append("select t.ARRANGE_ID as \"examArrangeId\",t.ARRANGE_NAME as \"examArrangeName\",t.ARRANGE_BEGIN_TIME as \"examStartDateStr\", ");
 		sql.append("t.ARRANGE_END_TIME as \"examEndDateStr\",t.ANSWER_TIME as \"answerTime\",t.IS_PUB_EXAM_RESULT as \"isPubResult\", ");
-		sql.append("t.RECORD_ID as \"examRecordId\",t.EXAM_GET_SCORE as \"studentGetScore\" from ( select t_1.*,rownum rm from (");
+		sql.append("t.RECORD_ID as \"examRecordId\",t.EXAM_GET_SCORE as \"studentGetScore\" from ( select t_1.*,ROW_NUMBER() OVER (ORDER BY t_1.IS_PUB_EXAM_RESULT desc,t_1.ARRANGE_BEGIN_TIME desc) rm from (");
 		// DATE_FORMAT turns the times into 'yyyy-MM-dd HH:mm:ss' strings for the *Str fields of
 		// QueryExamInfoBean.
 		sql.append("select ea.ARRANGE_ID,ea.ARRANGE_NAME,DATE_FORMAT(ea.ARRANGE_BEGIN_TIME,'%Y-%m-%d %H:%i:%s') as ARRANGE_BEGIN_TIME, "

@@ -137,7 +137,7 @@ public class UserInfoRequire {
 			    condition.addParameter(condition.getSearchDepID());
 		    }
 		} else {
-			hql += " FROM User u where 1=1 ";
+			hql += " from DepartmentUser du, User u, Department de where du.user.userId = u.userId and du.department.deptID = de.deptID";
 		}
 
 		if (condition.getSearchUserId() != null && !"".equals(condition.getSearchUserId())) {
@@ -207,7 +207,7 @@ public class UserInfoRequire {
 				condition.addParameter(condition.getSearchDepID());
 			}
 		} else {
-			hqlBuffer.append(" WHERE 1=1");
+			hqlBuffer.append(",DepartmentUser du WHERE du.user.userId = t.userId");
 		}
 		if (condition.getSearchUserId() != null && !"".equals(condition.getSearchUserId())) {
 			hqlBuffer.append(" AND t.userId = ? ");

@@ -89,9 +89,9 @@ public class QuestionsServiceImpl implements IQusetionsService {
 	public String updataQusetion(QusetionsResource qusetionsResource, String choosePaperId) throws Exception {
 		String result = "fail";
 		String searchQuestionResourceID=qusetionsResource.getResourceId().toString();
-		// Only an all-digit ID is sent to the service. "123" passes, while "12a" or "" returns
-		// "fail" without a service call.
-		if (searchQuestionResourceID != null && searchQuestionResourceID.matches("[0-9]+")) {
+		// Only a letters-and-digits ID (the entities' uuid ids) is sent to the service. "12a" passes,
+		// while "1-2" or "" returns "fail" without a service call.
+		if (searchQuestionResourceID != null && searchQuestionResourceID.matches("[0-9a-zA-Z]+")) {
 			QusetionsResourceCondition qusetionsResourceCondition = new QusetionsResourceCondition();
 			qusetionsResourceCondition.setResourceId(searchQuestionResourceID);
 			qusetionsResourceCondition.setItemType(qusetionsResource.getItemType());

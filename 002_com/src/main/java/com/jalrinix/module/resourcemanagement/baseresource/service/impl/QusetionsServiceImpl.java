@@ -570,8 +570,8 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 				
 			} 
 			
-			// The link is written back even when the type is unchanged.
-			this.getDaoSupport().update(paperQTQLink);
+			// The link (there is none while the paper is not divided into sections) is written back even when the type is unchanged.
+			if (paperQTQLink != null) this.getDaoSupport().update(paperQTQLink);
 
 		}
 	}

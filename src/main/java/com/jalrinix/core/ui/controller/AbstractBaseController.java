@@ -189,10 +189,7 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 		} else {
 			resultState.setState(ResultState.STATE_SUCCESS);
 		}
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return getPageBasePath() + "/list";
+		return page(resultState, getPageBasePath() + "/list");
 	}
 
 	protected void onBeforeFindList(Q queryCommond, HttpServletRequest request) {
@@ -227,10 +224,7 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 				onAfterFind(commond, request, resultState);
 			}
 		}
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return getPageBasePath() + "/view";
+		return page(resultState, getPageBasePath() + "/view");
 	}
 
 	protected boolean onBeforeFind(V commond, HttpServletRequest request, ResultState resultState) {
@@ -264,10 +258,7 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 			throws Exception {
 		token.saveToken(request);
 		resultState.setState(ResultState.STATE_SUCCESS);
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return getPageBasePath() + "/add";
+		return page(resultState, getPageBasePath() + "/add");
 	}
 
 	@RequestMapping("/save")
@@ -279,16 +270,13 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 			resultState.setMessage(getMessage("orchid.message.resultStateRepeatSubmit"));
 		} else if (bindingResult.hasErrors()) {
 			refuseInvalid(bindingResult, request, resultState);
-			return resultState.getToPage() != null ? resultState.getToPage() : getPageBasePath() + "/add";
+			return page(resultState, getPageBasePath() + "/add");
 		} else if (onBeforeSave(commond, request, resultState)) {
 			if (onSave(commond, request, resultState)) {
 				onAfterSave(commond, request, resultState);
 			}
 		}
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return "forward:" + getModulePath(request) + "/findList" + getRequestType(request);
+		return page(resultState, listForward(request));
 	}
 
 	protected boolean onBeforeSave(V commond, HttpServletRequest request, ResultState resultState) {
@@ -316,10 +304,7 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 				token.saveToken(request);
 			}
 		}
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return getPageBasePath() + "/update";
+		return page(resultState, getPageBasePath() + "/update");
 	}
 
 	@RequestMapping("/update")
@@ -331,16 +316,13 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 			resultState.setMessage(getMessage("orchid.message.resultStateRepeatSubmit"));
 		} else if (bindingResult.hasErrors()) {
 			refuseInvalid(bindingResult, request, resultState);
-			return resultState.getToPage() != null ? resultState.getToPage() : getPageBasePath() + "/update";
+			return page(resultState, getPageBasePath() + "/update");
 		} else if (onBeforeUpdate(commond, request, resultState)) {
 			if (onUpdate(commond, request, resultState)) {
 				onAfterUpdate(commond, request, resultState);
 			}
 		}
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return "forward:" + getModulePath(request) + "/findList" + getRequestType(request);
+		return page(resultState, listForward(request));
 	}
 
 	protected boolean onBeforeUpdate(V commond, HttpServletRequest request, ResultState resultState) {
@@ -354,6 +336,20 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 	}
 
 	protected void onAfterUpdate(V commond, HttpServletRequest request, ResultState resultState) {
+	}
+
+	/**
+	 * The page a hook chose (resultState.toPage), else the handler's own.
+	 */
+	private static String page(ResultState resultState, String ownPage) {
+		return resultState.getToPage() != null ? resultState.getToPage() : ownPage;
+	}
+
+	/**
+	 * After save, update and delete: the list of the module, in the request's type (.do or .json).
+	 */
+	private String listForward(HttpServletRequest request) {
+		return "forward:" + getModulePath(request) + "/findList" + getRequestType(request);
 	}
 
 	/**
@@ -388,10 +384,7 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 				onAfterDelete(ids, request, resultState);
 			}
 		}
-		if (resultState.getToPage() != null) {
-			return resultState.getToPage();
-		}
-		return "forward:" + getModulePath(request) + "/findList" + getRequestType(request);
+		return page(resultState, listForward(request));
 	}
 
 	/**

@@ -1,7 +1,8 @@
 /*
  * STAND-IN for the CAS sign-in server. The suite signs users in through a separate CAS server loaded with
  * part 003's plug-in; that server is not part of this program. This servlet does its part so the program
- * can be used alone: it runs the plug-in's handler and reply builder, and issues and checks the tickets.
+ * can be used alone: it runs the plug-in's handler, reply builder and service-ticket action (Web Flow action run
+ * with a request context of its own), and issues and checks the tickets.
  */
 package com.jalrinix.stubs.cas;
 
@@ -9,10 +10,10 @@ import com.jalrinix.module.sso.cas.authentication.principal.BJCEAuthenticationMe
 import com.jalrinix.module.sso.cas.authentication.principal.BJCEUsernamePasswordCredentials;
 import com.jalrinix.module.sso.cas.authentication.principal.GJWebApplicationServiceImpl;
 import com.jalrinix.module.sso.cas.authenticationHandlers.BJCEAuthenticationHandler;
+import com.jalrinix.module.sso.cas.flow.GenerateServiceTicketAction;
 
 import java.io.IOException;
 import java.io.PrintWriter;
-import java.util.concurrent.TimeUnit;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.Cookie;
@@ -20,60 +21,42 @@ import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-import org.jasig.cas.authentication.Authentication;
-import org.jasig.cas.authentication.MutableAuthentication;
-import org.jasig.cas.authentication.principal.SimplePrincipal;
+import org.jasig.cas.authentication.handler.AuthenticationException;
 import org.jasig.cas.authentication.principal.WebApplicationService;
-import org.jasig.cas.ticket.ExpirationPolicy;
-import org.jasig.cas.ticket.ServiceTicket;
-import org.jasig.cas.ticket.Ticket;
-import org.jasig.cas.ticket.TicketGrantingTicket;
-import org.jasig.cas.ticket.TicketGrantingTicketImpl;
-import org.jasig.cas.ticket.registry.DefaultTicketRegistry;
-import org.jasig.cas.ticket.registry.TicketRegistry;
-import org.jasig.cas.ticket.support.MultiTimeUseOrTimeoutExpirationPolicy;
-import org.jasig.cas.ticket.support.TimeoutExpirationPolicy;
-import org.jasig.cas.util.DefaultUniqueTicketIdGenerator;
-import org.jasig.cas.util.UniqueTicketIdGenerator;
+import org.jasig.cas.ticket.TicketException;
+import org.jasig.cas.web.support.WebUtils;
 import org.springframework.beans.factory.config.AutowireCapableBeanFactory;
-import org.springframework.util.StringUtils;
 import org.springframework.web.context.support.WebApplicationContextUtils;
 import org.springframework.web.util.HtmlUtils;
+import org.springframework.webflow.context.servlet.ServletExternalContext;
+import org.springframework.webflow.execution.Event;
+import org.springframework.webflow.test.MockRequestContext;
 
 /**
- * Stand-in CAS server under /cas/: GET /cas/login shows the sign-in form (or, with a live sign-in cookie, sends a
- * new ticket to the service at once); POST /cas/login checks the user with BJCEAuthenticationHandler, builds the
- * user XML with BJCEAuthenticationMetaDataPopulator and redirects to the service with a one-use ticket;
- * GET /cas/serviceValidate?ticket=&amp;service= answers with that XML, or with a failure reply.
+ * Stand-in CAS server under /cas/: GET /cas/login shows the sign-in form (or, with a sign-in cookie, sends a
+ * new ticket to the service at once); POST /cas/login signs the user in (StandInCentralAuthenticationService) and
+ * redirects to the service with a one-use ticket; GET /cas/serviceValidate?ticket=&amp;service= answers with the user
+ * XML, or with a failure reply. As in a CAS server's login flow, each service ticket is issued by part 003's
+ * GenerateServiceTicketAction, which sends a sign-in with a user type (adminuser, student) to the portal page instead.
  */
 public class CasServerStandInServlet extends HttpServlet {
 
 	private static final long serialVersionUID = 1L;
 
-	/** The attribute in which the plug-in's populator leaves the user XML. */
-	private static final String USER_ROLE_ATTRIBUTE = "_BJCE_USER_ROLE_";
-
 	private static final String TGT_COOKIE = "CASTGC";
 
-	private final TicketRegistry registry = new DefaultTicketRegistry();
+	private StandInCentralAuthenticationService cas;
 
-	private final UniqueTicketIdGenerator ticketIds = new DefaultUniqueTicketIdGenerator();
-
-	/** A sign-in lasts 2 hours; a service ticket is good for one validation within 10 seconds. */
-	private final ExpirationPolicy signInPolicy = new TimeoutExpirationPolicy(TimeUnit.HOURS.toMillis(2));
-
-	private final ExpirationPolicy ticketPolicy = new MultiTimeUseOrTimeoutExpirationPolicy(1, TimeUnit.SECONDS.toMillis(10));
-
-	private BJCEAuthenticationHandler handler;
-
-	private BJCEAuthenticationMetaDataPopulator populator;
+	private GenerateServiceTicketAction generateServiceTicket;
 
 	@Override
 	public void init() throws ServletException {
 		AutowireCapableBeanFactory beans = WebApplicationContextUtils.getRequiredWebApplicationContext(getServletContext())
 				.getAutowireCapableBeanFactory();
-		handler = beans.createBean(BJCEAuthenticationHandler.class);
-		populator = beans.createBean(BJCEAuthenticationMetaDataPopulator.class);
+		cas = new StandInCentralAuthenticationService(beans.createBean(BJCEAuthenticationHandler.class),
+				beans.createBean(BJCEAuthenticationMetaDataPopulator.class));
+		generateServiceTicket = new GenerateServiceTicketAction();
+		generateServiceTicket.setCentralAuthenticationService(cas);
 	}
 
 	@Override
@@ -82,11 +65,9 @@ public class CasServerStandInServlet extends HttpServlet {
 		if ("/serviceValidate".equals(path)) {
 			validate(request, response);
 		} else if ("/login".equals(path)) {
-			TicketGrantingTicket tgt = signedIn(request);
+			String tgt = signInCookie(request);
 			WebApplicationService service = GJWebApplicationServiceImpl.createServiceFrom(request, null);
-			if (tgt != null && service != null) {
-				redirectWithTicket(response, tgt, service);
-			} else {
+			if (tgt == null || service == null || !redirectWithTicket(request, response, tgt, service, null)) {
 				form(request, response, null);
 			}
 		} else {
@@ -106,57 +87,68 @@ public class CasServerStandInServlet extends HttpServlet {
 		credentials.setPassword(request.getParameter("password"));
 		credentials.setLogintype(request.getParameter("logintype"));
 		credentials.setUserType(request.getParameter("userType"));
-		boolean valid;
+		String tgt;
 		try {
-			valid = handler.supports(credentials) && handler.authenticate(credentials);
-		} catch (Exception e) {
-			log("sign-in of " + credentials.getUsername() + " failed", e);
-			valid = false;
-		}
-		if (!valid) {
-			response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
-			form(request, response, "The user name or password is wrong.");
+			tgt = cas.createTicketGrantingTicket(credentials);
+		} catch (TicketException e) {
+			if (e.getCause() instanceof AuthenticationException
+					&& StandInCentralAuthenticationService.NO_DEPARTMENT.equals(((AuthenticationException) e.getCause()).getCode())) {
+				response.setStatus(HttpServletResponse.SC_FORBIDDEN);
+				form(request, response, "This user has no department and cannot sign in.");
+			} else {
+				log("sign-in of " + credentials.getUsername() + " failed", e.getCause());
+				response.setStatus(HttpServletResponse.SC_UNAUTHORIZED);
+				form(request, response, "The user name or password is wrong.");
+			}
 			return;
 		}
-		Authentication authentication = new MutableAuthentication(new SimplePrincipal(credentials.getUsername()));
-		populator.populateAttributes(authentication, credentials);
-		if (!StringUtils.hasText((String) authentication.getAttributes().get(USER_ROLE_ATTRIBUTE))) {
-			// the populator gives "" when the user has no single active department
-			response.setStatus(HttpServletResponse.SC_FORBIDDEN);
-			form(request, response, "This user has no department and cannot sign in.");
-			return;
-		}
-		TicketGrantingTicket tgt = new TicketGrantingTicketImpl(ticketIds.getNewTicketId("TGT"), authentication, signInPolicy);
-		registry.addTicket(tgt);
-		Cookie cookie = new Cookie(TGT_COOKIE, tgt.getId());
+		Cookie cookie = new Cookie(TGT_COOKIE, tgt);
 		cookie.setPath(request.getContextPath() + "/cas");
 		cookie.setHttpOnly(true);
 		response.addCookie(cookie);
 		WebApplicationService service = GJWebApplicationServiceImpl.createServiceFrom(request, null);
-		if (service != null) {
-			redirectWithTicket(response, tgt, service);
-		} else {
+		if (service == null || !redirectWithTicket(request, response, tgt, service, credentials)) {
 			response.setContentType("text/html;charset=UTF-8");
 			response.getWriter().print("<html><body><p>Signed in as " + HtmlUtils.htmlEscape(credentials.getUsername())
 					+ ".</p></body></html>");
 		}
 	}
 
-	private void redirectWithTicket(HttpServletResponse response, TicketGrantingTicket tgt, WebApplicationService service)
-			throws IOException {
-		ServiceTicket st = tgt.grantServiceTicket(ticketIds.getNewTicketId("ST"), service, ticketPolicy, true);
-		registry.addTicket(st);
-		response.sendRedirect(service.getResponse(st.getId()).getUrl());
+	/**
+	 * Runs GenerateServiceTicketAction with the flow scope of a CAS login flow (service, sign-in ticket, and the
+	 * credentials when the user has just signed in) and redirects to where the service sends the ticket it issued;
+	 * on "gateway" (unknown sign-in, request with gateway) to the service without a ticket. False on "error".
+	 */
+	private boolean redirectWithTicket(HttpServletRequest request, HttpServletResponse response, String tgt,
+			WebApplicationService service, BJCEUsernamePasswordCredentials credentials) throws ServletException, IOException {
+		MockRequestContext context = new MockRequestContext();
+		context.setExternalContext(new ServletExternalContext(getServletContext(), request, response));
+		context.getFlowScope().put("service", service);
+		context.getFlowScope().put("ticketGrantingTicketId", tgt);
+		if (credentials != null) {
+			context.getFlowScope().put("credentials", credentials);
+		}
+		Event event;
+		try {
+			event = generateServiceTicket.execute(context);
+		} catch (Exception e) {
+			throw new ServletException(e);
+		}
+		if ("success".equals(event.getId())) {
+			response.sendRedirect(service.getResponse(WebUtils.getServiceTicketFromRequestScope(context)).getUrl());
+		} else if ("gateway".equals(event.getId())) {
+			response.sendRedirect(service.getResponse(null).getUrl());
+		} else {
+			return false;
+		}
+		return true;
 	}
 
-	private TicketGrantingTicket signedIn(HttpServletRequest request) {
+	private String signInCookie(HttpServletRequest request) {
 		if (request.getCookies() != null) {
 			for (Cookie cookie : request.getCookies()) {
 				if (TGT_COOKIE.equals(cookie.getName())) {
-					Ticket ticket = registry.getTicket(cookie.getValue());
-					if (ticket instanceof TicketGrantingTicket && !ticket.isExpired()) {
-						return (TicketGrantingTicket) ticket;
-					}
+					return cookie.getValue();
 				}
 			}
 		}
@@ -166,16 +158,14 @@ public class CasServerStandInServlet extends HttpServlet {
 	private void validate(HttpServletRequest request, HttpServletResponse response) throws IOException {
 		String ticketId = request.getParameter("ticket");
 		WebApplicationService service = GJWebApplicationServiceImpl.createServiceFrom(request, null);
-		Ticket ticket = ticketId == null ? null : registry.getTicket(ticketId);
 		String reply = null;
-		if (ticket instanceof ServiceTicket && service != null) {
-			ServiceTicket st = (ServiceTicket) ticket;
-			synchronized (st) {
-				if (!st.isExpired() && st.isValidFor(service)) {
-					reply = (String) st.getGrantingTicket().getAuthentication().getAttributes().get(USER_ROLE_ATTRIBUTE);
-				}
+		if (ticketId != null && service != null) {
+			try {
+				reply = (String) cas.validateServiceTicket(ticketId, service).getChainedAuthentications().get(0)
+						.getAttributes().get(StandInCentralAuthenticationService.USER_ROLE_ATTRIBUTE);
+			} catch (TicketException e) {
+				reply = null;
 			}
-			registry.deleteTicket(ticketId);
 		}
 		response.setContentType("text/xml;charset=UTF-8");
 		PrintWriter out = response.getWriter();
@@ -206,9 +196,8 @@ public class CasServerStandInServlet extends HttpServlet {
 		out.print("<p><label>User <input name=\"username\" value=\"" + HtmlUtils.htmlEscape(username == null ? "" : username)
 				+ "\" autofocus></label></p>");
 		out.print("<p><label>Password <input type=\"password\" name=\"password\"></label></p>");
-		out.print("<p><label>As <select name=\"userType\"><option value=\"" + BJCEUsernamePasswordCredentials.userType_admin
-				+ "\">administrator</option><option value=\"" + BJCEUsernamePasswordCredentials.userType_student
-				+ "\">student</option></select></label></p>");
+		// no user type here: with one, GenerateServiceTicketAction sends the ticket to the portal's start page
+		// (FORWARD_PORTAL_PATH/indexAdminLogin.jsp or indexStudentLogin.jsp), which this program does not have
 		out.print("<p><button type=\"submit\">Sign in</button></p></form></body></html>");
 	}
 }

@@ -17,9 +17,11 @@ import com.jalrinix.stubs.cas.CasServerStandInServlet;
 
 import java.io.IOException;
 import java.net.URLDecoder;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpSession;
 
 import org.junit.Before;
@@ -61,7 +63,15 @@ public class CasSignInTest extends WebTestSupport {
 	}
 
 	private MockHttpServletResponse callServer(String method, String path, String... params) throws IOException {
+		return callServer(method, path, null, params);
+	}
+
+	private MockHttpServletResponse callServer(String method, String path, Cookie cookie, String... params)
+			throws IOException {
 		MockHttpServletRequest request = new MockHttpServletRequest(wac.getServletContext(), method, "/cas" + path);
+		if (cookie != null) {
+			request.setCookies(cookie);
+		}
 		request.setServletPath("/cas");
 		request.setPathInfo(path);
 		for (int i = 0; i < params.length; i += 2) {
@@ -84,9 +94,11 @@ public class CasSignInTest extends WebTestSupport {
 		return URLDecoder.decode(login.substring(login.indexOf('=') + 1), "UTF-8");
 	}
 
-	private MockHttpServletResponse signIn(String password, String service) throws IOException {
-		return callServer("POST", "/login", "username", "admin", "password", password, "logintype", "loginId",
-				"userType", "adminuser", "service", service);
+	private MockHttpServletResponse signIn(String password, String service, String... more) throws IOException {
+		String[] params = { "username", "admin", "password", password, "logintype", "loginId", "service", service };
+		String[] all = Arrays.copyOf(params, params.length + more.length);
+		System.arraycopy(more, 0, all, params.length, more.length);
+		return callServer("POST", "/login", all);
 	}
 
 	@Test
@@ -121,5 +133,30 @@ public class CasSignInTest extends WebTestSupport {
 		assertNotNull(session.getAttribute(SessionConstant.CURRENT_ROLE));
 		// a ticket is good for one use
 		mockMvc.perform(get(back)).andExpect(status().isForbidden());
+	}
+
+	@Test
+	public void adminUserTypeSendsTheTicketToThePortalStartPage() throws Exception {
+		// GenerateServiceTicketAction (part 003) issued the ticket: for user type adminuser it makes the portal page
+		// FORWARD_PORTAL_PATH/indexAdminLogin.jsp the service the ticket goes to and is valid for
+		String portal = "http://localhost:80/indexAdminLogin.jsp";
+		String back = signIn("admin123", openScreenWithoutSession(), "userType", "adminuser").getRedirectedUrl();
+		assertTrue(back, back != null && back.startsWith(portal + "?ticket=ST-"));
+		String ticket = back.substring(back.indexOf('=') + 1);
+		assertTrue(callServer("GET", "/serviceValidate", "ticket", ticket, "service", portal).getContentAsString()
+				.contains("admin"));
+	}
+
+	@Test
+	public void signInCookieGivesATicketAtOnceAndAnUnknownOneShowsTheFormOrGoesBackWithoutTicket() throws Exception {
+		String service = openScreenWithoutSession();
+		Cookie tgt = signIn("admin123", service).getCookie("CASTGC");
+		MockHttpServletResponse again = callServer("GET", "/login", tgt, "service", service);
+		assertTrue(again.getRedirectedUrl(), again.getRedirectedUrl().startsWith(service + "?ticket=ST-"));
+		Cookie unknown = new Cookie("CASTGC", "TGT-unknown");
+		MockHttpServletResponse form = callServer("GET", "/login", unknown, "service", service);
+		assertNull(form.getRedirectedUrl());
+		assertTrue(form.getContentAsString().contains("name=\"password\""));
+		assertEquals(service, callServer("GET", "/login", unknown, "service", service, "gateway", "true").getRedirectedUrl());
 	}
 }

@@ -1,12 +1,14 @@
 package com.jalrinix.module.behavior.ui.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.springext.mvc.SessionConstant;
+import com.jalrinix.core.ui.commond.ICommond;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.module.behavior.domain.BehaviorBean;
 import com.jalrinix.module.behavior.ui.commond.BehaviorEntityQueryCommond;
@@ -147,6 +149,62 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		for (String screen : new String[] { "creditruleentity", "cyclecreditruleentity", "behaviorlogs", "creditlogs" }) {
 			MvcResult result = call(get("/module/" + screen + "/findList.json"));
 			assertEquals(screen, Integer.valueOf(ResultState.STATE_SUCCESS), state(result).getState());
+		}
+	}
+
+	@Test
+	public void creditRuleIsRefusedWithMoreCyclesThanNumbersOrWithoutRuleId() throws Exception {
+		MvcResult added = call(post(PATH + "/addCreditRule.json").param("behaviorId", id).param("isActivation", "1")
+				.param("firstGiveCredit", "5").param("getCreditCycles", "1", "2").param("getCreditNums", "3"));
+		assertEquals("添加规则失败！", state(added).getMessage());
+		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("behaviorId", id).param("firstGiveCredit", "7"));
+		assertEquals("更新规则失败！", state(updated).getMessage());
+	}
+
+	@Test
+	public void creditLevelIsTheTopOneAboveItsBoundAndNothingWithoutUser() throws Exception {
+		String user = id + "-top";
+		jdbcTemplate.update("INSERT INTO otms_cre_collect_logs (COLLECT_LOGS_ID, USER_ID, TRIGGER_ALL_CREDIT) VALUES (?, ?, 2500)",
+				user, user);
+		User signedIn = new User();
+		signedIn.setUserId(user);
+		MockHttpSession session = new MockHttpSession();
+		session.setAttribute(SessionConstant.USER_INFO, signedIn);
+		CreditCollectLogsEntityValidCommond top = (CreditCollectLogsEntityValidCommond) model(
+				call(get("/module/creditcollectlogs/findUserCreditLevel.json").session(session)), "result");
+		// seeded top level "2000以上" is LV4
+		assertEquals("LV4", top.getCreditLevel());
+		assertEquals("Max", top.getLevelCreditValue());
+		assertEquals(100, top.getLevelPercent(), 1e-9);
+
+		CreditCollectLogsEntityValidCommond none = (CreditCollectLogsEntityValidCommond) model(
+				call(get("/module/creditcollectlogs/findUserCreditLevel.json")), "result");
+		assertNull(none.getCreditLevel());
+		assertNull(none.getTotalCredit());
+	}
+
+	@Test
+	public void theRuleAndLogScreensFindTheirRowAndRefuseAnUnknownId() throws Exception {
+		String ruleId = addRule("5", "2", "10");
+		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
+		behaviour.setSourceId(id + "-u");
+		behaviour.setBehaviorCode(id);
+		behaviour.setSourceType(2);
+		creditLogsEntityService.recordUserCredit(behaviour);
+		sessionFactory.getCurrentSession().flush();
+		String cycleId = jdbcTemplate.queryForObject("SELECT CYCLE_CREDIT_ID FROM OTMS_CRE_CYCLE_RULE WHERE RULE_ID = ?", String.class, ruleId);
+		String logId = jdbcTemplate.queryForObject("SELECT BEHAVIOR_LOGS_ID FROM OTMS_BEHAVIOR_LOGS WHERE BEHAVIOR_CODE = ?", String.class, id);
+		String creditId = jdbcTemplate.queryForObject("SELECT USER_LOGS_ID FROM OTMS_CRE_LOGS WHERE BEHAVIOR_LOGS_ID = ?", String.class, logId);
+		String[][] screens = { { "creditruleentity", "ruleId", ruleId }, { "cyclecreditruleentity", "cycleCreditId", cycleId },
+				{ "behaviorlogs", "behaviorLogsId", logId }, { "creditlogs", "userLogsId", creditId } };
+		for (String[] screen : screens) {
+			// .do: the JSON writer cannot write an empty credit log (its behaviorLogsId reads the missing log)
+			String find = "/module/" + screen[0] + "/find.do";
+			MvcResult found = call(get(find).param(screen[1], screen[2]));
+			assertEquals(screen[0], Integer.valueOf(ResultState.STATE_SUCCESS), state(found).getState());
+			assertEquals(screen[0], screen[2], ((ICommond) model(found, "result")).getEntityID());
+			MvcResult unknown = call(get(find).param(screen[1], screen[2] + "-none"));
+			assertEquals(screen[0], Integer.valueOf(ResultState.STATE_ERROR), state(unknown).getState());
 		}
 	}
 }

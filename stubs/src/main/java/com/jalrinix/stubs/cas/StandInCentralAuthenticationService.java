@@ -22,6 +22,7 @@ import org.jasig.cas.authentication.principal.SimplePrincipal;
 import org.jasig.cas.ticket.ExpirationPolicy;
 import org.jasig.cas.ticket.InvalidTicketException;
 import org.jasig.cas.ticket.ServiceTicket;
+import org.jasig.cas.ticket.Ticket;
 import org.jasig.cas.ticket.TicketCreationException;
 import org.jasig.cas.ticket.TicketException;
 import org.jasig.cas.ticket.TicketGrantingTicket;
@@ -79,10 +80,11 @@ public class StandInCentralAuthenticationService implements CentralAuthenticatio
 
 	public String grantServiceTicket(String ticketGrantingTicketId, Service service, Credentials credentials)
 			throws TicketException {
-		TicketGrantingTicket tgt = (TicketGrantingTicket) registry.getTicket(ticketGrantingTicketId, TicketGrantingTicket.class);
-		if (tgt == null || tgt.isExpired()) {
+		Ticket ticket = registry.getTicket(ticketGrantingTicketId);
+		if (!(ticket instanceof TicketGrantingTicket) || ticket.isExpired()) {
 			throw new InvalidTicketException();
 		}
+		TicketGrantingTicket tgt = (TicketGrantingTicket) ticket;
 		if (credentials != null) {
 			authenticate(credentials);
 		}
@@ -93,10 +95,11 @@ public class StandInCentralAuthenticationService implements CentralAuthenticatio
 
 	/** Checks the ticket once for the service; the ticket is gone afterwards. */
 	public Assertion validateServiceTicket(String serviceTicketId, Service service) throws TicketException {
-		ServiceTicket st = (ServiceTicket) registry.getTicket(serviceTicketId, ServiceTicket.class);
-		if (st == null) {
+		Ticket ticket = registry.getTicket(serviceTicketId);
+		if (!(ticket instanceof ServiceTicket)) {
 			throw new InvalidTicketException();
 		}
+		ServiceTicket st = (ServiceTicket) ticket;
 		try {
 			synchronized (st) {
 				if (st.isExpired()) {
@@ -114,9 +117,9 @@ public class StandInCentralAuthenticationService implements CentralAuthenticatio
 	}
 
 	public void destroyTicketGrantingTicket(String ticketGrantingTicketId) {
-		TicketGrantingTicket tgt = (TicketGrantingTicket) registry.getTicket(ticketGrantingTicketId, TicketGrantingTicket.class);
-		if (tgt != null) {
-			tgt.expire();
+		Ticket ticket = registry.getTicket(ticketGrantingTicketId);
+		if (ticket instanceof TicketGrantingTicket) {
+			((TicketGrantingTicket) ticket).expire();
 			registry.deleteTicket(ticketGrantingTicketId);
 		}
 	}

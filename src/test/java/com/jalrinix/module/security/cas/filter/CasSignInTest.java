@@ -136,6 +136,21 @@ public class CasSignInTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aUserWithoutDepartmentIsRefused() throws Exception {
+		String user = "nodept" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, PASSWORD, USER_NAME, ACTIVE_STATE, AVAILABILITY_STATE, ORDER_NUM)"
+				+ " VALUES (?, ?, '0192023a7bbd73250516f069df18b500', ?, 1, 1, 1)", user, user, user);
+		try {
+			MockHttpServletResponse response = callServer("POST", "/login", "username", user, "password", "admin123",
+					"logintype", "loginId", "service", openScreenWithoutSession());
+			assertEquals(403, response.getStatus());
+			assertNull(response.getRedirectedUrl());
+		} finally {
+			jdbcTemplate.update("DELETE FROM BASE_USER WHERE USERID = ?", user);
+		}
+	}
+
+	@Test
 	public void adminUserTypeSendsTheTicketToThePortalStartPage() throws Exception {
 		// GenerateServiceTicketAction (part 003) issued the ticket: for user type adminuser it makes the portal page
 		// FORWARD_PORTAL_PATH/indexAdminLogin.jsp the service the ticket goes to and is valid for

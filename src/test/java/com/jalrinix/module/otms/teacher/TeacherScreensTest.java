@@ -14,11 +14,17 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.impl.DefaultQueryCommond;
 import com.jalrinix.module.webservice.teacher.domain.TeacherWebserviceWarp;
 import com.jalrinix.module.webservice.teacher.TeacherWebservice;
+import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.stubs.olcoursecategory.CourseCategoryStandIn;
+import com.jalrinix.webservice.wscourse.coursecategory.client.CourseCategoryWebService;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceUtils;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -193,6 +199,77 @@ public class TeacherScreensTest extends WebTestSupport {
 			fail("a teacher without recommender was added");
 		} catch (Exception e) {
 			assertEquals("推荐人，或推荐人单位不可为空！", e.getMessage());
+		}
+	}
+
+	/** The teacher list reached by the forward of a refused delete keeps its refusal; a plain list succeeds. */
+	@Test
+	public void teacherListKeepsAForwardedRefusal() throws Exception {
+		ResultState refused = new ResultState();
+		refused.setState(ResultState.STATE_FAILURE);
+		refused.setMessage("refused");
+		MvcResult forwarded = mockMvc.perform(get("/module/otms/teacher/findList.json").session(session)
+				.requestAttr("resultState", refused)).andReturn();
+		assertEquals(Integer.valueOf(ResultState.STATE_FAILURE), state(forwarded).getState());
+		assertEquals("refused", state(forwarded).getMessage());
+		MvcResult fresh = mockMvc.perform(get("/module/otms/teacher/findList.json").session(session)).andReturn();
+		assertEquals(Integer.valueOf(ResultState.STATE_SUCCESS), state(fresh).getState());
+	}
+
+	/**
+	 * findTeachingField and the client's main ask the course category service at the address of the bundled WSDL
+	 * (http://127.0.0.1:8080/ws/CourseCategoryWebservice), which no setting changes. The test publishes the
+	 * stand-in on a port of its own and lets the JVM's HTTP proxy settings carry that address there; the stand-in
+	 * reads on this test's connection, so it sees the rows that roll back.
+	 */
+	@Test
+	public void teachingFieldTreeComesFromTheCourseCategoryService() throws Exception {
+		JdbcTemplate sameTransaction = new JdbcTemplate(new SingleConnectionDataSource(
+				DataSourceUtils.getConnection(jdbcTemplate.getDataSource()), true));
+		int port = freePort();
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish("http://127.0.0.1:" + port
+				+ "/ws/CourseCategoryWebservice", new CourseCategoryStandIn(sameTransaction));
+		String[] proxy = { "http.proxyHost", "127.0.0.1", "http.proxyPort", String.valueOf(port), "http.nonProxyHosts", "" };
+		String[] before = new String[proxy.length];
+		for (int i = 0; i < proxy.length; i += 2) {
+			before[i] = System.setProperty(proxy[i], proxy[i + 1]);
+		}
+		try {
+			// no category tree with the platform code: an empty tree
+			assertEquals("[]", mockMvc.perform(get("/module/otms/teacherqualityinfo/findTeachingField.do").session(session))
+					.andReturn().getResponse().getContentAsString());
+
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, ACTIVE_STATE) VALUES (?, 'COURSETREE_01001', 'root', 1)", login);
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, PARENT_CATEGORY_ID, CODE, NAME, ACTIVE_STATE) "
+					+ "VALUES (?, ?, 'F1', 'Nursing', 1)", login + "-f", login);
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, PARENT_CATEGORY_ID, CODE, NAME, ACTIVE_STATE) "
+					+ "VALUES (?, ?, 'F11', 'Elder care', 1)", login + "-g", login + "-f");
+			String tree = mockMvc.perform(get("/module/otms/teacherqualityinfo/findTeachingField.do").session(session))
+					.andReturn().getResponse().getContentAsString();
+			assertTrue(tree, tree.contains("Nursing") && tree.contains("Elder care"));
+			assertEquals("", output(new Command() {
+				public void run() {
+					CourseCategoryWebService.main(new String[0]);
+				}
+			}));
+		} finally {
+			for (int i = 0; i < proxy.length; i += 2) {
+				if (before[i] == null) {
+					System.clearProperty(proxy[i]);
+				} else {
+					System.setProperty(proxy[i], before[i]);
+				}
+			}
+			server.stop();
+		}
+	}
+
+	private static int freePort() throws java.io.IOException {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
 		}
 	}
 }

@@ -220,4 +220,115 @@ public class InfoPublishScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ? AND GROUP_CODE = ? "
 				+ "AND UPLOAD_USER = ?", image.getAttachmentID(), column, USER));
 	}
+
+	@Test
+	public void informationAttachmentsAreListedAndDeletedAndItsOrderChanged() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", info + "-a", info);
+		MvcResult listed = mockMvc.perform(get(P + "baseinfobasic/findAttachmentList.json").session(session)
+				.param("groupCode", info)).andReturn();
+		assertEquals(1, rows(listed, "resultList").size());
+		MvcResult deleted = mockMvc.perform(post(P + "baseinfobasic/deleteAttachmentsByIds.json").session(session)
+				.param("groupCode", info).param("attachmentIds", info + "-a")).andReturn();
+		assertEquals("删除成功！", state(deleted).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE GROUP_CODE = ?", info));
+		MvcResult ordered = mockMvc.perform(post(P + "baseinfobasic/updateSerialno.json").session(session)
+				.param("searchInfoBasicId", info).param("searchSerialno", "7")).andReturn();
+		assertEquals("排序更新成功！", state(ordered).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_BASIC WHERE INFO_BASIC_ID = ? AND SERIALNO = 7", info));
+		// as .json too: the rows carry their lazily loaded creator
+		String mine = mockMvc.perform(get(P + "baseinfobasic/findMyChargeInfoList.json").session(session)
+				.param("searchColumnId", column)).andReturn().getResponse().getContentAsString();
+		assertTrue(mine, mine.contains("Opening day"));
+	}
+
+	@Test
+	public void auditorsSeeTheirColumnsAndTheInformationWaitingForThem() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_INFO_AUDITOR (INFO_AUDITOR_ID, SERIALNO, COLUMN_ID, INFO_AUDITOR) VALUES (?, 1, ?, ?)",
+				column + "-au", column, USER);
+		jdbcTemplate.update("UPDATE BASE_INFO_BASIC SET INFO_STATUS = 3 WHERE INFO_BASIC_ID = ?", info);
+		MvcResult columns = mockMvc.perform(get(P + "baseinfocolumn/getMyAuditColumn.json").session(session)).andReturn();
+		assertEquals(column, ((com.jalrinix.module.infopublish.ui.commond.BaseInfoColumnValidCommond)
+				rows(columns, "resultList").get(0)).getColumnId());
+		MvcResult waiting = mockMvc.perform(get(P + "baseinfobasic/findMyAuditInfoList.do").session(session)
+				.param("searchColumnId", column)).andReturn();
+		assertEquals(1, rows(waiting, "resultList").size());
+	}
+
+	@Test
+	public void columnFormIsPrefilledAndColumnsAreOrdered() throws Exception {
+		MvcResult form = mockMvc.perform(get(P + "baseinfocolumn/preSave.json").session(session)
+				.param("parentColumn", column)).andReturn();
+		assertEquals("News/", ((com.jalrinix.module.infopublish.ui.commond.BaseInfoColumnValidCommond) result(form))
+				.getParentColumnTitlePath());
+		MvcResult ordered = mockMvc.perform(post(P + "baseinfocolumn/updateSerialno.json").session(session)
+				.param("searchColumnId", column).param("searchSerialno", "9")).andReturn();
+		assertEquals("排序更新成功！", state(ordered).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_COLUMN WHERE COLUMN_ID = ? AND SERIALNO = 9", column));
+	}
+
+	@Test
+	public void resourcesAreSwitchedOffAndGiveTheirReferenceCode() throws Exception {
+		String resource = column + "-r";
+		jdbcTemplate.update("INSERT INTO BASE_INFO_RESOURCE (INFO_RESOURCE_ID, RESOURCE_TITLE, RESOURCE_TYPE, ACTIVE_STATE, "
+				+ "RESOURCE_CREATOR, CREATE_DATE) VALUES (?, 'Logo', 2, 1, ?, NOW())", resource, USER);
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", column + "-b", column);
+		postWithToken("baseinforesourceblob", "save", "infoResourceid", resource, "blobid", column + "-b");
+		MvcResult code = mockMvc.perform(get(P + "baseinforesource/generateRefCode.json").session(session)
+				.param("searchInfoResourceId", resource)).andReturn();
+		assertEquals("components/attachment/download.do?attachmentID=" + column + "-b", state(code).getMessage());
+		// no such resource: an empty code
+		assertEquals("", state(mockMvc.perform(get(P + "baseinforesource/generateRefCode.json").session(session)
+				.param("searchInfoResourceId", column + "-none")).andReturn()).getMessage());
+		MvcResult off = mockMvc.perform(post(P + "baseinforesource/updateActiveState.json").session(session)
+				.param("searchInfoResourceIds", resource).param("activeState", "2")).andReturn();
+		assertEquals("状态更新成功！", state(off).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_RESOURCE WHERE INFO_RESOURCE_ID = ? AND ACTIVE_STATE = 2", resource));
+		String mine = mockMvc.perform(get(P + "baseinforesource/findICreateResourceList.json").session(session)
+				.param("searchInfoResourceId", resource)).andReturn().getResponse().getContentAsString();
+		assertTrue(mine, mine.contains("Logo"));
+	}
+
+	@Test
+	public void portalDataInterfacesReadColumnsAndPublishedInformation() throws Exception {
+		String child = column + "-c";
+		jdbcTemplate.update("INSERT INTO BASE_INFO_COLUMN (COLUMN_ID, PARENT_COLUMN, COLUMN_CODE, COLUMN_TITLE, ACTIVE_STATE, "
+				+ "SERIALNO, INFO_IS_NEED_AUDIT, INFO_CAN_COMMENT, TREE_PATH, COLUMN_TREE_PATH) VALUES (?, ?, ?, 'Sports', 1, 1, 2, 2, ?, ?)",
+				child, column, child, column + "/" + child + "/", column + "/" + child + "/");
+		jdbcTemplate.update("INSERT INTO BASE_CLOB (CLOB_ID, CLOB_CONTENT) VALUES (?, ?)", info, "<p>agen\nda</p>");
+		jdbcTemplate.update("UPDATE BASE_INFO_BASIC SET COLUMN_ID = ?, KEY_WORDS = 'opening', INFO_CODE = ?, CONTENT_CLOB_ID = ? "
+				+ "WHERE INFO_BASIC_ID = ?", child, info, info, info);
+		String[][] lists = { { "findMatchedKeyWordInfoList", "searchKeyWords", "opening" },
+				{ "findMatchedFixedInfoList", "searchInfoCodes", info }, { "findSubColumnList", "searchParentColumn", column },
+				{ "findSubColumnContainBaseInfoList", "searchParentColumn", column } };
+		for (String[] list : lists) {
+			MvcResult result = mockMvc.perform(get(P + "data/" + list[0] + ".do").session(session).param(list[1], list[2])
+					.param("searchColumnCodes", child)).andExpect(view().name("/portal/project/module/infopublish/data/list"))
+					.andReturn();
+			assertEquals(list[0], 1, ((DefaultQueryCommond) result(result)).getResultList().size());
+			if (list[0].equals("findMatchedFixedInfoList")) {
+				assertEquals("<p>agenda</p>", ((com.jalrinix.module.infopublish.ui.commond.DataInterfaceInfoValidCommond)
+						((DefaultQueryCommond) result(result)).getResultList().get(0)).getContentClob());
+			}
+		}
+		String[][] answers = { { "findBaseInfoBasicForPortal", "searchInfoBasicId", info, "Opening day" },
+				{ "findMatchedAllInfoList", "searchTreeCodePath", column + "/" + child + "/", "Opening day" },
+				{ "findSubAllColumnList", "searchParentColumn", column, "Sports" },
+				{ "findContainPubInfoSubAllColumnList", "searchParentColumn", column, "Sports" } };
+		for (String[] answer : answers) {
+			String body = mockMvc.perform(get(P + "data/" + answer[0] + ".json").session(session).param(answer[1], answer[2])
+					.param("searchColumnTreePath", column).param("searchDataMode", "1")).andReturn().getResponse().getContentAsString();
+			assertTrue(answer[0] + ": " + body, body.contains(answer[3]));
+		}
+		// without the column tree path nothing is looked up
+		String none = mockMvc.perform(get(P + "data/findSubAllColumnList.json").session(session)
+				.param("searchParentColumn", column)).andReturn().getResponse().getContentAsString();
+		assertTrue(none, none.contains("\"data\":null"));
+		// JSONP: the callback name is cleaned before it wraps the answer
+		String jsonp = mockMvc.perform(get(P + "data/findBaseInfoBasicForPortal.json").session(session)
+				.param("searchInfoBasicId", info).param("callback", "cb(1);")).andReturn().getResponse().getContentAsString();
+		assertTrue(jsonp, jsonp.startsWith("cb1(") && jsonp.contains("Opening day"));
+		String matched = mockMvc.perform(get(P + "data/findMatchedInfoList.json").session(session)
+				.param("searchColumnCodes", child)).andReturn().getResponse().getContentAsString();
+		assertTrue(matched, matched.contains("Opening day"));
+	}
 }

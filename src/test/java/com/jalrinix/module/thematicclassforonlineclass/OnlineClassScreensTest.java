@@ -228,6 +228,81 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		}
 	}
 
+	@Test
+	public void messagesAreToppedUntoppedAndDeletedAndNeedTheirId() throws Exception {
+		String message = classId + "-m";
+		jdbcTemplate.update("INSERT INTO VNA_MESSAGE (MESSAGEID, THEMATIC_CLASS_ID, USERID, MESSAGE_CONTENT, CREATE_DATE) "
+				+ "VALUES (?, ?, ?, 'pinned?', NOW())", message, classId, USER);
+		mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session).param("messageid", message)
+				.param("subjectId", "s1")).andExpect(forwardedUrl("/module/messageforonline/findMessageList.do?searchSubjectId=s1"));
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NOT NULL", message));
+		mockMvc.perform(post("/module/messageforonline/updateCancelTop.do").session(session).param("messageid", message));
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NULL", message));
+		assertEquals("未传入ID", state(mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session))
+				.andReturn()).getMessage());
+		mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session).param("messageid", message))
+				.andExpect(forwardedUrl("/module/messageforonline/findMessageList.do"));
+		assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ?", message));
+		assertEquals("未传入专题班ID", state(mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session))
+				.andReturn()).getMessage());
+		mockMvc.perform(get("/module/messageforonline/preMessageSubject.do").session(session))
+				.andExpect(forwardedUrl("/portal/project/classDiscussion/addSubject.jsp"));
+	}
+
+	@Test
+	public void messageSubjectsAreOpenedChangedAndDeletedAndTheDiscussionPagesOpen() throws Exception {
+		String subject = classId + "-sub";
+		jdbcTemplate.update("INSERT INTO VNA_MESSAGE_SUBJECT (SUBJECT_ID, THEMATIC_CLASS_ID, SUBJECT_NAME) VALUES (?, ?, 'Week one')",
+				subject, classId);
+		mockMvc.perform(get("/module/messagesubjectforonline/preAddMessageSubject.do").session(session))
+				.andExpect(forwardedUrl("/portal/project/classDiscussion/addSubject.jsp"));
+		MvcResult form = mockMvc.perform(get("/module/messagesubjectforonline/preUpdateMessageSubject.do").session(session)
+				.param("subjectId", subject)).andReturn();
+		assertEquals("Week one", ((com.jalrinix.module.messagesubjectforonlineclass.ui.commond.MessageSubjectValidCommondForOnlineClass)
+				model(form, "messageSubjec")).getSubjectName());
+		mockMvc.perform(post("/module/messagesubjectforonline/updateMessageSubject.do").session(session).param("subjectId", subject)
+				.param("subjectName", "Week two")).andExpect(forwardedUrl("/module/messagesubjectforonline/findMessageSubjectList.do"));
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE_SUBJECT WHERE SUBJECT_ID = ? AND SUBJECT_NAME = 'Week two'", subject));
+		assertEquals("未传入专题班ID", state(mockMvc.perform(post("/module/messagesubjectforonline/updateMessageSubject.do")
+				.session(session)).andReturn()).getMessage());
+		mockMvc.perform(post("/module/messagesubjectforonline/deleteMessageSubject.do").session(session).param("subjectId", subject));
+		assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE_SUBJECT WHERE SUBJECT_ID = ?", subject));
+
+		MvcResult discuss = page("/module/messagesubjectforonline/findClassDiscuss.do", "classId", classId);
+		assertEquals("Class of " + classId, model(discuss, "className"));
+		assertEquals("arrange-1", model(discuss, "arrangeID"));
+		assertEquals("BZ", session.getAttribute("roleCode"));
+		MvcResult frame = page("/module/messagesubjectforonline/findClassDiscussSubjectFrame.do", "classId", classId);
+		assertEquals("Class of " + classId, model(frame, "className"));
+	}
+
+	@Test
+	public void sharedPageOpensAndSharedFilesAreDeletedWithTheirContent() throws Exception {
+		MvcResult page = page("/module/sharedforonline/findShared.do", "classId", classId);
+		assertEquals("Class of " + classId, model(page, "className"));
+		mockMvc.perform(upload("/module/sharedforonline/uploadShared.do", "notes.doc", "lesson notes".getBytes("UTF-8"),
+				"classId", classId));
+		// the upload's rows are written and left, as the next request would find them
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		java.util.Map<String, Object> shared = jdbcTemplate.queryForMap(
+				"SELECT SHARED_DATA_ID, BLOB_ID FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ?", classId);
+		MvcResult refused = mockMvc.perform(post("/module/sharedforonline/deleteShared.do").session(session)
+				.param("blobID", (String) shared.get("BLOB_ID"))).andReturn();
+		assertEquals("请传入共享资料ID", state(refused).getMessage());
+		mockMvc.perform(post("/module/sharedforonline/deleteShared.do").session(session)
+				.param("blobID", (String) shared.get("BLOB_ID")).param("sharedDataId", (String) shared.get("SHARED_DATA_ID")));
+		assertEquals(0, count("SELECT COUNT(*) FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ?", classId));
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_BLOB WHERE BLOB_ID = ?", shared.get("BLOB_ID")));
+	}
+
+	@Test
+	public void classNoticesListTheAttachmentsOfTheClass() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", classId + "-n", classId + "-g");
+		MvcResult notices = page("/module/thematicclassforonline/findThematicClassNotice.do", "attachmentCode", classId + "-g");
+		assertEquals(1, ((List<?>) notices.getRequest().getAttribute("noticeList")).size());
+	}
+
 	private static int freePort() throws java.io.IOException {
 		java.net.ServerSocket socket = new java.net.ServerSocket(0);
 		try {

@@ -303,6 +303,56 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		assertEquals(1, ((List<?>) notices.getRequest().getAttribute("noticeList")).size());
 	}
 
+	/**
+	 * The course detail, learning state and exam score pages ask the online learning server (the stand-in, reading on
+	 * this test's connection) and part 009's score endpoint, each on a port of its own.
+	 */
+	@Test
+	public void courseDetailLearningStateAndExamScorePagesAskTheLearningAndExamServers() throws Exception {
+		String course = classId + "-c";
+		String learning = "http://127.0.0.1:" + freePort();
+		String exam = "http://127.0.0.1:" + freePort();
+		JdbcTemplate sameTransaction = new JdbcTemplate(new org.springframework.jdbc.datasource.SingleConnectionDataSource(
+				org.springframework.jdbc.datasource.DataSourceUtils.getConnection(jdbcTemplate.getDataSource()), true));
+		javax.xml.ws.Endpoint unite = javax.xml.ws.Endpoint.publish(learning + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(sameTransaction));
+		javax.xml.ws.Endpoint scores = javax.xml.ws.Endpoint.publish(exam + "/webservice/studentCourseScoreWebService",
+				wac.getParent().getBean("ws.studentCourseScoreWebService"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
+					learning);
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'",
+					exam);
+			jdbcTemplate.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'First aid')", course);
+			jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
+					+ "VALUES (?, ?, ?, 1)", course, course, classId);
+			MvcResult detail = page("/module/thematicclasscourseforonline/getCourseEvaluationAndComment.do", "courseId", course);
+			assertTrue(String.valueOf(detail.getRequest().getAttribute("course")),
+					String.valueOf(detail.getRequest().getAttribute("course")).contains("First aid"));
+			MvcResult state = page("/module/thematicclasscourseforonline/getLearningStateByClassId.do", "classId", classId);
+			assertEquals("Class of " + classId, model(state, "className"));
+			List<?> courses = ((com.jalrinix.ol.module.unitews.usercourseinclass.bean.UserCourseQueryCommondForOnlineClass)
+					model(state, "resultList")).getResultList();
+			assertEquals(1, courses.size());
+			page("/module/thematicclasscourseforonline/getExamScoreDetail.do", "courseId", course);
+		} finally {
+			unite.stop();
+			scores.stop();
+		}
+	}
+
+	@Test
+	public void classNoticeAttachmentsAreUploadedAndDownloadedWithoutTheLicenceCheck() throws Exception {
+		MvcResult uploaded = mockMvc.perform(upload("/module/baseattachmentextendsforonline/upload.do", "notice.txt",
+				"bring a pen".getBytes("UTF-8"), "groupCode", classId))
+				.andExpect(forwardedUrl("/portal/net/myspace/classgarden/script/noticeupload/uploadSucceed.jsp")).andReturn();
+		assertEquals(Integer.valueOf(100), state(uploaded).getState());
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT ATTACHMENT_ID FROM BASE_ATTACHMENT WHERE GROUP_CODE = ?", String.class, classId);
+		assertEquals("bring a pen", mockMvc.perform(get("/module/baseattachmentextendsforonline/download.do").session(session)
+				.param("attachmentID", id)).andReturn().getResponse().getContentAsString());
+	}
+
 	private static int freePort() throws java.io.IOException {
 		java.net.ServerSocket socket = new java.net.ServerSocket(0);
 		try {

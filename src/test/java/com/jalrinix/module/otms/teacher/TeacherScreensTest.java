@@ -84,6 +84,11 @@ public class TeacherScreensTest extends WebTestSupport {
 						.get("result")).getTeacherSkillInfo().size());
 		mockMvc.perform(get("/module/otms/" + module + "/preSave.do").session(session))
 				.andExpect(view().name(APPLY + formView));
+		if (!module.startsWith("teacherskill")) {
+			MvcResult byTeacher = mockMvc.perform(get("/module/otms/" + module + "/findListByTeacherId.json").session(session)
+					.param("teacherId", teacherId)).andReturn();
+			assertEquals(1, ((DefaultQueryCommond) byTeacher.getModelAndView().getModel().get("resultList")).getResultList().size());
+		}
 		mockMvc.perform(post("/module/otms/" + module + "/deleteByID.do").session(session).param("ids", teacherId + "-row"));
 		assertEquals(0, count("SELECT COUNT(*) FROM " + table + " WHERE TEACHER_ID = ?", teacherId));
 	}
@@ -200,6 +205,105 @@ public class TeacherScreensTest extends WebTestSupport {
 		} catch (Exception e) {
 			assertEquals("推荐人，或推荐人单位不可为空！", e.getMessage());
 		}
+	}
+
+	@Test
+	public void applicationGivesPhotoCardExpertiseAndDomainsAndEndsMarkingTheUserATeacher() throws Exception {
+		String teacherId = applyAsTeacher();
+		jdbcTemplate.update("UPDATE OTMS_TEACHER SET TEACHER_HEAD_ID = 'head-1' WHERE TEACHER_ID = ?", teacherId);
+		sessionFactory.getCurrentSession().clear();
+		mockMvc.perform(get("/module/otms/teacher/getUserPhotoInfo.do").session(session))
+				.andExpect(view().name("/getUserPhotoInfo"));
+		assertEquals("head-1", state(mockMvc.perform(get("/module/otms/teacher/getUserPhotoInfo.do").session(session))
+				.andReturn()).getMessage());
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, PRIMEVAL_FILE_NAME) VALUES (?, 'card.jpg')", login);
+		assertEquals("card.jpg", state(mockMvc.perform(get("/module/otms/teacher/getCardInfo.do").session(session)
+				.param("attId", login)).andReturn()).getMessage());
+
+		mockMvc.perform(post("/module/otms/teacher/saveTeacherExpertise.json").session(session).param("teacherId", teacherId)
+				.param("workAnktor", "first aid"));
+		MvcResult expertise = mockMvc.perform(get("/module/otms/teacher/findTeacherExpertiseByTeacherID.json").session(session)
+				.param("teacherId", teacherId)).andReturn();
+		assertEquals("first aid", ((com.jalrinix.module.otms.teacher.ui.commond.TeacherExpertiseValidCommond) result(expertise))
+				.getWorkAnktor());
+		mockMvc.perform(post("/module/otms/teacher/updateTeacherExpertise.json").session(session).param("teacherId", teacherId)
+				.param("workAnktor", "burns").param("results", "three books"));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TEACHERSKILLINFO WHERE TEACHER_ID = ? AND SKILL_DESC = 'burns'", teacherId));
+
+		jdbcTemplate.update("INSERT INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, ACTIVE_STATE) VALUES (?, ?, 'domains', 1)",
+				login, login + "_COURSETYPE");
+		jdbcTemplate.update("INSERT INTO BASE_BASEDATA (DATA_ID, TYPE_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM) "
+				+ "VALUES (?, ?, 'D1', 'Nursing', 1, 1)", login, login);
+		MvcResult domains = mockMvc.perform(get("/module/otms/teacher/findBaseDataByTypeCode.json").session(session)
+				.param("courseType", login)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) domains.getModelAndView().getModel().get("resultList")).getResultList().size());
+
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, IS_TEACHER) VALUES ('SEED_USER_ADMIN', 0) "
+				+ "ON DUPLICATE KEY UPDATE IS_TEACHER = 0");
+		mockMvc.perform(post("/module/otms/teacher/submitApply.do").session(session))
+				.andExpect(org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl("http://localhost:80/"));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_USER_EXTEND WHERE USERID = 'SEED_USER_ADMIN' AND IS_TEACHER = 1"));
+	}
+
+	@Test
+	public void qualityAttachmentIsShown() throws Exception {
+		String answer = mockMvc.perform(multipart("/components/attachment/upload.json", "file", "diploma.txt", "text/plain",
+				"diploma".getBytes("UTF-8")).session(session)).andReturn().getResponse().getContentAsString();
+		String id = answer.replaceAll("(?s).*\"attachmentID\":\"([^\"]+)\".*", "$1");
+		assertEquals("diploma", mockMvc.perform(get("/module/otms/teacherqualityinfo/browseAttachment.do").session(session)
+				.param("attachmentId", id)).andReturn().getResponse().getContentAsString());
+	}
+
+	@Test
+	public void teacherLibraryIsEditedListedPublishedAndWithdrawn() throws Exception {
+		TeacherWebserviceWarp recommended = new TeacherWebserviceWarp();
+		recommended.setUserId("SEED_USER_ADMIN");
+		recommended.setTeacherName("Lib " + login);
+		recommended.setTeacherSex("GENDER_FEMALE");
+		wac.getParent().getBean("ws.teacherWebservice", TeacherWebservice.class).addTeacher(recommended);
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class,
+				"Lib " + login);
+		// the lists show teachers with a recommending department
+		jdbcTemplate.update("UPDATE TT_TEACHER SET RECOMMOND_DEPID = 'SEED_DEPT_ADMIN', TEACHER_AUDITING = 3 WHERE TEACHER_ID = ?", id);
+		sessionFactory.getCurrentSession().clear();
+		MvcResult waiting = mockMvc.perform(get("/module/teacher/teacherListAudit.json").session(session)
+				.param("searchTeacherName", "Lib " + login)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) waiting.getModelAndView().getModel().get("resultList")).getResultList().size());
+		assertEquals("审核通过！", state(mockMvc.perform(post("/module/teacher/teacherAuditIs.json").session(session)
+				.param("searchTeacherIds", id)).andReturn()).getMessage());
+		MvcResult read = mockMvc.perform(get("/module/teacher/queryTeacherInfo.json").session(session).param("teacherId", id))
+				.andReturn();
+		assertEquals("操作成功！", state(read).getMessage());
+
+		mockMvc.perform(get("/module/teacher/saveToken.json").session(session));
+		MvcResult changed = mockMvc.perform(post("/module/teacher/updateTeacherInfo.json").session(session).param("teacherId", id)
+				.param("teacherName", "Lib2 " + login).param("teacherSex", "GENDER_FEMALE").param("token", sessionToken())).andReturn();
+		assertEquals("更新成功！", state(changed).getMessage());
+		assertEquals("重复提交", state(mockMvc.perform(post("/module/teacher/updateTeacherInfo.json").session(session)
+				.param("teacherId", id).param("token", "spent")).andReturn()).getMessage());
+		assertEquals("该用户已经存在！", state(mockMvc.perform(get("/module/teacher/checkTeacherName.json").session(session)
+				.param("searchTeacherNames", "Lib2 " + login).param("searchTeacherIds", "none")).andReturn()).getMessage());
+		assertEquals("", state(mockMvc.perform(get("/module/teacher/checkTeacherName.json").session(session)
+				.param("searchTeacherNames", "Lib2 " + login).param("searchTeacherIds", id)).andReturn()).getMessage());
+
+		assertEquals("操作成功！", state(mockMvc.perform(post("/module/teacher/teacherView.json").session(session)
+				.param("searchTeacherIds", id)).andReturn()).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_PUBLICH = 1", id));
+		MvcResult managed = mockMvc.perform(get("/module/teacher/teacherListManager.json").session(session)
+				.param("searchTeacherName", "Lib2 " + login)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) managed.getModelAndView().getModel().get("resultList")).getResultList().size());
+		mockMvc.perform(post("/module/teacher/teacherNotView.json").session(session).param("searchTeacherIds", id));
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_PUBLICH = 2", id));
+		assertEquals("操作成功！", state(mockMvc.perform(post("/module/teacher/teacherCancel.json").session(session)
+				.param("searchTeacherIds", id)).andReturn()).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_ACTIVESTATE = 2", id));
+
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID) VALUES (?)", login + "-photo");
+		assertEquals("操作成功！", state(mockMvc.perform(post("/module/teacher/deleteAttachment.json").session(session)
+				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
+		assertEquals("操作失败！", state(mockMvc.perform(post("/module/teacher/deleteAttachment.json").session(session)
+				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
 	}
 
 	/** The teacher list reached by the forward of a refused delete keeps its refusal; a plain list succeeds. */

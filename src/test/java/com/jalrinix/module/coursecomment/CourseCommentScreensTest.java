@@ -61,6 +61,9 @@ public class CourseCommentScreensTest extends WebTestSupport {
 				.param("commentState", "2"));
 		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_COMMENT_INFO WHERE COMMENT_RESOURCE_ID = ? AND COMMENT_STATE = 2",
 				unique));
+		MvcResult commented = call(post(PATH + "/findCourseCommentList.json").session(session).param("searchResourceId", unique));
+		assertEquals(2, ((List<?>) model(commented, "courseCommentList")).size());
+		assertEquals(2L, ((CourseCommentCommond) result(commented)).getCount());
 		MvcResult threads = call(post(PATH + "/getCourseCommentListById.json").session(session)
 				.param("searchResourceId", unique));
 		List<List<CourseComment>> found = null;

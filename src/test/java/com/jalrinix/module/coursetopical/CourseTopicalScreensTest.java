@@ -98,6 +98,34 @@ public class CourseTopicalScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TOPICAL_COURSE_LINK WHERE CAREGORY_CODE = ?", code));
 	}
 
+	/** The resource library's courses of a category (the stand-in, on a port of its own), marked when in the topic. */
+	@Test
+	public void libraryCoursesOfACategoryAreOfferedAndMarkedWhenInTheTopic() throws Exception {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		com.jalrinix.stubs.resourcecourse.ResourceCourseStandIn library = new com.jalrinix.stubs.resourcecourse.ResourceCourseStandIn();
+		library.setJdbcTemplate(jdbcTemplate);
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/resourceCourseCateLogueService", library);
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_WebServiceURL'", base);
+			jdbcTemplate.update("INSERT INTO OTMS_TOPICAL_COURSE_LINK (LINK_ID, CAREGORY_CODE, RESOURCE_ID, ORDER_NUM) VALUES (?, ?, '900001', 1)",
+					unique, unique);
+			MvcResult offered = call(post(LINK + "/getCourseBeanList.json").session(session).param("searchCategoryCode", "GJC")
+					.param("searchLocalCategoryCode", unique));
+			assertEquals(Integer.valueOf(100), state(offered).getState());
+			java.util.Map<String, Integer> marks = new java.util.HashMap<String, Integer>();
+			for (com.jalrinix.module.course.domain.CourseBean course : ((com.jalrinix.module.course.ui.commond.CourseQueryCommond)
+					model(offered, "resultList")).getCourseBeans()) {
+				marks.put(course.getResourceid(), course.getIsSeleted());
+			}
+			assertEquals(Integer.valueOf(1), marks.get("900001"));
+			assertEquals(Integer.valueOf(2), marks.get("900002"));
+		} finally {
+			server.stop();
+		}
+	}
+
 	@Test
 	public void refusesRequestsWithoutTheirIdsOrNames() throws Exception {
 		assertEquals("专题id不能为空", state(call(post(PATH + "/publishCourseTopicalState.json").session(session)))

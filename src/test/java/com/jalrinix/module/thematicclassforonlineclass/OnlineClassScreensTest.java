@@ -287,6 +287,22 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		sessionFactory.getCurrentSession().clear();
 		java.util.Map<String, Object> shared = jdbcTemplate.queryForMap(
 				"SELECT SHARED_DATA_ID, BLOB_ID FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ?", classId);
+		// the download forwards to the download servlet, which writes the file
+		mockMvc.perform(get("/module/sharedforonline/downLoad.do").session(session).param("sn", (String) shared.get("BLOB_ID")))
+				.andExpect(forwardedUrl("/downLoadServlet?sn=" + shared.get("BLOB_ID")));
+		com.jalrinix.module.sharedforonlineclass.servlet.DownLoadServlet servlet =
+				new com.jalrinix.module.sharedforonlineclass.servlet.DownLoadServlet();
+		servlet.init(new org.springframework.mock.web.MockServletConfig(wac.getServletContext()));
+		org.springframework.mock.web.MockHttpServletRequest download = new org.springframework.mock.web.MockHttpServletRequest("GET", "/downLoadServlet");
+		download.setParameter("sn", (String) shared.get("BLOB_ID"));
+		org.springframework.mock.web.MockHttpServletResponse file = new org.springframework.mock.web.MockHttpServletResponse();
+		servlet.service(download, file);
+		assertEquals("lesson notes", file.getContentAsString());
+		assertEquals("attachment; filename=\"notes.doc\"", file.getHeader("Content-Disposition"));
+		download.setParameter("sn", "none");
+		file = new org.springframework.mock.web.MockHttpServletResponse();
+		servlet.service(download, file);
+		assertEquals(404, file.getStatus());
 		MvcResult refused = mockMvc.perform(post("/module/sharedforonline/deleteShared.do").session(session)
 				.param("blobID", (String) shared.get("BLOB_ID"))).andReturn();
 		assertEquals("请传入共享资料ID", state(refused).getMessage());

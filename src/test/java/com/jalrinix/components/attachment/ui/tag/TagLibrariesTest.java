@@ -88,4 +88,41 @@ public class TagLibrariesTest {
 		assertNotNull(checkBoxes.getSelectedItemList());
 		assertEquals(Arrays.asList("GENDER_MALE", "GENDER_FEMALE"), checkBoxes.getSelectedItemList());
 	}
+
+	/** Renders a pager tag over page `page` of a 100-row list shown 10 rows a page. */
+	private static String pager(javax.servlet.jsp.tagext.SimpleTagSupport tag, int page) throws Exception {
+		com.jalrinix.core.ui.commond.impl.BasePageQueryCommond list = new com.jalrinix.core.ui.commond.impl.BasePageQueryCommond();
+		list.setLimit(10);
+		list.setPage(page);
+		list.calculate(100);
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		response.setCharacterEncoding("UTF-8");
+		MockPageContext context = new MockPageContext(new MockServletContext(), new MockHttpServletRequest(), response);
+		context.setAttribute("resultList", list, javax.servlet.jsp.PageContext.REQUEST_SCOPE);
+		tag.setJspContext(context);
+		tag.doTag();
+		context.getOut().flush();
+		return response.getContentAsString();
+	}
+
+	@Test
+	public void pagersShowAWindowOfPagesAroundTheCurrentOne() throws Exception {
+		com.jalrinix.core.page.taglib.PageExtTag ext = new com.jalrinix.core.page.taglib.PageExtTag();
+		ext.setCommondName("resultList");
+		ext.setShowCompents("1,4");
+		String first = pager(ext, 1);
+		// page 1 of 10: pages 1 to 5, the last-page link and the row count
+		assertTrue(first, first.contains("pageHandle(5)") && !first.contains("pageHandle(6)")
+				&& first.contains("pageHandle(10)\">></a>") && first.contains("共100条数据"));
+		String last = pager(ext, 10);
+		assertTrue(last, last.contains("pageHandle(6)") && !last.contains("pageHandle(5)"));
+
+		com.jalrinix.core.page.taglib.PageTagForOtms otms = new com.jalrinix.core.page.taglib.PageTagForOtms();
+		otms.setCommondName("resultList");
+		String seventh = pager(otms, 7);
+		// windows of 5: page 7 shows 6 to 10, "<" goes to 1 and ">" to 11
+		assertTrue(seventh, seventh.contains("pageHandle(1)\"> < </a>") && seventh.contains("pageHandle(11)\"> > </a>")
+				&& seventh.contains("class=\"onSelect\" href=\"javascript:pageHandle(7)\"") && !seventh.contains("pageHandle(5)")
+				&& seventh.contains("共10页"));
+	}
 }

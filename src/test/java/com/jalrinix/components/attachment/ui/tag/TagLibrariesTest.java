@@ -125,4 +125,22 @@ public class TagLibrariesTest {
 				&& seventh.contains("class=\"onSelect\" href=\"javascript:pageHandle(7)\"") && !seventh.contains("pageHandle(5)")
 				&& seventh.contains("共10页"));
 	}
+
+	@Test
+	public void attachmentListTagWritesTheGroupAndTheChosenColumns() throws Exception {
+		BaseAttachmentTag tag = new BaseAttachmentTag();
+		tag.setSearchGroupCode("g1");
+		tag.setGroupCodeName("groupCode");
+		tag.setIsNeedBtn(false);
+		tag.setShowColumns("primevalFileName:50%");
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		response.setCharacterEncoding("UTF-8");
+		MockPageContext context = new MockPageContext(new MockServletContext(), new MockHttpServletRequest(), response);
+		tag.setJspContext(context);
+		tag.doTag();
+		context.getOut().flush();
+		String html = response.getContentAsString();
+		assertTrue(html, html.contains("name=\"groupCode\" value=\"g1\"") && !html.contains("openAttachWin")
+				&& html.contains("<th width=\"50%\">文件名称</th>") && !html.contains("编号"));
+	}
 }

@@ -101,6 +101,16 @@ public class InfoPublishScreensTest extends WebTestSupport {
 		sessionFactory.getCurrentSession().flush();
 		String id = jdbcTemplate.queryForObject("SELECT INFO_BASIC_ID FROM BASE_INFO_BASIC WHERE COLUMN_ID = ? AND "
 				+ "INFO_TITLE = 'Second day' AND INFO_STATUS = 1", String.class, column);
+		// a draft is changed; published information is not
+		MvcResult changed = mockMvc.perform(post(P + "baseinfobasic/update.json").session(session).param("infoBasicId", id)
+				.param("columnId", column).param("infoTitle", "Second day b").param("infoStatus", "1").param("infoType", "1")
+				.param("contentClob", "<p>new agenda</p>").param("serialno", "2")).andReturn();
+		assertEquals(Integer.valueOf(100), state(changed).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_BASIC WHERE INFO_BASIC_ID = ? AND INFO_TITLE = 'Second day b'", id));
+		MvcResult published = mockMvc.perform(post(P + "baseinfobasic/update.json").session(session).param("infoBasicId", info)
+				.param("columnId", column).param("infoTitle", "Changed").param("infoStatus", "1").param("infoType", "1")
+				.param("serialno", "1")).andReturn();
+		assertEquals("该信息已发布或正在审核中，请勿修改！", state(published).getMessage());
 		mockMvc.perform(post(P + "baseinfobasic/updatePublishStatus.json").session(session).param("searchInfoBasicIds", id)
 				.param("searchInfoStatus", "2"));
 		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_BASIC WHERE INFO_BASIC_ID = ? AND INFO_STATUS = 2", id));
@@ -139,6 +149,9 @@ public class InfoPublishScreensTest extends WebTestSupport {
 		postWithToken("baseinfocontentproperty", "save", "baseInfoBasic.infoBasicId", info, "propertyType", "3",
 				"serialno", "1");
 		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_CONTENT_PROPERTY WHERE INFO_BASIC_ID = ? AND PROPERTY_TYPE = 3", info));
+		postWithToken("baseinfocolumnheader", "update", "columnHeaderId", column + "-h", "baseInfoColumnColumn", column,
+				"columnHeader.userId", USER, "serialno", "5");
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_COLUMN_HEADER WHERE COLUMN_HEADER_ID = ? AND SERIALNO = 5", column + "-h"));
 		// without the token nothing is stored
 		MvcResult refused = mockMvc.perform(post(P + "baseinfoauditor/save.json").session(session).param("columnId", column)
 				.param("infoAuditor.userId", USER).param("token", "forged")).andReturn();

@@ -246,12 +246,21 @@ public class TeacherScreensTest extends WebTestSupport {
 	}
 
 	@Test
-	public void qualityAttachmentIsShown() throws Exception {
-		String answer = mockMvc.perform(multipart("/components/attachment/upload.json", "file", "diploma.txt", "text/plain",
-				"diploma".getBytes("UTF-8")).session(session)).andReturn().getResponse().getContentAsString();
-		String id = answer.replaceAll("(?s).*\"attachmentID\":\"([^\"]+)\".*", "$1");
-		assertEquals("diploma", mockMvc.perform(get("/module/otms/teacherqualityinfo/browseAttachment.do").session(session)
-				.param("attachmentId", id)).andReturn().getResponse().getContentAsString());
+	public void qualityAndEducationAreSavedWithTheirCertificate() throws Exception {
+		String teacherId = applyAsTeacher();
+		mockMvc.perform(multipart("/module/otms/teacherqualityinfo/save.json", "file", "licence.txt", "text/plain",
+				"licence".getBytes("UTF-8"), "teacherId", teacherId, "teachingClassification", "Nursing", "courseClassification", "C1")
+				.session(session));
+		sessionFactory.getCurrentSession().flush();
+		String certificate = jdbcTemplate.queryForObject("SELECT ATTACHMENT_ID FROM OTMS_TEACHERQUALITYINFO WHERE TEACHER_ID = ? "
+				+ "AND QUALITY_AREA_NAME = 'Nursing' AND COURSE_CLASSIFICATION = 'C1'", String.class, teacherId);
+		assertEquals("licence", mockMvc.perform(get("/module/otms/teacherqualityinfo/browseAttachment.do").session(session)
+				.param("attachmentId", certificate)).andReturn().getResponse().getContentAsString());
+		mockMvc.perform(multipart("/module/otms/teacherexprienceinfo/save.json", "file", "diploma.txt", "text/plain",
+				"diploma".getBytes("UTF-8"), "teacherId", teacherId, "graduateSchool", "Medical School").session(session));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TEACHEREXPRIENCEINFO e JOIN BASE_ATTACHMENT a ON a.ATTACHMENT_ID = "
+				+ "e.ATTACHMENT_CODE WHERE e.TEACHER_ID = ? AND e.GRADUATE_SCHOOL = 'Medical School' AND a.PRIMEVAL_FILE_NAME = "
+				+ "'diploma.txt'", teacherId));
 	}
 
 	@Test
@@ -304,6 +313,26 @@ public class TeacherScreensTest extends WebTestSupport {
 				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
 		assertEquals("操作失败！", state(mockMvc.perform(post("/module/teacher/deleteAttachment.json").session(session)
 				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
+	}
+
+	@Test
+	public void teacherFormSavesWithThePhoneAsLoginAndTeachersAreDeleted() throws Exception {
+		String phone = "139" + System.nanoTime() % 100000000L;
+		MvcResult invalid = mockMvc.perform(post("/module/otms/teacher/save.json").session(session)
+				.param("teacherName", "Form " + login).param("teacherPhone", phone).param("token", token())).andReturn();
+		assertTrue(state(invalid).getMessage(), state(invalid).getMessage().contains("活动状态不能为空"));
+		// the refused form gets a new token
+		mockMvc.perform(post("/module/otms/teacher/save.do").session(session).param("teacherName", "Form " + login)
+				.param("teacherPhone", phone).param("activeState", "1").param("token", sessionToken()))
+				.andExpect(forwardedUrl("/module/otms/teacherqualityinfo/findList.do"));
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM OTMS_TEACHER WHERE LOGINID = ?", String.class, phone);
+		MvcResult refused = mockMvc.perform(post("/module/otms/teacher/save.json").session(session)
+				.param("teacherName", "Again " + login).param("teacherPhone", phone).param("token", "spent")).andReturn();
+		assertEquals(Integer.valueOf(ResultState.STATE_REPEAT_SUBMIT), state(refused).getState());
+		mockMvc.perform(post("/module/otms/teacher/deleteByID.do").session(session).param("ids", id))
+				.andExpect(forwardedUrl("/module/otms/teacher/findList.do"));
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_TEACHER WHERE TEACHER_ID = ?", id));
 	}
 
 	/** The teacher list reached by the forward of a refused delete keeps its refusal; a plain list succeeds. */

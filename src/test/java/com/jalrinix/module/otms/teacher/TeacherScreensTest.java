@@ -313,6 +313,14 @@ public class TeacherScreensTest extends WebTestSupport {
 				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
 		assertEquals("操作失败！", state(mockMvc.perform(post("/module/teacher/deleteAttachment.json").session(session)
 				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
+
+		// a user recommends a teacher: waiting for the audit
+		mockMvc.perform(get("/module/teacher/saveToken.json").session(session));
+		MvcResult recommends = mockMvc.perform(post("/module/teacher/addTeacher.do").session(session)
+				.param("teacherName", "Rec " + login).param("teacherSex", "GENDER_MALE").param("token", sessionToken()))
+				.andExpect(view().name("/portal/project/module/teacher/teacherConvert")).andReturn();
+		assertEquals("添加成功！", state(recommends).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_NAME = ? AND TEACHER_AUDITING = 3", "Rec " + login));
 	}
 
 	@Test

@@ -313,10 +313,12 @@ public class OnlineClassScreensTest extends WebTestSupport {
 	}
 
 	@Test
-	public void classNoticesListTheAttachmentsOfTheClass() throws Exception {
+	public void classNoticesListTheAttachmentsOfTheClassWhichAreDeleted() throws Exception {
 		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", classId + "-n", classId + "-g");
 		MvcResult notices = page("/module/thematicclassforonline/findThematicClassNotice.do", "attachmentCode", classId + "-g");
 		assertEquals(1, ((List<?>) notices.getRequest().getAttribute("noticeList")).size());
+		mockMvc.perform(post("/module/thematicclassforonline/deleteByID.json").session(session).param("ids", classId + "-n"));
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", classId + "-n"));
 	}
 
 	/**

@@ -268,6 +268,21 @@ public class InfoPublishScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aSubColumnIsSavedWithItsTreePathsAndAuditors() throws Exception {
+		MvcResult saved = postWithToken("baseinfocolumn", "save", "parentColumn", column, "columnCode", column + "s",
+				"columnTitle", "Sub", "activeState", "1", "serialno", "1", "infoIsNeedAudit", "1", "infoAuditLevel", "1",
+				"infoAuditor", USER + ",", "infoCanComment", "2");
+		assertEquals(state(saved).getMessage(), Integer.valueOf(100), state(saved).getState());
+		sessionFactory.getCurrentSession().flush();
+		String sub = jdbcTemplate.queryForObject("SELECT COLUMN_ID FROM BASE_INFO_COLUMN WHERE COLUMN_CODE = ?", String.class,
+				column + "s");
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_COLUMN WHERE COLUMN_ID = ? AND COLUMN_TREE_PATH = ? AND TREE_PATH = ?",
+				sub, column + "/" + column + "s/", column + "/" + sub + "/"));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_AUDITOR WHERE COLUMN_ID = ? AND INFO_AUDITOR = ? AND SERIALNO = 1",
+				sub, USER));
+	}
+
+	@Test
 	public void columnFormIsPrefilledAndColumnsAreOrdered() throws Exception {
 		MvcResult form = mockMvc.perform(get(P + "baseinfocolumn/preSave.json").session(session)
 				.param("parentColumn", column)).andReturn();

@@ -4,9 +4,8 @@
  * /module/otms/teacherqualityinfo/findTeachingField and the client's main). That server is not part of this
  * program. This endpoint answers from this program's own course categories (OTMS_CATEGORY, part 014): the
  * platform code names the CODE of the root category, and the answer is the tree of its active sub-categories.
- * Published at /ws/CourseCategoryWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by
- * data/008_jalrinix.sql) points the client at this program, and the bundled
- * CourseCategoryWebserviceService.wsdl names the same address for the main.
+ * Published at /ws/CourseCategoryWebservice; findTeachingField and the main reach it at the address that the
+ * bundled CourseCategoryWebserviceService.wsdl names (http://127.0.0.1:8080), which no setting changes.
  */
 package com.jalrinix.stubs.olcoursecategory;
 

@@ -230,23 +230,33 @@ public class OnlineClassScreensTest extends WebTestSupport {
 
 	@Test
 	public void messagesAreToppedUntoppedAndDeletedAndNeedTheirId() throws Exception {
-		String message = classId + "-m";
-		jdbcTemplate.update("INSERT INTO VNA_MESSAGE (MESSAGEID, THEMATIC_CLASS_ID, USERID, MESSAGE_CONTENT, CREATE_DATE) "
-				+ "VALUES (?, ?, ?, 'pinned?', NOW())", message, classId, USER);
-		mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session).param("messageid", message)
-				.param("subjectId", "s1")).andExpect(forwardedUrl("/module/messageforonline/findMessageList.do?searchSubjectId=s1"));
-		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NOT NULL", message));
-		mockMvc.perform(post("/module/messageforonline/updateCancelTop.do").session(session).param("messageid", message));
-		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NULL", message));
-		assertEquals("未传入ID", state(mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session))
-				.andReturn()).getMessage());
-		mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session).param("messageid", message))
-				.andExpect(forwardedUrl("/module/messageforonline/findMessageList.do"));
-		assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ?", message));
-		assertEquals("未传入专题班ID", state(mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session))
-				.andReturn()).getMessage());
-		mockMvc.perform(get("/module/messageforonline/preMessageSubject.do").session(session))
-				.andExpect(forwardedUrl("/portal/project/classDiscussion/addSubject.jsp"));
+		// updateTop commits on the session's connection (and turns auto-commit on), so this test removes its rows itself
+		try {
+			String message = classId + "-m";
+			jdbcTemplate.update("INSERT INTO VNA_MESSAGE (MESSAGEID, THEMATIC_CLASS_ID, USERID, MESSAGE_CONTENT, CREATE_DATE) "
+					+ "VALUES (?, ?, ?, 'pinned?', NOW())", message, classId, USER);
+			mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session).param("messageid", message)
+					.param("subjectId", "s1")).andExpect(forwardedUrl("/module/messageforonline/findMessageList.do?searchSubjectId=s1"));
+			assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NOT NULL", message));
+			mockMvc.perform(post("/module/messageforonline/updateCancelTop.do").session(session).param("messageid", message));
+			assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NULL", message));
+			assertEquals("未传入ID", state(mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session))
+					.andReturn()).getMessage());
+			mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session).param("messageid", message))
+					.andExpect(forwardedUrl("/module/messageforonline/findMessageList.do"));
+			assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ?", message));
+			assertEquals("未传入专题班ID", state(mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session))
+					.andReturn()).getMessage());
+			mockMvc.perform(get("/module/messageforonline/preMessageSubject.do").session(session))
+					.andExpect(forwardedUrl("/portal/project/classDiscussion/addSubject.jsp"));
+		} finally {
+			jdbcTemplate.update("DELETE FROM VNA_CLASS_STUDENT_ROLE WHERE CLASS_STUDENT_ROLE_ID = ?", classId + "-csr");
+			for (String table : new String[] { "VNA_MESSAGE", "VNA_CLASS_ROLE", "VNA_THEMATIC_CLASS_STUDENT",
+					"VNA_THEMATIC_CLASS_EXAM_LINK", "VNA_THEMATIC_CLASS" }) {
+				jdbcTemplate.update("DELETE FROM " + table + " WHERE THEMATIC_CLASS_ID = ?", classId);
+			}
+			jdbcTemplate.update("DELETE FROM VNA_ROLE WHERE ROLE_ID = ?", classId + "-r");
+		}
 	}
 
 	@Test

@@ -228,6 +228,159 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		}
 	}
 
+	@Test
+	public void messagesAreToppedUntoppedAndDeletedAndNeedTheirId() throws Exception {
+		// updateTop commits on the session's connection (and turns auto-commit on), so this test removes its rows itself
+		try {
+			String message = classId + "-m";
+			jdbcTemplate.update("INSERT INTO VNA_MESSAGE (MESSAGEID, THEMATIC_CLASS_ID, USERID, MESSAGE_CONTENT, CREATE_DATE) "
+					+ "VALUES (?, ?, ?, 'pinned?', NOW())", message, classId, USER);
+			mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session).param("messageid", message)
+					.param("subjectId", "s1")).andExpect(forwardedUrl("/module/messageforonline/findMessageList.do?searchSubjectId=s1"));
+			assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NOT NULL", message));
+			mockMvc.perform(post("/module/messageforonline/updateCancelTop.do").session(session).param("messageid", message));
+			assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ? AND TOP_FLAG IS NULL", message));
+			assertEquals("未传入ID", state(mockMvc.perform(post("/module/messageforonline/updateTop.do").session(session))
+					.andReturn()).getMessage());
+			mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session).param("messageid", message))
+					.andExpect(forwardedUrl("/module/messageforonline/findMessageList.do"));
+			assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE WHERE MESSAGEID = ?", message));
+			assertEquals("未传入专题班ID", state(mockMvc.perform(post("/module/messageforonline/deleteMessage.do").session(session))
+					.andReturn()).getMessage());
+			mockMvc.perform(get("/module/messageforonline/preMessageSubject.do").session(session))
+					.andExpect(forwardedUrl("/portal/project/classDiscussion/addSubject.jsp"));
+		} finally {
+			jdbcTemplate.update("DELETE FROM VNA_CLASS_STUDENT_ROLE WHERE CLASS_STUDENT_ROLE_ID = ?", classId + "-csr");
+			for (String table : new String[] { "VNA_MESSAGE", "VNA_CLASS_ROLE", "VNA_THEMATIC_CLASS_STUDENT",
+					"VNA_THEMATIC_CLASS_EXAM_LINK", "VNA_THEMATIC_CLASS" }) {
+				jdbcTemplate.update("DELETE FROM " + table + " WHERE THEMATIC_CLASS_ID = ?", classId);
+			}
+			jdbcTemplate.update("DELETE FROM VNA_ROLE WHERE ROLE_ID = ?", classId + "-r");
+		}
+	}
+
+	@Test
+	public void messageSubjectsAreOpenedChangedAndDeletedAndTheDiscussionPagesOpen() throws Exception {
+		String subject = classId + "-sub";
+		jdbcTemplate.update("INSERT INTO VNA_MESSAGE_SUBJECT (SUBJECT_ID, THEMATIC_CLASS_ID, SUBJECT_NAME) VALUES (?, ?, 'Week one')",
+				subject, classId);
+		mockMvc.perform(get("/module/messagesubjectforonline/preAddMessageSubject.do").session(session))
+				.andExpect(forwardedUrl("/portal/project/classDiscussion/addSubject.jsp"));
+		MvcResult form = mockMvc.perform(get("/module/messagesubjectforonline/preUpdateMessageSubject.do").session(session)
+				.param("subjectId", subject)).andReturn();
+		assertEquals("Week one", ((com.jalrinix.module.messagesubjectforonlineclass.ui.commond.MessageSubjectValidCommondForOnlineClass)
+				model(form, "messageSubjec")).getSubjectName());
+		mockMvc.perform(post("/module/messagesubjectforonline/updateMessageSubject.do").session(session).param("subjectId", subject)
+				.param("subjectName", "Week two")).andExpect(forwardedUrl("/module/messagesubjectforonline/findMessageSubjectList.do"));
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_MESSAGE_SUBJECT WHERE SUBJECT_ID = ? AND SUBJECT_NAME = 'Week two'", subject));
+		assertEquals("未传入专题班ID", state(mockMvc.perform(post("/module/messagesubjectforonline/updateMessageSubject.do")
+				.session(session)).andReturn()).getMessage());
+		mockMvc.perform(post("/module/messagesubjectforonline/deleteMessageSubject.do").session(session).param("subjectId", subject));
+		assertEquals(0, count("SELECT COUNT(*) FROM VNA_MESSAGE_SUBJECT WHERE SUBJECT_ID = ?", subject));
+
+		MvcResult discuss = page("/module/messagesubjectforonline/findClassDiscuss.do", "classId", classId);
+		assertEquals("Class of " + classId, model(discuss, "className"));
+		assertEquals("arrange-1", model(discuss, "arrangeID"));
+		assertEquals("BZ", session.getAttribute("roleCode"));
+		MvcResult frame = page("/module/messagesubjectforonline/findClassDiscussSubjectFrame.do", "classId", classId);
+		assertEquals("Class of " + classId, model(frame, "className"));
+	}
+
+	@Test
+	public void sharedPageOpensAndSharedFilesAreDeletedWithTheirContent() throws Exception {
+		MvcResult page = page("/module/sharedforonline/findShared.do", "classId", classId);
+		assertEquals("Class of " + classId, model(page, "className"));
+		mockMvc.perform(upload("/module/sharedforonline/uploadShared.do", "notes.doc", "lesson notes".getBytes("UTF-8"),
+				"classId", classId));
+		// the upload's rows are written and left, as the next request would find them
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		java.util.Map<String, Object> shared = jdbcTemplate.queryForMap(
+				"SELECT SHARED_DATA_ID, BLOB_ID FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ?", classId);
+		// the download forwards to the download servlet, which writes the file
+		mockMvc.perform(get("/module/sharedforonline/downLoad.do").session(session).param("sn", (String) shared.get("BLOB_ID")))
+				.andExpect(forwardedUrl("/downLoadServlet?sn=" + shared.get("BLOB_ID")));
+		com.jalrinix.module.sharedforonlineclass.servlet.DownLoadServlet servlet =
+				new com.jalrinix.module.sharedforonlineclass.servlet.DownLoadServlet();
+		servlet.init(new org.springframework.mock.web.MockServletConfig(wac.getServletContext()));
+		org.springframework.mock.web.MockHttpServletRequest download = new org.springframework.mock.web.MockHttpServletRequest("GET", "/downLoadServlet");
+		download.setParameter("sn", (String) shared.get("BLOB_ID"));
+		org.springframework.mock.web.MockHttpServletResponse file = new org.springframework.mock.web.MockHttpServletResponse();
+		servlet.service(download, file);
+		assertEquals("lesson notes", file.getContentAsString());
+		assertEquals("attachment; filename=\"notes.doc\"", file.getHeader("Content-Disposition"));
+		download.setParameter("sn", "none");
+		file = new org.springframework.mock.web.MockHttpServletResponse();
+		servlet.service(download, file);
+		assertEquals(404, file.getStatus());
+		MvcResult refused = mockMvc.perform(post("/module/sharedforonline/deleteShared.do").session(session)
+				.param("blobID", (String) shared.get("BLOB_ID"))).andReturn();
+		assertEquals("请传入共享资料ID", state(refused).getMessage());
+		mockMvc.perform(post("/module/sharedforonline/deleteShared.do").session(session)
+				.param("blobID", (String) shared.get("BLOB_ID")).param("sharedDataId", (String) shared.get("SHARED_DATA_ID")));
+		assertEquals(0, count("SELECT COUNT(*) FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ?", classId));
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_BLOB WHERE BLOB_ID = ?", shared.get("BLOB_ID")));
+	}
+
+	@Test
+	public void classNoticesListTheAttachmentsOfTheClassWhichAreDeleted() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", classId + "-n", classId + "-g");
+		MvcResult notices = page("/module/thematicclassforonline/findThematicClassNotice.do", "attachmentCode", classId + "-g");
+		assertEquals(1, ((List<?>) notices.getRequest().getAttribute("noticeList")).size());
+		mockMvc.perform(post("/module/thematicclassforonline/deleteByID.json").session(session).param("ids", classId + "-n"));
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", classId + "-n"));
+	}
+
+	/**
+	 * The course detail, learning state and exam score pages ask the online learning server (the stand-in, reading on
+	 * this test's connection) and part 009's score endpoint, each on a port of its own.
+	 */
+	@Test
+	public void courseDetailLearningStateAndExamScorePagesAskTheLearningAndExamServers() throws Exception {
+		String course = classId + "-c";
+		String learning = "http://127.0.0.1:" + freePort();
+		String exam = "http://127.0.0.1:" + freePort();
+		JdbcTemplate sameTransaction = new JdbcTemplate(new org.springframework.jdbc.datasource.SingleConnectionDataSource(
+				org.springframework.jdbc.datasource.DataSourceUtils.getConnection(jdbcTemplate.getDataSource()), true));
+		javax.xml.ws.Endpoint unite = javax.xml.ws.Endpoint.publish(learning + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(sameTransaction));
+		javax.xml.ws.Endpoint scores = javax.xml.ws.Endpoint.publish(exam + "/webservice/studentCourseScoreWebService",
+				wac.getParent().getBean("ws.studentCourseScoreWebService"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
+					learning);
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'",
+					exam);
+			jdbcTemplate.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'First aid')", course);
+			jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
+					+ "VALUES (?, ?, ?, 1)", course, course, classId);
+			MvcResult detail = page("/module/thematicclasscourseforonline/getCourseEvaluationAndComment.do", "courseId", course);
+			assertTrue(String.valueOf(detail.getRequest().getAttribute("course")),
+					String.valueOf(detail.getRequest().getAttribute("course")).contains("First aid"));
+			MvcResult state = page("/module/thematicclasscourseforonline/getLearningStateByClassId.do", "classId", classId);
+			assertEquals("Class of " + classId, model(state, "className"));
+			List<?> courses = ((com.jalrinix.ol.module.unitews.usercourseinclass.bean.UserCourseQueryCommondForOnlineClass)
+					model(state, "resultList")).getResultList();
+			assertEquals(1, courses.size());
+			page("/module/thematicclasscourseforonline/getExamScoreDetail.do", "courseId", course);
+		} finally {
+			unite.stop();
+			scores.stop();
+		}
+	}
+
+	@Test
+	public void classNoticeAttachmentsAreUploadedAndDownloadedWithoutTheLicenceCheck() throws Exception {
+		MvcResult uploaded = mockMvc.perform(upload("/module/baseattachmentextendsforonline/upload.do", "notice.txt",
+				"bring a pen".getBytes("UTF-8"), "groupCode", classId))
+				.andExpect(forwardedUrl("/portal/net/myspace/classgarden/script/noticeupload/uploadSucceed.jsp")).andReturn();
+		assertEquals(Integer.valueOf(100), state(uploaded).getState());
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT ATTACHMENT_ID FROM BASE_ATTACHMENT WHERE GROUP_CODE = ?", String.class, classId);
+		assertEquals("bring a pen", mockMvc.perform(get("/module/baseattachmentextendsforonline/download.do").session(session)
+				.param("attachmentID", id)).andReturn().getResponse().getContentAsString());
+	}
+
 	private static int freePort() throws java.io.IOException {
 		java.net.ServerSocket socket = new java.net.ServerSocket(0);
 		try {

@@ -14,11 +14,17 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.impl.DefaultQueryCommond;
 import com.jalrinix.module.webservice.teacher.domain.TeacherWebserviceWarp;
 import com.jalrinix.module.webservice.teacher.TeacherWebservice;
+import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.stubs.olcoursecategory.CourseCategoryStandIn;
+import com.jalrinix.webservice.wscourse.coursecategory.client.CourseCategoryWebService;
 
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.DataSourceUtils;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -78,6 +84,11 @@ public class TeacherScreensTest extends WebTestSupport {
 						.get("result")).getTeacherSkillInfo().size());
 		mockMvc.perform(get("/module/otms/" + module + "/preSave.do").session(session))
 				.andExpect(view().name(APPLY + formView));
+		if (!module.startsWith("teacherskill")) {
+			MvcResult byTeacher = mockMvc.perform(get("/module/otms/" + module + "/findListByTeacherId.json").session(session)
+					.param("teacherId", teacherId)).andReturn();
+			assertEquals(1, ((DefaultQueryCommond) byTeacher.getModelAndView().getModel().get("resultList")).getResultList().size());
+		}
 		mockMvc.perform(post("/module/otms/" + module + "/deleteByID.do").session(session).param("ids", teacherId + "-row"));
 		assertEquals(0, count("SELECT COUNT(*) FROM " + table + " WHERE TEACHER_ID = ?", teacherId));
 	}
@@ -193,6 +204,213 @@ public class TeacherScreensTest extends WebTestSupport {
 			fail("a teacher without recommender was added");
 		} catch (Exception e) {
 			assertEquals("推荐人，或推荐人单位不可为空！", e.getMessage());
+		}
+	}
+
+	@Test
+	public void applicationGivesPhotoCardExpertiseAndDomainsAndEndsMarkingTheUserATeacher() throws Exception {
+		String teacherId = applyAsTeacher();
+		jdbcTemplate.update("UPDATE OTMS_TEACHER SET TEACHER_HEAD_ID = 'head-1' WHERE TEACHER_ID = ?", teacherId);
+		sessionFactory.getCurrentSession().clear();
+		mockMvc.perform(get("/module/otms/teacher/getUserPhotoInfo.do").session(session))
+				.andExpect(view().name("/getUserPhotoInfo"));
+		assertEquals("head-1", state(mockMvc.perform(get("/module/otms/teacher/getUserPhotoInfo.do").session(session))
+				.andReturn()).getMessage());
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, PRIMEVAL_FILE_NAME) VALUES (?, 'card.jpg')", login);
+		assertEquals("card.jpg", state(mockMvc.perform(get("/module/otms/teacher/getCardInfo.do").session(session)
+				.param("attId", login)).andReturn()).getMessage());
+
+		mockMvc.perform(post("/module/otms/teacher/saveTeacherExpertise.json").session(session).param("teacherId", teacherId)
+				.param("workAnktor", "first aid"));
+		MvcResult expertise = mockMvc.perform(get("/module/otms/teacher/findTeacherExpertiseByTeacherID.json").session(session)
+				.param("teacherId", teacherId)).andReturn();
+		assertEquals("first aid", ((com.jalrinix.module.otms.teacher.ui.commond.TeacherExpertiseValidCommond) result(expertise))
+				.getWorkAnktor());
+		mockMvc.perform(post("/module/otms/teacher/updateTeacherExpertise.json").session(session).param("teacherId", teacherId)
+				.param("workAnktor", "burns").param("results", "three books"));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TEACHERSKILLINFO WHERE TEACHER_ID = ? AND SKILL_DESC = 'burns'", teacherId));
+
+		jdbcTemplate.update("INSERT INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, ACTIVE_STATE) VALUES (?, ?, 'domains', 1)",
+				login, login + "_COURSETYPE");
+		jdbcTemplate.update("INSERT INTO BASE_BASEDATA (DATA_ID, TYPE_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM) "
+				+ "VALUES (?, ?, 'D1', 'Nursing', 1, 1)", login, login);
+		MvcResult domains = mockMvc.perform(get("/module/otms/teacher/findBaseDataByTypeCode.json").session(session)
+				.param("courseType", login)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) domains.getModelAndView().getModel().get("resultList")).getResultList().size());
+
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, IS_TEACHER) VALUES ('SEED_USER_ADMIN', 0) "
+				+ "ON DUPLICATE KEY UPDATE IS_TEACHER = 0");
+		mockMvc.perform(post("/module/otms/teacher/submitApply.do").session(session))
+				.andExpect(org.springframework.test.web.servlet.result.MockMvcResultMatchers.redirectedUrl("http://localhost:80/"));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_USER_EXTEND WHERE USERID = 'SEED_USER_ADMIN' AND IS_TEACHER = 1"));
+	}
+
+	@Test
+	public void qualityAndEducationAreSavedWithTheirCertificate() throws Exception {
+		String teacherId = applyAsTeacher();
+		mockMvc.perform(multipart("/module/otms/teacherqualityinfo/save.json", "file", "licence.txt", "text/plain",
+				"licence".getBytes("UTF-8"), "teacherId", teacherId, "teachingClassification", "Nursing", "courseClassification", "C1")
+				.session(session));
+		sessionFactory.getCurrentSession().flush();
+		String certificate = jdbcTemplate.queryForObject("SELECT ATTACHMENT_ID FROM OTMS_TEACHERQUALITYINFO WHERE TEACHER_ID = ? "
+				+ "AND QUALITY_AREA_NAME = 'Nursing' AND COURSE_CLASSIFICATION = 'C1'", String.class, teacherId);
+		assertEquals("licence", mockMvc.perform(get("/module/otms/teacherqualityinfo/browseAttachment.do").session(session)
+				.param("attachmentId", certificate)).andReturn().getResponse().getContentAsString());
+		mockMvc.perform(multipart("/module/otms/teacherexprienceinfo/save.json", "file", "diploma.txt", "text/plain",
+				"diploma".getBytes("UTF-8"), "teacherId", teacherId, "graduateSchool", "Medical School").session(session));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TEACHEREXPRIENCEINFO e JOIN BASE_ATTACHMENT a ON a.ATTACHMENT_ID = "
+				+ "e.ATTACHMENT_CODE WHERE e.TEACHER_ID = ? AND e.GRADUATE_SCHOOL = 'Medical School' AND a.PRIMEVAL_FILE_NAME = "
+				+ "'diploma.txt'", teacherId));
+	}
+
+	@Test
+	public void teacherLibraryIsEditedListedPublishedAndWithdrawn() throws Exception {
+		TeacherWebserviceWarp recommended = new TeacherWebserviceWarp();
+		recommended.setUserId("SEED_USER_ADMIN");
+		recommended.setTeacherName("Lib " + login);
+		recommended.setTeacherSex("GENDER_FEMALE");
+		wac.getParent().getBean("ws.teacherWebservice", TeacherWebservice.class).addTeacher(recommended);
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class,
+				"Lib " + login);
+		// the lists show teachers with a recommending department
+		jdbcTemplate.update("UPDATE TT_TEACHER SET RECOMMOND_DEPID = 'SEED_DEPT_ADMIN', TEACHER_AUDITING = 3 WHERE TEACHER_ID = ?", id);
+		sessionFactory.getCurrentSession().clear();
+		MvcResult waiting = mockMvc.perform(get("/module/teacher/teacherListAudit.json").session(session)
+				.param("searchTeacherName", "Lib " + login)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) waiting.getModelAndView().getModel().get("resultList")).getResultList().size());
+		assertEquals("审核通过！", state(mockMvc.perform(post("/module/teacher/teacherAuditIs.json").session(session)
+				.param("searchTeacherIds", id)).andReturn()).getMessage());
+		MvcResult read = mockMvc.perform(get("/module/teacher/queryTeacherInfo.json").session(session).param("teacherId", id))
+				.andReturn();
+		assertEquals("操作成功！", state(read).getMessage());
+
+		mockMvc.perform(get("/module/teacher/saveToken.json").session(session));
+		MvcResult changed = mockMvc.perform(post("/module/teacher/updateTeacherInfo.json").session(session).param("teacherId", id)
+				.param("teacherName", "Lib2 " + login).param("teacherSex", "GENDER_FEMALE").param("token", sessionToken())).andReturn();
+		assertEquals("更新成功！", state(changed).getMessage());
+		assertEquals("重复提交", state(mockMvc.perform(post("/module/teacher/updateTeacherInfo.json").session(session)
+				.param("teacherId", id).param("token", "spent")).andReturn()).getMessage());
+		assertEquals("该用户已经存在！", state(mockMvc.perform(get("/module/teacher/checkTeacherName.json").session(session)
+				.param("searchTeacherNames", "Lib2 " + login).param("searchTeacherIds", "none")).andReturn()).getMessage());
+		assertEquals("", state(mockMvc.perform(get("/module/teacher/checkTeacherName.json").session(session)
+				.param("searchTeacherNames", "Lib2 " + login).param("searchTeacherIds", id)).andReturn()).getMessage());
+
+		assertEquals("操作成功！", state(mockMvc.perform(post("/module/teacher/teacherView.json").session(session)
+				.param("searchTeacherIds", id)).andReturn()).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_PUBLICH = 1", id));
+		MvcResult managed = mockMvc.perform(get("/module/teacher/teacherListManager.json").session(session)
+				.param("searchTeacherName", "Lib2 " + login)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) managed.getModelAndView().getModel().get("resultList")).getResultList().size());
+		mockMvc.perform(post("/module/teacher/teacherNotView.json").session(session).param("searchTeacherIds", id));
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_PUBLICH = 2", id));
+		assertEquals("操作成功！", state(mockMvc.perform(post("/module/teacher/teacherCancel.json").session(session)
+				.param("searchTeacherIds", id)).andReturn()).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_ID = ? AND TEACHER_ACTIVESTATE = 2", id));
+
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID) VALUES (?)", login + "-photo");
+		assertEquals("操作成功！", state(mockMvc.perform(post("/module/teacher/deleteAttachment.json").session(session)
+				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
+		assertEquals("操作失败！", state(mockMvc.perform(post("/module/teacher/deleteAttachment.json").session(session)
+				.param("teacherHeadId", login + "-photo")).andReturn()).getMessage());
+
+		// a user recommends a teacher: waiting for the audit
+		mockMvc.perform(get("/module/teacher/saveToken.json").session(session));
+		MvcResult recommends = mockMvc.perform(post("/module/teacher/addTeacher.do").session(session)
+				.param("teacherName", "Rec " + login).param("teacherSex", "GENDER_MALE").param("token", sessionToken()))
+				.andExpect(view().name("/portal/project/module/teacher/teacherConvert")).andReturn();
+		assertEquals("添加成功！", state(recommends).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM TT_TEACHER WHERE TEACHER_NAME = ? AND TEACHER_AUDITING = 3", "Rec " + login));
+	}
+
+	@Test
+	public void teacherFormSavesWithThePhoneAsLoginAndTeachersAreDeleted() throws Exception {
+		String phone = "139" + System.nanoTime() % 100000000L;
+		MvcResult invalid = mockMvc.perform(post("/module/otms/teacher/save.json").session(session)
+				.param("teacherName", "Form " + login).param("teacherPhone", phone).param("token", token())).andReturn();
+		assertTrue(state(invalid).getMessage(), state(invalid).getMessage().contains("活动状态不能为空"));
+		// the refused form gets a new token
+		mockMvc.perform(post("/module/otms/teacher/save.do").session(session).param("teacherName", "Form " + login)
+				.param("teacherPhone", phone).param("activeState", "1").param("token", sessionToken()))
+				.andExpect(forwardedUrl("/module/otms/teacherqualityinfo/findList.do"));
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM OTMS_TEACHER WHERE LOGINID = ?", String.class, phone);
+		MvcResult refused = mockMvc.perform(post("/module/otms/teacher/save.json").session(session)
+				.param("teacherName", "Again " + login).param("teacherPhone", phone).param("token", "spent")).andReturn();
+		assertEquals(Integer.valueOf(ResultState.STATE_REPEAT_SUBMIT), state(refused).getState());
+		mockMvc.perform(post("/module/otms/teacher/deleteByID.do").session(session).param("ids", id))
+				.andExpect(forwardedUrl("/module/otms/teacher/findList.do"));
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_TEACHER WHERE TEACHER_ID = ?", id));
+	}
+
+	/** The teacher list reached by the forward of a refused delete keeps its refusal; a plain list succeeds. */
+	@Test
+	public void teacherListKeepsAForwardedRefusal() throws Exception {
+		ResultState refused = new ResultState();
+		refused.setState(ResultState.STATE_FAILURE);
+		refused.setMessage("refused");
+		MvcResult forwarded = mockMvc.perform(get("/module/otms/teacher/findList.json").session(session)
+				.requestAttr("resultState", refused)).andReturn();
+		assertEquals(Integer.valueOf(ResultState.STATE_FAILURE), state(forwarded).getState());
+		assertEquals("refused", state(forwarded).getMessage());
+		MvcResult fresh = mockMvc.perform(get("/module/otms/teacher/findList.json").session(session)).andReturn();
+		assertEquals(Integer.valueOf(ResultState.STATE_SUCCESS), state(fresh).getState());
+	}
+
+	/**
+	 * findTeachingField and the client's main ask the course category service at the address of the bundled WSDL
+	 * (http://127.0.0.1:8080/ws/CourseCategoryWebservice), which no setting changes. The test publishes the
+	 * stand-in on a port of its own and lets the JVM's HTTP proxy settings carry that address there; the stand-in
+	 * reads on this test's connection, so it sees the rows that roll back.
+	 */
+	@Test
+	public void teachingFieldTreeComesFromTheCourseCategoryService() throws Exception {
+		JdbcTemplate sameTransaction = new JdbcTemplate(new SingleConnectionDataSource(
+				DataSourceUtils.getConnection(jdbcTemplate.getDataSource()), true));
+		int port = freePort();
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish("http://127.0.0.1:" + port
+				+ "/ws/CourseCategoryWebservice", new CourseCategoryStandIn(sameTransaction));
+		String[] proxy = { "http.proxyHost", "127.0.0.1", "http.proxyPort", String.valueOf(port), "http.nonProxyHosts", "" };
+		String[] before = new String[proxy.length];
+		for (int i = 0; i < proxy.length; i += 2) {
+			before[i] = System.setProperty(proxy[i], proxy[i + 1]);
+		}
+		try {
+			// no category tree with the platform code: an empty tree
+			assertEquals("[]", mockMvc.perform(get("/module/otms/teacherqualityinfo/findTeachingField.do").session(session))
+					.andReturn().getResponse().getContentAsString());
+
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, ACTIVE_STATE) VALUES (?, 'COURSETREE_01001', 'root', 1)", login);
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, PARENT_CATEGORY_ID, CODE, NAME, ACTIVE_STATE) "
+					+ "VALUES (?, ?, 'F1', 'Nursing', 1)", login + "-f", login);
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, PARENT_CATEGORY_ID, CODE, NAME, ACTIVE_STATE) "
+					+ "VALUES (?, ?, 'F11', 'Elder care', 1)", login + "-g", login + "-f");
+			String tree = mockMvc.perform(get("/module/otms/teacherqualityinfo/findTeachingField.do").session(session))
+					.andReturn().getResponse().getContentAsString();
+			assertTrue(tree, tree.contains("Nursing") && tree.contains("Elder care"));
+			assertEquals("", output(new Command() {
+				public void run() {
+					CourseCategoryWebService.main(new String[0]);
+				}
+			}));
+		} finally {
+			for (int i = 0; i < proxy.length; i += 2) {
+				if (before[i] == null) {
+					System.clearProperty(proxy[i]);
+				} else {
+					System.setProperty(proxy[i], before[i]);
+				}
+			}
+			server.stop();
+		}
+	}
+
+	private static int freePort() throws java.io.IOException {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
 		}
 	}
 }

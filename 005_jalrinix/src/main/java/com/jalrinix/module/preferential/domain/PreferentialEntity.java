@@ -4,10 +4,20 @@ import com.jalrinix.core.basedao.entity.IBaseEntity;
 
 import java.util.Date;
 
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+import javax.persistence.Table;
+
+import org.hibernate.annotations.GenericGenerator;
+
 /**
  * One preferential activity. Type, style, mutex and state are Integer codes, so any of them may be
  * null.
  */
+@Entity
+@Table(name = "PREFERENTIAL")
 public class PreferentialEntity implements IBaseEntity {
     
 	private static final long serialVersionUID = -7186378353837175364L;
@@ -70,6 +80,10 @@ public class PreferentialEntity implements IBaseEntity {
 	 */
 	private Integer preferentialState;
 
+	@GeneratedValue(generator = "system-uuid")
+	@GenericGenerator(name = "system-uuid", strategy = "uuid")
+	@Id
+	@Column(name="PREFERENTIAL_ID")
 	public String getPreferentialID() {
 		return preferentialID;
 	}
@@ -78,6 +92,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.preferentialID = preferentialID;
 	}
 
+	@Column(name="PREFERENTIAL_NAME")
 	public String getPreferentialName() {
 		return preferentialName;
 	}
@@ -86,6 +101,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.preferentialName = preferentialName;
 	}
 
+	@Column(name="PREFERENTIAL_TYPE")
 	public Integer getPreferentialType() {
 		return preferentialType;
 	}
@@ -94,6 +110,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.preferentialType = preferentialType;
 	}
 
+	@Column(name="PREFERENTIAL_STYLE")
 	public Integer getPreferentialStyle() {
 		return preferentialStyle;
 	}
@@ -102,6 +119,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.preferentialStyle = preferentialStyle;
 	}
 
+	@Column(name="DISCOUNT")
 	public Double getDiscount() {
 		return discount;
 	}
@@ -110,6 +128,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.discount = discount;
 	}
 
+	@Column(name="CASH_BACK")
 	public Double getCashBack() {
 		return cashBack;
 	}
@@ -118,6 +137,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.cashBack = cashBack;
 	}
 
+	@Column(name="RESTRICTION_NUMBER")
 	public Integer getRestrictionNumber() {
 		return restrictionNumber;
 	}
@@ -129,6 +149,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.restrictionNumber = restrictionNumber;
 	}
 
+	@Column(name="MUTEX")
 	public Integer getMutex() {
 		return mutex;
 	}
@@ -141,6 +162,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.mutex = mutex;
 	}
 
+	@Column(name="ENABLE_BEGIN_DATE")
 	public Date getEnableBeginDate() {
 		return enableBeginDate;
 	}
@@ -153,6 +175,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.enableBeginDate = enableBeginDate;
 	}
 
+	@Column(name="ENABLE_END_DATE")
 	public Date getEnableEndDate() {
 		return enableEndDate;
 	}
@@ -161,6 +184,7 @@ public class PreferentialEntity implements IBaseEntity {
 		this.enableEndDate = enableEndDate;
 	}
 
+	@Column(name="PREFERENTIAL_STATE")
 	public Integer getPreferentialState() {
 		return preferentialState;
 	}

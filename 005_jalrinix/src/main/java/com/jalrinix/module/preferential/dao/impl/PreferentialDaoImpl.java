@@ -5,6 +5,7 @@ import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
 import com.jalrinix.core.ui.commond.IQueryCommond;
 import com.jalrinix.module.preferential.dao.IPreferentialDao;
+import com.jalrinix.module.preferential.domain.PreferentialEntity;
 
 import org.springframework.stereotype.Repository;
 
@@ -16,11 +17,12 @@ public class PreferentialDaoImpl extends
 		HibernateAbstractBaseDao implements IPreferentialDao {
 	
 	/**
-	 * Adds nothing of its own; the entity class comes from HibernateAbstractBaseDao unchanged.
+	 * The base gives no entity class (null), so the list, find and delete had none: this DAO's is
+	 * PreferentialEntity.
 	 */
 	@Override
 	public Class<? extends IBaseEntity> entityClass() {
-		return super.entityClass();
+		return PreferentialEntity.class;
 	}
 	
 	/**

@@ -35,4 +35,11 @@ public class PreferentialValidCommond implements ICommond {
 		return preferentialEntity;
 	}
 
+	/**
+	 * The wrapped entity, so a form binds its fields as preferentialEntity.xxx.
+	 */
+	public PreferentialEntity getPreferentialEntity() {
+		return preferentialEntity;
+	}
+
 }

@@ -73,6 +73,43 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void courseListIsSyncedFromTheCourseSystemAndAFailedCallIsRefused() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		// the course system's unified service: the stand-in, reading the courses on its own connection
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1')", user);
+		try {
+			setParameter("CateCourseWebService_URL", base);
+			assertTrue(json("/module/commoditypricing/syncCourseList.json").contains("\"state\":100"));
+			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'course' "
+					+ "AND LINK_NAME = 'Fire safety' AND PRICING_STATE = 2 AND PRICING_USER_ID = ?", user, user));
+			server.stop();
+			assertTrue(json("/module/commoditypricing/syncCourseList.json").contains("\"state\":200"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", user);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
+	private void setParameter(String name, String value) {
+		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", value, name);
+	}
+
+	private static int freePort() throws java.io.IOException {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
+		}
+	}
+
+	@Test
 	public void commodityResourceListAnswers() throws Exception {
 		assertTrue(json("/module/commodityresource/findList.json").contains("\"resultList\""));
 	}

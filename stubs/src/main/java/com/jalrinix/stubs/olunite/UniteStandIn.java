@@ -6,7 +6,11 @@
  * endpoint answers the class course queries of bean "userCourseInClassService" from this program's own courses
  * (OTMS_COURSE, part 016): one row per course id of the query's searchCourseId (comma-separated), for the
  * query's user. Learning progress, evaluations and scores live on the online learning server, so the rows carry
- * none. Other beans and methods are answered with success "false" and the reason. Published at
+ * none. The same server is the course system of parts 004/005 (setting CateCourseWebService_URL, client
+ * CateCourseWebServiceClient, called by /module/commoditypricing/syncCourseList): its bean
+ * "...unitews.service.impl.CateCourseServiceImpl", method findAllCourse, answers every course of OTMS_COURSE as a JSON
+ * array of {courseId, courseName, courseType, contributorList}. Other beans and methods are answered with success
+ * "false" and the reason. Published at
  * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
  * points the client at this program.
  */
@@ -50,9 +54,16 @@ public class UniteStandIn implements UniteWebservice {
 		this.jdbcTemplate = jdbcTemplate;
 	}
 
+	/** The course catalogue bean of the course system and its method that lists every course. */
+	static final String BEANID_CATE_COURSE = "com.jalrinix.webservice.unitews.service.impl.CateCourseServiceImpl";
+	static final String METHODNAME_FIND_ALL_COURSE = "findAllCourse";
+
 	@SuppressWarnings("unchecked")
 	public ResultInfo excute(String methodName, String beanId, String paramXml) {
 		ResultInfo result = new ResultInfo();
+		if (BEANID_CATE_COURSE.equals(beanId) && METHODNAME_FIND_ALL_COURSE.equals(methodName)) {
+			return allCourses(result);
+		}
 		if (!UserCourseWebServiceConstans.BEANID_USERCOURSEINCLASS.equals(beanId) || !CLASS_COURSE_METHODS.contains(methodName)) {
 			result.setSuccess("false");
 			result.setErrorMsg("the stand-in does not offer " + beanId + "." + methodName);
@@ -84,6 +95,27 @@ public class UniteStandIn implements UniteWebservice {
 			answer.put("resultList", rows);
 			answer.put("count", rows.size());
 			result.setResultStr(mapper.writeValueAsString(answer));
+			result.setSuccess("true");
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+
+	/** Every course of OTMS_COURSE, as the course catalogue lists them. */
+	private ResultInfo allCourses(ResultInfo result) {
+		try {
+			List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+			for (Map<String, Object> course : jdbcTemplate.queryForList("SELECT RESOURCEID, COURSE_NAME, COURSE_TYPE FROM OTMS_COURSE")) {
+				Map<String, Object> row = new LinkedHashMap<String, Object>();
+				row.put("courseId", course.get("RESOURCEID"));
+				row.put("courseName", course.get("COURSE_NAME"));
+				row.put("courseType", course.get("COURSE_TYPE"));
+				row.put("contributorList", new ArrayList<String>());
+				rows.add(row);
+			}
+			result.setResultStr(mapper.writeValueAsString(rows));
 			result.setSuccess("true");
 		} catch (Exception e) {
 			result.setSuccess("false");

@@ -96,6 +96,30 @@ public class ShopScreensTest extends WebTestSupport {
 		}
 	}
 
+	@Test
+	public void onlineClassesAreSyncedFromTheTrainingSystemAndNoFaceToFaceClassIsRefused() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system's common service: the stand-in, reading the classes on its own connection
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed));
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, BEGIN_DATE, END_DATE) "
+				+ "VALUES (?, 'Night shift', '2026-03-01', '2026-04-30')", user);
+		try {
+			setParameter("CateClassWebservice_URL", base);
+			assertTrue(json("/module/commoditypricing/syncClassList.json", "searchClassFlag", "2").contains("\"state\":100"));
+			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'onlineclass' "
+					+ "AND LINK_NAME = 'Night shift' AND CLASS_NUMS = 0 AND CLASS_STUDY_BEGIN_DATE = '2026-03-01'", user));
+			assertTrue(json("/module/commoditypricing/syncClassList.json", "searchClassFlag", "1").contains("没有找到可以同步的班级"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", user);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
 	private void setParameter(String name, String value) {
 		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", value, name);
 	}

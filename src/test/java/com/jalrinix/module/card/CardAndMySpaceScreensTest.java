@@ -67,6 +67,32 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void commodityIsSavedOnceWithItsTokenFoundPublishedAndPriced() throws Exception {
+		String token = token();
+		String saved = json("/module/commodity/saveCommodity.json", "token", token, "commodityName", user, "commodityType", "1",
+				"price", "8", "categoryID", "-1", "resourceIds", user + "r", "resourceNames", "Fire safety", "prices", "8");
+		// the code is the day and the next value of the database sequence 'commodityCode'
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY WHERE COMMODITY_NAME = ? AND COMMODITY_CODE LIKE ?", user,
+				new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + "0%"));
+		String id = jdbcTemplate.queryForObject("SELECT COMMODITY_ID FROM COMMODITY WHERE COMMODITY_NAME = ?", String.class, user);
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_RESOURCE WHERE COMMODITY_ID = ? AND RESOURCE_ID = ?", id, user + "r"));
+		assertTrue(json("/module/commodity/saveCommodity.json", "token", token, "commodityName", user + "x").contains("重复提交!"));
+
+		assertTrue(json("/module/commodity/findCommodity.json", "searchId", id).contains(user));
+		assertTrue(json("/module/commodity/findCommodity.json").contains("查询失败"));
+		assertTrue(json("/module/commodity/findCommodityResource.json", "searchCommodityId", id).contains("Fire safety"));
+		assertTrue(json("/module/commodity/findCommodityResource.json").contains("查询失败"));
+
+		assertTrue(json("/module/commodity/updateCommodityPublishState.json", "searchCommodityIds", id, "status", "1")
+				.contains("发布成功"));
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY WHERE COMMODITY_ID = ? AND COMMODITY_STATE = 1", id));
+		assertTrue(json("/module/commodity/updateCommodityPublishState.json", "searchCommodityIds", id).contains("发布失败"));
+
+		assertTrue(json("/module/commodity/compute.json", "prices", "2.5", "prices", "3", "prices", "-1")
+				.contains("\"priceTotal\":\"5.50\""));
+	}
+
+	@Test
 	public void courseDetailOfAnUnknownCourseIsRefused() throws Exception {
 		try {
 			mockMvc.perform(get("/module/commoditynet/findCourseDetail.do").session(session).param("courseID", "none"));

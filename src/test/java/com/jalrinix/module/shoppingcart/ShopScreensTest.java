@@ -17,6 +17,7 @@ import com.jalrinix.webservice.payment.server.entity.ResultInfo;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
 
 /**
  * Part 005's screens and its payment SOAP endpoint as the start joins them: shopping cart, commodities and
@@ -51,6 +52,14 @@ public class ShopScreensTest extends WebTestSupport {
 		page("/portalmodule/shoppingCart/listShoppingCart.do");
 		String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?",
 				String.class, user);
+		assertTrue(json("/portalmodule/shoppingCart/checkShoppingCart.json", "searchCommodityID", commodity)
+				.contains("\"message\":\"has\""));
+		assertTrue(json("/portalmodule/shoppingCart/checkShoppingCart.json").contains("传递过来的商品ID为空"));
+		MvcResult updated = call(with(signedPost("/portalmodule/shoppingCart/updateShoppingCart.json"),
+				"searchShoppingCartIds", cart, "purchasedTotals", "3"));
+		assertEquals("更新购买数量成功！", state(updated).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_CART_ID = ? AND PURCHASED_TOTAL = 3", cart));
+		assertTrue(json("/portalmodule/shoppingCart/updateShoppingCart.json").contains("没有选中任何商品，请选择！"));
 		mockMvc.perform(get("/portalmodule/shoppingCart/deleteShoppingCart.do").session(session).param("searchShoppingCartIdStr", cart));
 		assertEquals(0, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
 	}

@@ -27,13 +27,14 @@ INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETE
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
 	VALUES ('SEED_SYSPARA_004_10', 'pageStyle', 'net');
 -- Addresses of the course, class and exam systems that the shop and "my space" screens (parts 004, 005) link to
--- and call as web services (UniteWebservice, classWebservice, commonWebService): this program. No part publishes
--- those three services, so calls to them end in the handlers' error answers (README "Stand-ins").
+-- and call as web services (UniteWebservice, classWebservice, commonWebService): this program, where stand-ins
+-- answer them (README "Stand-ins"). The training system's class catalogue and its enrolment service both sit at
+-- <address>/webservice/commonWebService, so the catalogue's address has a folder of its own.
 -- Course cover images come from this program's attachment download.
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
 	VALUES ('SEED_SYSPARA_004_11', 'CateCourseWebService_URL', 'http://127.0.0.1:8080');
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
-	VALUES ('SEED_SYSPARA_004_12', 'CateClassWebservice_URL', 'http://127.0.0.1:8080');
+	VALUES ('SEED_SYSPARA_004_12', 'CateClassWebservice_URL', 'http://127.0.0.1:8080/webservice/classcatalogue');
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
 	VALUES ('SEED_SYSPARA_004_13', 'ClassWebservice_URL', 'http://127.0.0.1:8080');
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)

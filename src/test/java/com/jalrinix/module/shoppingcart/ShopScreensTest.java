@@ -77,6 +77,46 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void userAppliesOnceForTheClassOfACommodityAtTheTrainingSystem() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system's enrolment service: the stand-in, reading the classes on its own connection
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
+		String classId = user + "k";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, classId, commodity);
+			MvcResult can = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
+			assertEquals("3;" + classId, state(can).getMessage());
+			MvcResult applied = call(with(signedPost("/module/commodityClass/applyClassForUser.json"), "resourceId", classId,
+					"searchCommodityID", commodity));
+			assertEquals(Integer.valueOf(100), state(applied).getState());
+			assertEquals(1, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ? AND COMMODITY_ID = ?", user, commodity));
+			MvcResult again = call(with(signedPost("/module/commodityClass/applyClassForUser.json"), "resourceId", classId,
+					"searchCommodityID", commodity));
+			assertEquals(Integer.valueOf(200), state(again).getState());
+			MvcResult signedUp = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
+			assertEquals("已报名该培训班", state(signedUp).getMessage());
+
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "n", user);
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, 'no-such-class', 2, ?)", user + "n", user + "n");
+			MvcResult none = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", user + "n"));
+			assertEquals("培训班不存在", state(none).getMessage());
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
+	@Test
 	public void pricingListAnswers() throws Exception {
 		assertTrue(json("/module/commoditypricing/findCommodityPricingList.json").contains("\"resultList\""));
 	}
@@ -112,12 +152,12 @@ public class ShopScreensTest extends WebTestSupport {
 				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
 		String base = "http://127.0.0.1:" + freePort();
 		// the training system's common service: the stand-in, reading the classes on its own connection
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService",
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/classcatalogue/webservice/commonWebService",
 				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed));
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, BEGIN_DATE, END_DATE) "
 				+ "VALUES (?, 'Night shift', '2026-03-01', '2026-04-30')", user);
 		try {
-			setParameter("CateClassWebservice_URL", base);
+			setParameter("CateClassWebservice_URL", base + "/webservice/classcatalogue");
 			assertTrue(json("/module/commoditypricing/syncClassList.json", "searchClassFlag", "2").contains("\"state\":100"));
 			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'onlineclass' "
 					+ "AND LINK_NAME = 'Night shift' AND CLASS_NUMS = 0 AND CLASS_STUDY_BEGIN_DATE = '2026-03-01'", user));

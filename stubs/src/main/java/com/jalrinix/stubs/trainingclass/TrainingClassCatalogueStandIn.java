@@ -6,8 +6,10 @@
  * "...common.service.impl.TrainingClassServiceImpl", method trainingClassList, from this program's own classes:
  * onLineOrNo 2 (online classes) lists the online classes of VNA_THEMATIC_CLASS (part 008) with their student
  * counts; onLineOrNo 1 (face-to-face classes) lists none, as this program keeps no face-to-face classes. Other
- * beans and methods are answered with success "false" and the reason. Published at /webservice/commonWebService;
- * CateClassWebservice_URL (seeded by data/004_jalrinix.sql) points the client at this program.
+ * beans and methods are answered with success "false" and the reason. Published at
+ * /webservice/classcatalogue/webservice/commonWebService (the training system's enrolment stand-in has
+ * /webservice/commonWebService); CateClassWebservice_URL (seeded by data/004_jalrinix.sql as
+ * http://127.0.0.1:8080/webservice/classcatalogue) points the client at it.
  */
 package com.jalrinix.stubs.trainingclass;
 

@@ -1,0 +1,177 @@
+/*
+ * STAND-IN for the training system's common service as parts 004/005 reach it for class enrolment ("commonWebService",
+ * namespace http://impl.server.training.webservice.jalrinix.com/, clients TrainingCommonWebserviceClient and
+ * TrainingClassWebserviceClient, setting SysPara_Training_Webservice_URL). That server is not part of this program.
+ * This endpoint answers, for the classes of this program (VNA_THEMATIC_CLASS, part 008):
+ * - bean "...trainingclassforoperation.webservice.TrainingClassForPortalWebserviceService" (XML in and out):
+ *   getClassIsCanApplyOrNot (the class must exist, its enrolment must not have ended, a limited class must have
+ *   room, a user may sign up once), applyClassForUser (the same checks, then keeps the sign-up) and
+ *   getClassIsCanpayOrNot (a user pays only for classes he signed up to; callBackValues name the others);
+ * - bean "...trainingclass.service.impl.TrainingClassServiceImpl" (JSON): findTrainingClassByID and
+ *   findTrainingClassByIds (class name, type, contact).
+ * Sign-ups are kept in memory while the program runs. Other beans and methods are answered with success "false" and
+ * the reason. Published at /webservice/commonWebService.
+ */
+package com.jalrinix.stubs.training;
+
+import com.jalrinix.module.utils.BeanToXMLUtils;
+import com.jalrinix.module.utils.XMLToBeanUtils;
+import com.jalrinix.webservice.training.server.impl.CommonWebService;
+import com.jalrinix.webservice.training.server.impl.ResultInfo;
+import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput;
+import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyOutput;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.jws.WebService;
+
+import org.codehaus.jackson.map.ObjectMapper;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+@WebService(endpointInterface = "com.jalrinix.webservice.training.server.impl.CommonWebService",
+		serviceName = "CommonWebServiceService", portName = "CommonWebServicePort",
+		targetNamespace = "http://impl.server.training.webservice.jalrinix.com/")
+public class TrainingEnrolmentStandIn implements CommonWebService {
+
+	static final String BEANID_PORTAL = "com.jalrinix.module.trainingclassforoperation.webservice.TrainingClassForPortalWebserviceService";
+	static final String BEANID_CLASS = "com.jalrinix.webservice.trainingclass.service.impl.TrainingClassServiceImpl";
+
+	private final ObjectMapper mapper = new ObjectMapper();
+
+	/** Sign-ups: class id to the ids of its users. */
+	private final Map<String, Set<String>> signUps = new ConcurrentHashMap<String, Set<String>>();
+
+	@Autowired
+	private JdbcTemplate jdbcTemplate;
+
+	public TrainingEnrolmentStandIn() {
+	}
+
+	public TrainingEnrolmentStandIn(JdbcTemplate jdbcTemplate) {
+		this.jdbcTemplate = jdbcTemplate;
+	}
+
+	public ResultInfo execute(String methodName, String beanId, String params) {
+		ResultInfo result = new ResultInfo();
+		try {
+			String answer = null;
+			if (BEANID_PORTAL.equals(beanId) && "getClassIsCanApplyOrNot".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(canApply(input(params), false));
+			} else if (BEANID_PORTAL.equals(beanId) && "applyClassForUser".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(canApply(input(params), true));
+			} else if (BEANID_PORTAL.equals(beanId) && "getClassIsCanpayOrNot".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(canPay(input(params)));
+			} else if (BEANID_CLASS.equals(beanId) && ("findTrainingClassByID".equals(methodName)
+					|| "findTrainingClassByIds".equals(methodName))) {
+				answer = classes(params, "findTrainingClassByID".equals(methodName));
+			}
+			if (answer == null) {
+				result.setSuccess("false");
+				result.setErrorMsg("the stand-in does not offer " + beanId + "." + methodName);
+			} else {
+				result.setResultStr(answer);
+				result.setSuccess("true");
+			}
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+
+	private static TrainingClassApplyInput input(String params) {
+		return XMLToBeanUtils.toBean(TrainingClassApplyInput.class, params);
+	}
+
+	/** Whether the users of the input may sign up to its class; with apply, signs them up when they may. */
+	private TrainingClassApplyOutput canApply(TrainingClassApplyInput input, boolean apply) {
+		List<String> users = new ArrayList<String>();
+		if (input.getUserIdList() != null) {
+			users.addAll(input.getUserIdList());
+		}
+		if (input.getUserId() != null) {
+			users.add(input.getUserId());
+		} else if (TrainingClassApplyInput.OPERATE_TYPE_USER.equals(input.getApplyOperatorType())) {
+			users.add(input.getApplyOperator()); // a user who asks for himself
+		}
+		List<Map<String, Object>> found = jdbcTemplate.queryForList("SELECT ENTER_END_TIME, IS_LIMIT, LIMIT_NUM "
+				+ "FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", input.getClassId());
+		Set<String> signedUp = signUps.get(input.getClassId());
+		String refusal = null;
+		if (found.isEmpty()) {
+			refusal = "培训班不存在";
+		} else if (found.get(0).get("ENTER_END_TIME") != null && ((Date) found.get(0).get("ENTER_END_TIME")).before(new Date())) {
+			refusal = "培训班报名已截止";
+		} else if (Integer.valueOf(1).equals(found.get(0).get("IS_LIMIT")) && found.get(0).get("LIMIT_NUM") != null
+				&& (signedUp == null ? 0 : signedUp.size()) + users.size() > ((Number) found.get(0).get("LIMIT_NUM")).intValue()) {
+			refusal = "培训班报名人数已满";
+		} else if (signedUp != null && !java.util.Collections.disjoint(signedUp, users)) {
+			refusal = "已报名该培训班";
+		}
+		TrainingClassApplyOutput output = new TrainingClassApplyOutput();
+		if (refusal != null) {
+			output.setResultState(TrainingClassApplyOutput.RESULTSTATE_FAIL);
+			output.setOutPutMsg(refusal);
+			return output;
+		}
+		if (apply) {
+			synchronized (signUps) {
+				if (!signUps.containsKey(input.getClassId())) {
+					signUps.put(input.getClassId(), java.util.Collections.synchronizedSet(new HashSet<String>()));
+				}
+			}
+			signUps.get(input.getClassId()).addAll(users);
+		}
+		output.setResultState(TrainingClassApplyOutput.RESULTSTATE_SUCCESS);
+		output.setOutPutMsg(apply ? "报名成功" : "可以报名");
+		return output;
+	}
+
+	/** A user pays only for the classes he signed up to; an enterprise or administrator for any. */
+	private TrainingClassApplyOutput canPay(TrainingClassApplyInput input) {
+		Map<String, String> refused = new LinkedHashMap<String, String>();
+		if (TrainingClassApplyInput.OPERATE_TYPE_USER.equals(input.getApplyOperatorType()) && input.getClassIdList() != null) {
+			for (String classId : input.getClassIdList()) {
+				Set<String> signedUp = signUps.get(classId);
+				if (signedUp == null || !signedUp.contains(input.getApplyOperator())) {
+					refused.put(classId, "未报名该培训班");
+				}
+			}
+		}
+		TrainingClassApplyOutput output = new TrainingClassApplyOutput();
+		output.setResultState(refused.isEmpty() ? TrainingClassApplyOutput.RESULTSTATE_SUCCESS : TrainingClassApplyOutput.RESULTSTATE_FAIL);
+		output.setCallBackValues(refused);
+		return output;
+	}
+
+	/** The classes of the query's classID (one, as an object) or classIds (a list). */
+	@SuppressWarnings("unchecked")
+	private String classes(String params, boolean one) throws Exception {
+		Map<String, Object> query = mapper.readValue(params, LinkedHashMap.class);
+		List<String> ids = one ? Arrays.asList((String) query.get("classID"))
+				: query.get("classIds") == null ? new ArrayList<String>() : (List<String>) query.get("classIds");
+		List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+		for (String id : ids) {
+			for (Map<String, Object> c : jdbcTemplate.queryForList("SELECT THEMATIC_CLASS_ID, CLASS_NAME, CLASS_TYPE, "
+					+ "LINKMAN, CONTACT_WAY FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", id)) {
+				Map<String, Object> row = new LinkedHashMap<String, Object>();
+				row.put("classID", c.get("THEMATIC_CLASS_ID"));
+				row.put("className", c.get("CLASS_NAME"));
+				row.put("classType", c.get("CLASS_TYPE") == null ? null : c.get("CLASS_TYPE").toString());
+				row.put("contactPerson", c.get("LINKMAN"));
+				row.put("contactWay", c.get("CONTACT_WAY"));
+				rows.add(row);
+			}
+		}
+		return mapper.writeValueAsString(one ? (rows.isEmpty() ? null : rows.get(0)) : rows);
+	}
+}

@@ -138,6 +138,38 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void orderIsSubmittedFromTheCartPaidFromTheAccountAndFinished() throws Exception {
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, PRICE, COMMODITY_STATE, "
+				+ "CATEGORY_ID) VALUES (?, ?, 1, 10, 1, '-1')", user, user);
+		json("/portalmodule/shoppingCart/addShoppingCart.json", "searchCommodityID", user);
+		sessionFactory.getCurrentSession().flush();
+		String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?", String.class, user);
+
+		MvcResult check = page("/portalmodule/orderform/openCheckOrderForm.do", "shoppingCartIds", cart);
+		assertEquals(1, ((com.jalrinix.module.orderform.ui.commond.OrderFormPortalQueryCommond) result(check)).getResultList().size());
+		assertEquals("传递过来的参数为空！", state(page("/portalmodule/orderform/openCheckOrderForm.do")).getMessage());
+
+		MvcResult submitted = page("/portalmodule/orderform/submitOrderForm.do", "shoppingCartIds", cart, "searchPayType", "2");
+		assertEquals(Integer.valueOf(100), state(submitted).getState());
+		assertTrue(submitted.getModelAndView().getViewName().endsWith("onlinePayment"));
+		String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(submitted)).getOrderFormID();
+		assertEquals("传递过来的购物车商品ID集合或支付方式为空！",
+				state(page("/portalmodule/orderform/submitOrderForm.do", "shoppingCartIds", cart)).getMessage());
+
+		// paying is a later request: its purchases are read afresh, with their order
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		assertEquals("账户余额不足，请充值或选择其他支付方式。", state(call(with(signedPost("/portalmodule/orderform/payOrderForm.json"),
+				"orderFormID", order, "paymethod", "accountpay"))).getMessage());
+		assertEquals("订单支付失败！", state(page("/portalmodule/orderform/finishedOrderForm.do", "orderFormID", order)).getMessage());
+		jdbcTemplate.update("INSERT INTO ACCOUNT (ACCOUNT_ID, BALANCE, USER_ID) VALUES (?, 25, ?)", user, user);
+		assertEquals("支付完成。", state(call(with(signedPost("/portalmodule/orderform/payOrderForm.json"), "orderFormID", order,
+				"paymethod", "accountpay"))).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM ACCOUNT WHERE ACCOUNT_ID = ? AND BALANCE = 15", user));
+		assertEquals("订单支付成功！", state(page("/portalmodule/orderform/finishedOrderForm.do", "orderFormID", order)).getMessage());
+	}
+
+	@Test
 	public void provincesAreListed() throws Exception {
 		mockMvc.perform(get("/module/arealevel/findAreaLevel.json").session(session).param("level", "1").param("code", ""))
 				.andExpect(status().isOk()).andExpect(content().string(containsString("\"resultList\"")));

@@ -4,6 +4,7 @@ import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -159,6 +160,13 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		// paying is a later request: its purchases are read afresh, with their order
 		sessionFactory.getCurrentSession().flush();
 		sessionFactory.getCurrentSession().clear();
+		MvcResult view = page("/portalmodule/orderform/viewOrderForm.do", "orderFormID", order);
+		assertEquals(Integer.valueOf(1), ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(view)).getCommodityTotal());
+		assertEquals(Integer.valueOf(500), state(call(with(signedPost("/portalmodule/orderform/viewOrderForm.do"), "orderFormID",
+				"no-such-order"))).getState());
+		MvcResult confirm = page("/portalmodule/orderform/confirmPayment.do", "orderFormID", order);
+		assertEquals(1, ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(confirm)).getCommodityList().size());
+		sessionFactory.getCurrentSession().clear();
 		assertEquals("账户余额不足，请充值或选择其他支付方式。", state(call(with(signedPost("/portalmodule/orderform/payOrderForm.json"),
 				"orderFormID", order, "paymethod", "accountpay"))).getMessage());
 		assertEquals("订单支付失败！", state(page("/portalmodule/orderform/finishedOrderForm.do", "orderFormID", order)).getMessage());
@@ -166,6 +174,11 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		assertEquals("支付完成。", state(call(with(signedPost("/portalmodule/orderform/payOrderForm.json"), "orderFormID", order,
 				"paymethod", "accountpay"))).getMessage());
 		assertEquals(1, count("SELECT COUNT(*) FROM ACCOUNT WHERE ACCOUNT_ID = ? AND BALANCE = 15", user));
+		// a paid order (its payer known) gets a new code
+		sessionFactory.getCurrentSession().clear();
+		String code = mockMvc.perform(post("/portalmodule/orderform/updateOrderFormCode.json").session(session)
+				.param("orderFormID", order)).andReturn().getResponse().getContentAsString();
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_CODE = ?", order, code));
 		assertEquals("订单支付成功！", state(page("/portalmodule/orderform/finishedOrderForm.do", "orderFormID", order)).getMessage());
 	}
 

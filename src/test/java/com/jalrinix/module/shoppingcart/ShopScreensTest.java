@@ -222,6 +222,42 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void adminSavesAnOrderOnceWithItsTokenFindsSubmitsCancelsAndReopensIt() throws Exception {
+		String commodity = commodity();
+		String token = token();
+		MvcResult saved = call(with(signedPost("/module/orderform/save.json"), "token", token, "commodityIDs", commodity,
+				"purchasedTotals", "2", "buyerID", user, "buyerName", user));
+		String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(saved)).getOrderFormID();
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND BUYER_ID = ? AND MONEY = 20 "
+				+ "AND ORDER_STATE = 1", order, user));
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASE WHERE ORDER_FORM_ID = ? AND PURCHASED_TOTAL = 2", order));
+		assertEquals(Integer.valueOf(300), state(call(with(signedPost("/module/orderform/save.json"), "token", token,
+				"commodityIDs", commodity, "buyerID", user))).getState());
+		sessionFactory.getCurrentSession().clear();
+
+		MvcResult found = call(with(signedPost("/module/orderform/find.json"), "orderFormID", order));
+		assertEquals(user, ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(found)).getBuyerName());
+		MvcResult submitted = call(with(signedPost("/module/orderform/submitOrderForm.json"), "token", token(), "orderFormID",
+				order, "payType", "1", "checkNumber", "C-7"));
+		assertEquals(Integer.valueOf(100), state(submitted).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND CHECK_NUMBER = 'C-7'", order));
+
+		call(with(signedPost("/module/orderform/cancelOrder.json"), "ids", order, "cancleOrderReason", "out of stock"));
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_STATE = 3 "
+				+ "AND CANCLE_ORDER_REASON = 'out of stock'", order));
+		sessionFactory.getCurrentSession().clear();
+		MvcResult reason = call(with(signedPost("/module/orderform/findCancelReason.json"), "id", order));
+		assertEquals("out of stock", ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(reason))
+				.getCancleOrderReason());
+		call(with(signedPost("/module/orderform/updateOrderState.json"), "ids", order, "orderState", "1"));
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_STATE = 1", order));
+
+		assertEquals("21.0", state(call(with(signedPost("/module/orderform/compute.json"), "purchasedTotals", "2",
+				"prices", "10.5"))).getMessage());
+		assertEquals("0", state(call(signedPost("/module/orderform/compute.json"))).getMessage());
+	}
+
+	@Test
 	public void orderFormsAreListedAndStateNeedsAnOrder() throws Exception {
 		assertTrue(json("/module/orderform/findList.json").contains("\"resultList\""));
 		assertTrue(json("/module/orderform/verifyOrderState.json").contains("\"state\":200"));

@@ -15,6 +15,8 @@ import com.jalrinix.webservice.payment.impl.PurchasedResourceWebServiceImpl;
 import com.jalrinix.webservice.payment.server.PaymentWebservice;
 import com.jalrinix.webservice.payment.server.entity.ResultInfo;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
@@ -141,6 +143,40 @@ public class ShopScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", user);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
+	@Test
+	public void commodityDetailShowsItsCoursesFromTheCourseSystem() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'Fire safety'), (?, 'First aid')",
+				user + "1", user + "2");
+		try {
+			setParameter("CateCourseWebService_URL", base);
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, IS_SINGLE_RESOURCE, PRICE, "
+					+ "CATEGORY_ID) VALUES (?, 'One course', 1, 1, 5, '-1'), (?, 'Two courses', 1, 2, 9, '-1')", user + "a", user + "b");
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, COMMODITY_ID) VALUES "
+					+ "(?, ?, ?), (?, ?, ?), (?, ?, ?)", user + "a1", user + "1", user + "a", user + "b1", user + "1", user + "b",
+					user + "b2", user + "2", user + "b");
+			MvcResult one = page("/module/commodity/findCommodityDetail.do", "commodityId", user + "a");
+			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) one.getRequest().getAttribute("course"))
+					.getCourseName());
+			MvcResult two = page("/module/commodity/findCommodityDetail.do", "commodityId", user + "b");
+			assertEquals(2, ((List<?>) two.getRequest().getAttribute("courseList")).size());
+			// a course the course system does not know
+			jdbcTemplate.update("UPDATE COMMODITY_RESOURCE SET RESOURCE_ID = 'no-such-course' WHERE COMMODITY_ID = ?", user + "a");
+			sessionFactory.getCurrentSession().clear();
+			assertEquals(null, page("/module/commodity/findCommodityDetail.do", "commodityId", user + "a").getRequest()
+					.getAttribute("course"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", user + "1", user + "2");
 			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
 		}
 	}

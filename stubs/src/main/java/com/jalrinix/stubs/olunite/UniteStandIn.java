@@ -9,7 +9,11 @@
  * none. The same server is the course system of parts 004/005 (setting CateCourseWebService_URL, client
  * CateCourseWebServiceClient, called by /module/commoditypricing/syncCourseList): its bean
  * "...unitews.service.impl.CateCourseServiceImpl", method findAllCourse, answers every course of OTMS_COURSE as a JSON
- * array of {courseId, courseName, courseType, contributorList}. Other beans and methods are answered with success
+ * array of {courseId, courseName, courseType, contributorList}; its bean "...unitews.service.impl.CommodityServiceImpl"
+ * (commodity details) answers findCourseList (the courses of searchCourseIds, comma-separated) and findCourse (the
+ * first of them, with its comments) with courseID, courseName, courseType and no evaluations (0) or contributors,
+ * which the course system keeps; findCourse of no known course answers success "false" with 课程不存在. Other
+ * beans and methods are answered with success
  * "false" and the reason. Published at
  * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
  * points the client at this program.
@@ -57,12 +61,20 @@ public class UniteStandIn implements UniteWebservice {
 	/** The course catalogue bean of the course system and its method that lists every course. */
 	static final String BEANID_CATE_COURSE = "com.jalrinix.webservice.unitews.service.impl.CateCourseServiceImpl";
 	static final String METHODNAME_FIND_ALL_COURSE = "findAllCourse";
+	/** The commodity bean of the course system and its methods that give the courses of a commodity. */
+	static final String BEANID_COMMODITY = "com.jalrinix.webservice.unitews.service.impl.CommodityServiceImpl";
+	static final String METHODNAME_FIND_COURSE_LIST = "findCourseList";
+	static final String METHODNAME_FIND_COURSE = "findCourse";
 
 	@SuppressWarnings("unchecked")
 	public ResultInfo excute(String methodName, String beanId, String paramXml) {
 		ResultInfo result = new ResultInfo();
 		if (BEANID_CATE_COURSE.equals(beanId) && METHODNAME_FIND_ALL_COURSE.equals(methodName)) {
 			return allCourses(result);
+		}
+		if (BEANID_COMMODITY.equals(beanId) && (METHODNAME_FIND_COURSE_LIST.equals(methodName)
+				|| METHODNAME_FIND_COURSE.equals(methodName))) {
+			return commodityCourses(result, paramXml, METHODNAME_FIND_COURSE.equals(methodName));
 		}
 		if (!UserCourseWebServiceConstans.BEANID_USERCOURSEINCLASS.equals(beanId) || !CLASS_COURSE_METHODS.contains(methodName)) {
 			result.setSuccess("false");
@@ -116,6 +128,42 @@ public class UniteStandIn implements UniteWebservice {
 				rows.add(row);
 			}
 			result.setResultStr(mapper.writeValueAsString(rows));
+			result.setSuccess("true");
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+
+	/** The courses of the query's searchCourseIds (comma-separated); with one, the first of them alone. */
+	@SuppressWarnings("unchecked")
+	private ResultInfo commodityCourses(ResultInfo result, String paramXml, boolean one) {
+		try {
+			Map<String, Object> query = mapper.readValue(paramXml, LinkedHashMap.class);
+			String courseIds = (String) query.get("searchCourseIds");
+			List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+			for (String courseId : courseIds == null ? new String[0] : courseIds.split(",")) {
+				for (Map<String, Object> course : jdbcTemplate.queryForList("SELECT RESOURCEID, COURSE_NAME, COURSE_TYPE "
+						+ "FROM OTMS_COURSE WHERE RESOURCEID = ?", courseId.trim())) {
+					Map<String, Object> row = new LinkedHashMap<String, Object>();
+					row.put("courseID", course.get("RESOURCEID"));
+					row.put("courseName", course.get("COURSE_NAME"));
+					String type = (String) course.get("COURSE_TYPE");
+					row.put("courseType", type != null && type.matches("\\d+") ? Integer.valueOf(type) : null);
+					row.put("courseAppraise", 0d);
+					row.put("teacherAppraise", 0d);
+					row.put("contributorList", new ArrayList<Object>());
+					row.put("commentList", new ArrayList<Object>());
+					rows.add(row);
+				}
+			}
+			if (one && rows.isEmpty()) {
+				result.setSuccess("false");
+				result.setErrorMsg("课程不存在");
+				return result;
+			}
+			result.setResultStr(mapper.writeValueAsString(one ? rows.get(0) : rows));
 			result.setSuccess("true");
 		} catch (Exception e) {
 			result.setSuccess("false");

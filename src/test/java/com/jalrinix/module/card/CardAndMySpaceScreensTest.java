@@ -15,6 +15,8 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.card.service.impl.MakeCardServiceImpl;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
@@ -117,6 +119,67 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	@Test
 	public void myClassListShowsItsPage() throws Exception {
 		page("/portalmodule/myclass/findMyClassList.do");
+	}
+
+	@Test
+	public void myPurchasedClassIsListedAndShownWithTheOutsideSystemsStandIns() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system (class catalogue, enrolment), the class system and the course system, reading on their own connection
+		javax.xml.ws.Endpoint[] servers = {
+				javax.xml.ws.Endpoint.publish(base + "/catalogue/webservice/commonWebService",
+						new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed)),
+				javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService",
+						new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed)),
+				javax.xml.ws.Endpoint.publish(base + "/webservice/classWebservice",
+						new com.jalrinix.stubs.commonclass.ClassCourseStandIn(committed)),
+				javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice", new com.jalrinix.stubs.olunite.UniteStandIn(committed)) };
+		String classId = user + "k";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, CLASS_YEAR, LINKMAN) "
+				+ "VALUES (?, 'Night shift', '2026', 'Ms Li')", classId);
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
+				+ "VALUES (?, ?, ?, 1)", classId, classId + "c", classId);
+		try {
+			for (String[] parameter : new String[][] { { "CateClassWebservice_URL", base + "/catalogue" },
+					{ "SysPara_Training_Webservice_URL", base }, { "ClassWebservice_URL", base }, { "CateCourseWebService_URL", base } }) {
+				jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", parameter[1],
+						parameter[0]);
+			}
+			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
+					+ "RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, 2, 1, 1, '2099-12-31')", user, classId, user);
+			MvcResult list = page("/portalmodule/myclass/findMyClassList.do", "searchMeOrCompany", "m");
+			List<?> classes = ((com.jalrinix.module.myspace.ui.commond.MyClassPortalQueryCommond) result(list)).getResultList();
+			assertEquals(1, classes.size());
+			com.jalrinix.module.myspace.domain.ClassBean mine = (com.jalrinix.module.myspace.domain.ClassBean) classes.get(0);
+			assertEquals("2026Night shift", mine.getClassNameShow());
+			assertEquals("Ms Li", mine.getTelephonePerson());
+			assertEquals("传递过来的企业代买或个人购买标识为空",
+					state(page("/portalmodule/myclass/findMyClassList.do")).getMessage());
+
+			MvcResult info = page("/portalmodule/myclass/findMyClassInfo.do", "searchClassId", classId, "searchResourceID", user);
+			assertEquals("Night shift", ((com.jalrinix.module.myspace.ui.commond.MyClassPortalQueryCommond) result(info))
+					.getClassInfo().getClassName());
+			assertEquals("传递过来的课程ID或已购资源ID为空",
+					state(page("/portalmodule/myclass/findMyClassInfo.do", "searchClassId", classId)).getMessage());
+		} finally {
+			for (javax.xml.ws.Endpoint server : servers) {
+				server.stop();
+			}
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
+	private static int freePort() throws java.io.IOException {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
+		}
 	}
 
 	@Test

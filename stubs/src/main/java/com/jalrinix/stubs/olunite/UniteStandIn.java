@@ -12,7 +12,10 @@
  * array of {courseId, courseName, courseType, contributorList}; its bean "...unitews.service.impl.CommodityServiceImpl"
  * (commodity details) answers findCourseList (the courses of searchCourseIds, comma-separated) and findCourse (the
  * first of them, with its comments) with courseID, courseName, courseType and no evaluations (0) or contributors,
- * which the course system keeps; findCourse of no known course answers success "false" with 课程不存在. Other
+ * which the course system keeps; findCourse of no known course answers success "false" with 课程不存在. Its bean
+ * "...unitews.service.impl.CountMyClassProcessServiceImpl" (class learning time and progress of the "my class"
+ * screens) answers queryCourseTime and findMySpaceClassCourseLearningProcess with no rows (an empty JSON array): the
+ * learning records are the course system's, none are kept here. Other
  * beans and methods are answered with success
  * "false" and the reason. Published at
  * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
@@ -65,12 +68,21 @@ public class UniteStandIn implements UniteWebservice {
 	static final String BEANID_COMMODITY = "com.jalrinix.webservice.unitews.service.impl.CommodityServiceImpl";
 	static final String METHODNAME_FIND_COURSE_LIST = "findCourseList";
 	static final String METHODNAME_FIND_COURSE = "findCourse";
+	/** The class learning bean of the course system and its methods (learning time, learning progress). */
+	static final String BEANID_CLASS_PROCESS = "com.jalrinix.webservice.unitews.service.impl.CountMyClassProcessServiceImpl";
+	private static final List<String> CLASS_PROCESS_METHODS = Arrays.asList("queryCourseTime",
+			"findMySpaceClassCourseLearningProcess");
 
 	@SuppressWarnings("unchecked")
 	public ResultInfo excute(String methodName, String beanId, String paramXml) {
 		ResultInfo result = new ResultInfo();
 		if (BEANID_CATE_COURSE.equals(beanId) && METHODNAME_FIND_ALL_COURSE.equals(methodName)) {
 			return allCourses(result);
+		}
+		if (BEANID_CLASS_PROCESS.equals(beanId) && CLASS_PROCESS_METHODS.contains(methodName)) {
+			result.setResultStr("[]");
+			result.setSuccess("true");
+			return result;
 		}
 		if (BEANID_COMMODITY.equals(beanId) && (METHODNAME_FIND_COURSE_LIST.equals(methodName)
 				|| METHODNAME_FIND_COURSE.equals(methodName))) {

@@ -173,6 +173,45 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		}
 	}
 
+	@Test
+	public void myPurchasedCourseIsListedAndShownFromTheCourseSystem() throws Exception {
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
+		String course = user + "c";
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1')", course);
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'CateCourseWebService_URL'",
+					base);
+			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
+					+ "RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, 1, 1, 1, '2099-12-31')", user, course, user);
+			MvcResult list = page("/portalmodule/mycourse/findMyCourseList.do", "searchMeOrCompany", "m",
+					"searchPageDisplayMode", "list");
+			List<?> courses = ((com.jalrinix.module.myspace.ui.commond.MyCoursePortalQueryCommond) result(list)).getResultList();
+			assertEquals(1, courses.size());
+			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getCourseName());
+			assertEquals("传递过来的企业代买或个人购买标识为空", state(call(with(signedPost("/portalmodule/mycourse/findMyCourseList.do"),
+					"searchPageDisplayMode", "list"))).getMessage());
+
+			MvcResult info = page("/portalmodule/mycourse/findMyCourseInfo.do", "searchCourseID", course, "searchResourceID", user);
+			assertEquals("Fire safety", ((com.jalrinix.module.myspace.ui.commond.MyCoursePortalQueryCommond) result(info))
+					.getCourseInfo().getCourseName());
+			assertEquals("传递过来的课程ID或已购资源ID为空",
+					state(page("/portalmodule/mycourse/findMyCourseInfo.do", "searchCourseID", course)).getMessage());
+			assertEquals("传递过来的课程id数组为空", state(call(signedPost("/portalmodule/mycourse/findMyCourseLearningProgress.json")))
+					.getMessage());
+			assertEquals("success", state(call(with(signedPost("/portalmodule/mycourse/checkIsExpired.json"), "searchResourceID",
+					user))).getMessage());
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", course);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
 	private static int freePort() throws java.io.IOException {
 		java.net.ServerSocket socket = new java.net.ServerSocket(0);
 		try {

@@ -15,7 +15,10 @@
  * which the course system keeps; findCourse of no known course answers success "false" with 课程不存在. Its bean
  * "...unitews.service.impl.CountMyClassProcessServiceImpl" (class learning time and progress of the "my class"
  * screens) answers queryCourseTime and findMySpaceClassCourseLearningProcess with no rows (an empty JSON array): the
- * learning records are the course system's, none are kept here. Other
+ * learning records are the course system's, none are kept here. Its bean
+ * "...unitews.service.impl.CourseListForMySpaceServiceImpl" ("my course" screens) answers findMyspaceAllCourseList and
+ * findMyspaceCourseInfo with the courses of searchCourseIds as above, and findMyspaceCourseLearningProgress with no
+ * rows, for the same reason. Other
  * beans and methods are answered with success
  * "false" and the reason. Published at
  * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
@@ -68,6 +71,10 @@ public class UniteStandIn implements UniteWebservice {
 	static final String BEANID_COMMODITY = "com.jalrinix.webservice.unitews.service.impl.CommodityServiceImpl";
 	static final String METHODNAME_FIND_COURSE_LIST = "findCourseList";
 	static final String METHODNAME_FIND_COURSE = "findCourse";
+	/** The "my course" bean of the course system and its methods. */
+	static final String BEANID_MYSPACE = "com.jalrinix.webservice.unitews.service.impl.CourseListForMySpaceServiceImpl";
+	private static final List<String> MYSPACE_METHODS = Arrays.asList("findMyspaceAllCourseList",
+			"findMyspaceCourseInfo", "findMyspaceCourseLearningProgress");
 	/** The class learning bean of the course system and its methods (learning time, learning progress). */
 	static final String BEANID_CLASS_PROCESS = "com.jalrinix.webservice.unitews.service.impl.CountMyClassProcessServiceImpl";
 	private static final List<String> CLASS_PROCESS_METHODS = Arrays.asList("queryCourseTime",
@@ -83,6 +90,14 @@ public class UniteStandIn implements UniteWebservice {
 			result.setResultStr("[]");
 			result.setSuccess("true");
 			return result;
+		}
+		if (BEANID_MYSPACE.equals(beanId) && MYSPACE_METHODS.contains(methodName)) {
+			if ("findMyspaceCourseLearningProgress".equals(methodName)) {
+				result.setResultStr("[]");
+				result.setSuccess("true");
+				return result;
+			}
+			return commodityCourses(result, paramXml, false);
 		}
 		if (BEANID_COMMODITY.equals(beanId) && (METHODNAME_FIND_COURSE_LIST.equals(methodName)
 				|| METHODNAME_FIND_COURSE.equals(methodName))) {

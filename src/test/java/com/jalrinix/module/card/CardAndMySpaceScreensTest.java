@@ -50,6 +50,30 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		assertTrue(json("/module/learncard/cardIsValid.json", "cardSerialNumber", serial).contains("\"message\":\"success\""));
 		assertTrue(json("/module/learncard/cardIsValid.json", "cardSerialNumber", "no-such-card")
 				.contains("\"message\":\"unvalid\""));
+
+		// the printed cards come out as a spreadsheet and are marked exported
+		String card = jdbcTemplate.queryForObject("SELECT LEARN_CARD_ID FROM LEARN_CARD WHERE CARD_SERIAL_NUMBER = ?", String.class,
+				serial);
+		byte[] sheet = mockMvc.perform(post("/module/markcard/exportMakeCardInfo.do").session(session).param("searchLearnCardID",
+				card)).andReturn().getResponse().getContentAsByteArray();
+		assertTrue(sheet.length > 0);
+		assertEquals(1, count("SELECT COUNT(*) FROM LEARN_CARD WHERE LEARN_CARD_ID = ? AND EXPORT_DATE IS NOT NULL", card));
+
+		// a personal customer charges his account with a card once
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, USER_TYPE) VALUES (?, 1)", user);
+		MvcResult charged = call(with(signedPost("/module/consumerechargelog/saveChargeLog.json"), "token", token(),
+				"cardSerialNumber", serial));
+		assertEquals(Integer.valueOf(100), state(charged).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM ACCOUNT WHERE USER_ID = ? AND BALANCE = 50", user));
+		assertEquals(1, count("SELECT COUNT(*) FROM LEARN_CARD WHERE CARD_SERIAL_NUMBER = ? AND CARD_STATUS = 1", serial));
+		assertEquals(Integer.valueOf(300), state(call(with(signedPost("/module/consumerechargelog/saveChargeLog.json"),
+				"token", "forged", "cardSerialNumber", serial))).getState());
+		try {
+			call(with(signedPost("/module/consumerechargelog/saveChargeLog.json"), "token", token(), "cardSerialNumber", serial));
+			throw new AssertionError("a used card charged again");
+		} catch (Exception e) {
+			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("学习卡已使用"));
+		}
 	}
 
 	@Test

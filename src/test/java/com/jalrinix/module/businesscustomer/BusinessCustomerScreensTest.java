@@ -56,6 +56,13 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		assertEquals(1, rows.size());
 		assertEquals(id, ((EnterPriseValidCommond) rows.get(0)).getEnterpriseId());
 
+		// the customers to be billed are the enterprises with their papers
+		jdbcTemplate.update("INSERT INTO OTMS_PAPERWORK (PAPERWORK_ID, PAPER_TYPE, PAPER_CODE, ENTERPRISE_ID) VALUES (?, 'paper_1', ?, ?)",
+				name, name, id);
+		MvcResult forPay = mockMvc.perform(signedPost("/module/centercustomer/findCentCustomerListForPay.json")
+				.param("searchDeptId", "SEED_DEPT_ADMIN").param("searchEnterpriseName", name)).andReturn();
+		assertEquals(1, ((EnterPriseQueryCommond) model(forPay, "resultList")).getResultList().size());
+
 		MvcResult stopped = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterprise.json")
 				.param("searchActiveState", "2").param("searchEnterpriseIds", id)).andReturn();
 		assertEquals("停用成功", model(stopped, "msg"));
@@ -67,10 +74,33 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void enterpriseUserIsStoppedAndStartedAgain() throws Exception {
+		String login = "teu" + System.nanoTime();
+		MvcResult added = mockMvc.perform(signedPost("/module/enterpriseuser/addEnterpriseUser.json").param("loginID", login)
+				.param("userName", login)).andReturn();
+		com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond user =
+				(com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond) model(added, "enterPriseUserValidCommond");
+		String userId = user.getUserId();
+		MvcResult stopped = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterpriseUser.json")
+				.param("searchActiveState", "2").param("searchEnterpriseUserIds", user.getEnterpriseUserId())).andReturn();
+		assertEquals("停用成功", model(stopped, "msg"));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 2", userId));
+		MvcResult started = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterpriseUser.json")
+				.param("searchActiveState", "1").param("searchEnterpriseUserIds", user.getEnterpriseUserId())).andReturn();
+		assertEquals("启用成功", model(started, "msg"));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 1", userId));
+		MvcResult none = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterpriseUser.json")).andReturn();
+		assertEquals("未选择！", model(none, "msg"));
+	}
+
+	@Test
 	public void personalCustomersAreSearchedInTheScopesOfTheSession() throws Exception {
 		MvcResult list = mockMvc.perform(signedPost("/module/personalcustomer/findPersonalCustomerList.json")).andReturn();
 		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(list, "resultList");
 		assertEquals("SEED_DEPT_ADMIN", query.getSearchDeptIds()[0]);
 		assertTrue(query.getResultList() != null);
+		MvcResult forPay = mockMvc.perform(signedPost("/module/personalcustomer/findPersonalCustomerListForPay.json")).andReturn();
+		assertEquals("SEED_DEPT_ADMIN", ((EnterPriseQueryCommond) model(forPay, "resultList")).getSearchDeptIds()[0]);
+		assertTrue(((EnterPriseQueryCommond) model(forPay, "resultList")).getResultList() != null);
 	}
 }

@@ -265,11 +265,12 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 		if(deptList != null && deptList.size() > 0){
 			
 		 BasePagingQueryCondition basePagingQueryCondition = new BasePagingQueryCondition();
+		// PaperWork reaches its enterprise through the association p.enterprise (p.enterpriseId, no property, failed the query)
 		//获取所选部门及其下属部门的企业信息
 			String hql = "select distinct e.enterpriseId as enterpriseId,e.entName as entName,e.contacts as contacts ,"
 					+ "e.activeState as activeState," +
 					 "t.department.deptName as deptName from EnterPrise e,PaperWork p right join p.enterprise  ,"
-					+"OrgEnterprise t left join t.department where 1=1 and e.enterpriseId=p.enterpriseId and e.enterpriseId=t.enterprise.enterpriseId and ( ";
+					+"OrgEnterprise t left join t.department where 1=1 and e.enterpriseId=p.enterprise.enterpriseId and e.enterpriseId=t.enterprise.enterpriseId and ( ";
 			Map<String, Object> params = new HashMap<String,Object>();//声明一个Map对象
 			int i = 0;
 			for (Department dept : deptList) {

@@ -120,6 +120,40 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void commodityIsChangedListedByCategoryAndPutInTheCart() throws Exception {
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, PRICE, COMMODITY_STATE, "
+				+ "CATEGORY_ID) VALUES (?, ?, 1, 10, 1, '-1')", user, user);
+		jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, COMMODITY_ID) VALUES (?, 'old', ?)",
+				user, user);
+		call(with(signedPost("/module/commodity/updateCommodity.json"), "commodityId", user, "commodityName", user + " v2",
+				"commodityType", "1", "price", "12", "categoryID", "-1", "resourceIds", "new", "resourceNames", "New course"));
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY WHERE COMMODITY_ID = ? AND COMMODITY_NAME = ? AND PRICE = 12", user,
+				user + " v2"));
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_RESOURCE WHERE COMMODITY_ID = ?", user));
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_RESOURCE WHERE COMMODITY_ID = ? AND RESOURCE_ID = 'new'", user));
+
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, USER_TYPE) VALUES (?, 1)", user);
+		MvcResult byCategory = page("/module/commodity/findCommodityListByCategory.do");
+		assertEquals("-1", byCategory.getRequest().getAttribute("selectedCategoryID"));
+		assertTrue(json("/module/commodity/findIndustryList.json", "callback", "cb").startsWith("cb("));
+
+		page("/module/commodity/saveShoppingCart.do", "commodityId", user);
+		assertEquals(1, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ? AND COMMODITY_ID = ?", user, user));
+	}
+
+	@Test
+	public void countyIsFoundWithItsProvinceAndCity() throws Exception {
+		jdbcTemplate.update("INSERT INTO AREA_LEVEL (ID, PROVINCE, PROVINCE_CODE, CITY, CITY_CODE, COUNTY, CODE) "
+				+ "VALUES (?, 'P', ?, 'C', ?, 'Q', ?)", user, user + "p", user + "c", user + "q");
+		MvcResult found = call(with(signedPost("/module/arealevel/findSelectAreaLevel.json"), "code", user + "q"));
+		com.jalrinix.module.otms.arealevel.ui.commond.AreaLevelResultBean area = result(found);
+		assertEquals(user + "p", area.getProvinceCode());
+		assertEquals(user + "c", area.getCityCode());
+		MvcResult unknown = call(with(signedPost("/module/arealevel/findSelectAreaLevel.json"), "code", "no-such-county"));
+		assertEquals(null, ((com.jalrinix.module.otms.arealevel.ui.commond.AreaLevelResultBean) result(unknown)).getProvinceCode());
+	}
+
+	@Test
 	public void courseDetailOfAnUnknownCourseIsRefused() throws Exception {
 		try {
 			mockMvc.perform(get("/module/commoditynet/findCourseDetail.do").session(session).param("courseID", "none"));

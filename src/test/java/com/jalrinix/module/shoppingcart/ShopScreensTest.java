@@ -119,8 +119,17 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
-	public void pricingListAnswers() throws Exception {
+	public void pricingListAnswersAndAPriceIsSet() throws Exception {
 		assertTrue(json("/module/commoditypricing/findCommodityPricingList.json").contains("\"resultList\""));
+		jdbcTemplate.update("INSERT INTO COMMODITY_PRICING (PRICING_ID, LINK_ID, LINK_TYPE, PRICING_STATE) VALUES (?, ?, 'course', 2)",
+				user, user);
+		assertTrue(json("/module/commoditypricing/updateCommodityPricing.json", "pricingId", user, "price", "12.5")
+				.contains("更新成功！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE PRICING_ID = ? AND PRICE = 12.5", user));
+		assertTrue(json("/module/commoditypricing/updateCommodityPricing.json", "pricingId", "no-such-pricing", "price", "3")
+				.contains("更新失败！"));
+		// online classes are synced through syncClassList; this older way in syncs nothing
+		assertTrue(json("/module/commoditypricing/syncOnlineClassList.json").contains("\"state\":200"));
 	}
 
 	@Test

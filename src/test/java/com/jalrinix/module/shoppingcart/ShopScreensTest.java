@@ -262,6 +262,49 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void enterpriseAdminGivesItsBoughtCourseToAsManyEmployeesAsItBoughtAndTakesItBack() throws Exception {
+		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin = (com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session
+				.getAttribute("userExtend");
+		String ent = user + "e", course = user + "k";
+		admin.setBelongEnterpriseId(ent);
+		admin.setIsEnterpriseAdmin(1);
+		admin.setUserType(2);
+		jdbcTemplate.update("INSERT INTO OTMS_ENTERPRISE (ENTERPRISE_ID, ENT_NAME) VALUES (?, ?)", ent, ent);
+		for (String employee : new String[] { user + "1", user + "2" }) {
+			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME) VALUES (?, ?, ?)", employee, employee, employee);
+			jdbcTemplate.update("INSERT INTO OTMS_ENTERPRISE_USER (ENTERPRISE_USER_ID, USERID, ENTERPRISE_ID) VALUES (?, ?, ?)",
+					employee, employee, ent);
+		}
+		jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_NAME, PURCHASED_TOTAL) VALUES (?, 'Fire safety', 1)", user);
+		jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, PURCHASE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, "
+				+ "RESOURCE_TYPE, RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, ?, 1, 1, 1, '2099-12-31')", user, user,
+				course, ent);
+
+		MvcResult courses = page("/portalmodule/enterprisecourse/findCourseList.do");
+		assertEquals(1, ((com.jalrinix.module.myspace.ui.commond.CourseBeanQueryCommond) model(courses, "resultList"))
+				.getResultList().size());
+		MvcResult free = page("/portalmodule/enterprisecourse/findEntUserList.do", "searchResourceID", course);
+		assertEquals(2, ((com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond) model(free, "resultList"))
+				.getResultList().size());
+		assertTrue(json("/portalmodule/enterprisecourse/chooseEntUser.json", "resourceID", course, "resourceUserIDs", user + "1",
+				"resourceUserIDs", user + "2").contains("选择人数超过课程可分配人数（ 1 ）"));
+		assertTrue(json("/portalmodule/enterprisecourse/chooseEntUser.json").contains("未选择分配人员或课程资源不存在"));
+		assertTrue(json("/portalmodule/enterprisecourse/chooseEntUser.json", "resourceID", course, "resourceUserIDs", user + "1")
+				.contains("\"state\":100"));
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE ASSIGN_ID = ? AND RESOURCE_USER_ID = ? "
+				+ "AND RESOURCE_LINK_ID = ?", ent, user + "1", course));
+		MvcResult given = page("/portalmodule/enterprisecourse/findCourseUserList.do", "searchResourceID", course);
+		assertEquals(1, ((com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond) model(given, "resultList"))
+				.getResultList().size());
+
+		assertEquals(Integer.valueOf(100), state(call(with(signedPost("/portalmodule/enterprisecourse/removeEntUser.json"),
+				"searchResourceID", course, "ids", user + "1"))).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", user + "1"));
+		assertEquals("请选择要删除的人员", state(call(signedPost("/portalmodule/enterprisecourse/removeEntUser.json"))).getMessage());
+		page("/portalmodule/enterprisecourse/findCourseDetail.do", "courseId", course);
+	}
+
+	@Test
 	public void myExpiredCoursesShowTheirPage() throws Exception {
 		page("/portalmodule/mycourse/findMyCourseOverdueList.do");
 	}

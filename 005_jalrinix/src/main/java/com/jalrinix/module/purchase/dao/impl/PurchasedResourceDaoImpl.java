@@ -367,7 +367,8 @@ public class PurchasedResourceDaoImpl extends HibernateAbstractBaseDao implement
         Map<String, Object> params = new HashMap<String, Object>();
 		// Deletes only rows that are linked to this resource and belong to one of the listed
 		// users.
-		String sql = "delete from PURCHASED_RESOURCE t where t.RESOURCE_LINK_ID = :resourceID and t.RESOURCE_USER_ID in (:resourceUserIDs) ";
+		// MariaDB names the aliased table after DELETE (was "delete from PURCHASED_RESOURCE t", a syntax error there)
+		String sql = "delete t from PURCHASED_RESOURCE t where t.RESOURCE_LINK_ID = :resourceID and t.RESOURCE_USER_ID in (:resourceUserIDs) ";
 		params.put("resourceID",resourceID);
 		params.put("resourceUserIDs", resourceUserIDs);
 		super.executeUpdate(IDaoSupport.QueryStringType.SQL, sql, params);

@@ -221,6 +221,13 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 					.getClassInfo().getClassName());
 			assertEquals("传递过来的课程ID或已购资源ID为空",
 					state(page("/portalmodule/myclass/findMyClassInfo.do", "searchClassId", classId)).getMessage());
+
+			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
+					+ "RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, 2, 1, 1, '2020-12-31')", user + "x", classId, user);
+			MvcResult overdue = page("/portalmodule/myclass/findMyClassOverdueList.do");
+			List<?> expired = ((com.jalrinix.module.myspace.ui.commond.MyClassPortalQueryCommond) result(overdue)).getResultList();
+			assertEquals(1, expired.size());
+			assertEquals("Night shift", ((com.jalrinix.module.myspace.domain.ClassBean) expired.get(0)).getClassName());
 		} finally {
 			for (javax.xml.ws.Endpoint server : servers) {
 				server.stop();

@@ -343,6 +343,10 @@ public class ShopScreensTest extends WebTestSupport {
 		assertEquals("21.0", state(call(with(signedPost("/module/orderform/compute.json"), "purchasedTotals", "2",
 				"prices", "10.5"))).getMessage());
 		assertEquals("0", state(call(signedPost("/module/orderform/compute.json"))).getMessage());
+		assertTrue(json("/module/orderform/findPaperTypeList.json", "callback", "cb").startsWith("cb("));
+		MvcResult employees = page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId", user);
+		assertTrue(((com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond) model(employees, "resultList"))
+				.getResultList() != null);
 	}
 
 	@Test

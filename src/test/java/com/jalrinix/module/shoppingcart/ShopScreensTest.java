@@ -262,6 +262,54 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void enterpriseSeesItsBoughtClassesAndTheirPlacesLeftAtTheTrainingSystem() throws Exception {
+		assertTrue(json("/module/net/trainingclass/getIsCanApplyEnterpriseUser.json").contains("\"state\":200"));
+		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin =
+				(com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session.getAttribute("userExtend");
+		String ent = user + "e", classId = user + "k";
+		admin.setBelongEnterpriseId(ent);
+		admin.setIsEnterpriseAdmin(1);
+		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
+		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
+				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		String base = "http://127.0.0.1:" + freePort();
+		com.jalrinix.stubs.training.TrainingEnrolmentStandIn training = new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed);
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService", training);
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_NAME, RESOURCE_TYPE, "
+					+ "COMMODITY_ID) VALUES (?, ?, 'Night shift', 2, ?)", user, classId, commodity);
+			jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_NAME, PURCHASED_TOTAL) VALUES (?, 'Night shift', 3)", user);
+			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, PURCHASE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, "
+					+ "RESOURCE_TYPE, RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, ?, 2, 1, 1, '2099-12-31')", user,
+					user, classId, ent);
+			assertTrue(json("/module/net/trainingclass/getIsCanApplyEnterpriseUser.json").contains("\"message\":\"3\""));
+
+			// the enterprise signs one employee up at the training system
+			com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput input =
+					new com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput();
+			input.setClassId(classId);
+			input.setUserId(user + "1");
+			input.setApplyOperator(ent);
+			input.setApplyOperatorType(2);
+			assertEquals("true", training.execute("applyClassForUser", "com.jalrinix.module.trainingclassforoperation.webservice."
+					+ "TrainingClassForPortalWebserviceService", com.jalrinix.module.utils.BeanToXMLUtils.toXMLString(input)).getSuccess());
+			assertTrue(json("/module/net/trainingclass/getIsCanApplyEnterpriseUser.json").contains("\"message\":\"2\""));
+			MvcResult classes = page("/module/net/trainingclass/findEnterpriseClassList.do");
+			List<?> bought = ((com.jalrinix.module.purchase.ui.commond.PurchasedClassQueryCommond) model(classes, "resultList"))
+					.getResultList();
+			assertEquals(1, bought.size());
+			assertEquals(Integer.valueOf(1), ((com.jalrinix.module.purchase.domain.PurchasedClassShowBean) bought.get(0)).getUseCount());
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+		}
+	}
+
+	@Test
 	public void enterpriseAdminGivesItsBoughtCourseToAsManyEmployeesAsItBoughtAndTakesItBack() throws Exception {
 		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin = (com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session
 				.getAttribute("userExtend");

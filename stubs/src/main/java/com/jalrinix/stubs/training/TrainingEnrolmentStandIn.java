@@ -6,7 +6,9 @@
  * - bean "...trainingclassforoperation.webservice.TrainingClassForPortalWebserviceService" (XML in and out):
  *   getClassIsCanApplyOrNot (the class must exist, its enrolment must not have ended, a limited class must have
  *   room, a user may sign up once), applyClassForUser (the same checks, then keeps the sign-up) and
- *   getClassIsCanpayOrNot (a user pays only for classes he signed up to; callBackValues name the others);
+ *   getClassIsCanpayOrNot (a user pays only for classes he signed up to; callBackValues name the others) and
+ *   findEntPayClassList (the classes of searchClassIds with the number of users the enterprise searchEnterpriseId
+ *   signed up to each, payedCount);
  * - bean "...trainingclass.service.impl.TrainingClassServiceImpl" (JSON): findTrainingClassByID and
  *   findTrainingClassByIds (class name, type, contact).
  * Sign-ups are kept in memory while the program runs. Other beans and methods are answered with success "false" and
@@ -20,11 +22,12 @@ import com.jalrinix.webservice.training.server.impl.CommonWebService;
 import com.jalrinix.webservice.training.server.impl.ResultInfo;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyOutput;
+import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassForPortal;
+import com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassForPortalQueryBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,8 +50,8 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 
 	private final ObjectMapper mapper = new ObjectMapper();
 
-	/** Sign-ups: class id to the ids of its users. */
-	private final Map<String, Set<String>> signUps = new ConcurrentHashMap<String, Set<String>>();
+	/** Sign-ups: class id to the ids of its users, each with who signed him up. */
+	private final Map<String, Map<String, String>> signUps = new ConcurrentHashMap<String, Map<String, String>>();
 
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
@@ -70,6 +73,9 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 				answer = BeanToXMLUtils.toXMLString(canApply(input(params), true));
 			} else if (BEANID_PORTAL.equals(beanId) && "getClassIsCanpayOrNot".equals(methodName)) {
 				answer = BeanToXMLUtils.toXMLString(canPay(input(params)));
+			} else if (BEANID_PORTAL.equals(beanId) && "findEntPayClassList".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(enterpriseClasses(XMLToBeanUtils.toBean(TrainingClassForPortalQueryBean.class,
+						params)));
 			} else if (BEANID_CLASS.equals(beanId) && ("findTrainingClassByID".equals(methodName)
 					|| "findTrainingClassByIds".equals(methodName))) {
 				answer = classes(params, "findTrainingClassByID".equals(methodName));
@@ -105,7 +111,7 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		}
 		List<Map<String, Object>> found = jdbcTemplate.queryForList("SELECT ENTER_END_TIME, IS_LIMIT, LIMIT_NUM "
 				+ "FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", input.getClassId());
-		Set<String> signedUp = signUps.get(input.getClassId());
+		Set<String> signedUp = signUps.containsKey(input.getClassId()) ? signUps.get(input.getClassId()).keySet() : null;
 		String refusal = null;
 		if (found.isEmpty()) {
 			refusal = "培训班不存在";
@@ -126,10 +132,12 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		if (apply) {
 			synchronized (signUps) {
 				if (!signUps.containsKey(input.getClassId())) {
-					signUps.put(input.getClassId(), java.util.Collections.synchronizedSet(new HashSet<String>()));
+					signUps.put(input.getClassId(), new ConcurrentHashMap<String, String>());
 				}
 			}
-			signUps.get(input.getClassId()).addAll(users);
+			for (String user : users) {
+				signUps.get(input.getClassId()).put(user, String.valueOf(input.getApplyOperator()));
+			}
 		}
 		output.setResultState(TrainingClassApplyOutput.RESULTSTATE_SUCCESS);
 		output.setOutPutMsg(apply ? "报名成功" : "可以报名");
@@ -141,8 +149,8 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		Map<String, String> refused = new LinkedHashMap<String, String>();
 		if (TrainingClassApplyInput.OPERATE_TYPE_USER.equals(input.getApplyOperatorType()) && input.getClassIdList() != null) {
 			for (String classId : input.getClassIdList()) {
-				Set<String> signedUp = signUps.get(classId);
-				if (signedUp == null || !signedUp.contains(input.getApplyOperator())) {
+				Map<String, String> signedUp = signUps.get(classId);
+				if (signedUp == null || !signedUp.containsKey(input.getApplyOperator())) {
 					refused.put(classId, "未报名该培训班");
 				}
 			}
@@ -151,6 +159,30 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		output.setResultState(refused.isEmpty() ? TrainingClassApplyOutput.RESULTSTATE_SUCCESS : TrainingClassApplyOutput.RESULTSTATE_FAIL);
 		output.setCallBackValues(refused);
 		return output;
+	}
+
+	/** The classes of the query with the number of users the query's enterprise signed up to each. */
+	private TrainingClassForPortalQueryBean enterpriseClasses(TrainingClassForPortalQueryBean query) {
+		List<TrainingClassForPortal> classes = new ArrayList<TrainingClassForPortal>();
+		for (String classId : query.getSearchClassIds() == null ? new ArrayList<String>() : query.getSearchClassIds()) {
+			for (Map<String, Object> c : jdbcTemplate.queryForList("SELECT CLASS_NAME FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?",
+					classId)) {
+				TrainingClassForPortal found = new TrainingClassForPortal();
+				found.setClassId(classId);
+				found.setClassName((String) c.get("CLASS_NAME"));
+				Map<String, String> signedUp = signUps.get(classId);
+				int byEnterprise = 0;
+				for (String operator : signedUp == null ? new ArrayList<String>() : signedUp.values()) {
+					byEnterprise += operator.equals(query.getSearchEnterpriseId()) ? 1 : 0;
+				}
+				found.setClassUserNum(signedUp == null ? 0 : signedUp.size());
+				found.setPayedCount(byEnterprise);
+				classes.add(found);
+			}
+		}
+		TrainingClassForPortalQueryBean answer = new TrainingClassForPortalQueryBean();
+		answer.setClassList(classes);
+		return answer;
 	}
 
 	/** The classes of the query's classID (one, as an object) or classIds (a list). */

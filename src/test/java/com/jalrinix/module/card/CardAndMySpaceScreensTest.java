@@ -17,8 +17,12 @@ import com.jalrinix.module.card.service.impl.MakeCardServiceImpl;
 
 import java.util.List;
 
+import javax.xml.ws.Endpoint;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -181,19 +185,17 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 
 	@Test
 	public void myPurchasedClassIsListedAndShownWithTheOutsideSystemsStandIns() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
 		// the training system (class catalogue, enrolment), the class system and the course system, reading on their own connection
-		javax.xml.ws.Endpoint[] servers = {
-				javax.xml.ws.Endpoint.publish(base + "/catalogue/webservice/commonWebService",
+		Endpoint[] servers = {
+				Endpoint.publish(base + "/catalogue/webservice/commonWebService",
 						new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed)),
-				javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService",
+				Endpoint.publish(base + "/webservice/commonWebService",
 						new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed)),
-				javax.xml.ws.Endpoint.publish(base + "/webservice/classWebservice",
+				Endpoint.publish(base + "/webservice/classWebservice",
 						new com.jalrinix.stubs.commonclass.ClassCourseStandIn(committed)),
-				javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice", new com.jalrinix.stubs.olunite.UniteStandIn(committed)) };
+				Endpoint.publish(base + "/ws/UniteWebservice", new com.jalrinix.stubs.olunite.UniteStandIn(committed)) };
 		String classId = user + "k";
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, CLASS_YEAR, LINKMAN) "
 				+ "VALUES (?, 'Night shift', '2026', 'Ms Li')", classId);
@@ -229,22 +231,20 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			assertEquals(1, expired.size());
 			assertEquals("Night shift", ((com.jalrinix.module.myspace.domain.ClassBean) expired.get(0)).getClassName());
 		} finally {
-			for (javax.xml.ws.Endpoint server : servers) {
+			for (Endpoint server : servers) {
 				server.stop();
 			}
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 
 	@Test
 	public void myPurchasedCourseIsListedAndShownFromTheCourseSystem() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
 		String course = user + "c";
 		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1')", course);
@@ -273,8 +273,17 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", course);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
+	}
+
+	/** A connection of its own that commits at once: the stand-ins read what the test writes through it. */
+	private JdbcTemplate committed() throws java.sql.SQLException {
+		return new JdbcTemplate(new SingleConnectionDataSource(wac.getBean(javax.sql.DataSource.class).getConnection(), false));
+	}
+
+	private static void close(JdbcTemplate committed) throws java.sql.SQLException {
+		((SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
 	}
 
 	private static int freePort() throws java.io.IOException {

@@ -17,8 +17,12 @@ import com.jalrinix.webservice.payment.server.entity.ResultInfo;
 
 import java.util.List;
 
+import javax.xml.ws.Endpoint;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -80,12 +84,10 @@ public class ShopScreensTest extends WebTestSupport {
 
 	@Test
 	public void userAppliesOnceForTheClassOfACommodityAtTheTrainingSystem() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
 		// the training system's enrolment service: the stand-in, reading the classes on its own connection
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService",
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
 				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
 		String classId = user + "k";
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
@@ -114,7 +116,7 @@ public class ShopScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 
@@ -134,12 +136,10 @@ public class ShopScreensTest extends WebTestSupport {
 
 	@Test
 	public void courseListIsSyncedFromTheCourseSystemAndAFailedCallIsRefused() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
 		// the course system's unified service: the stand-in, reading the courses on its own connection
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
 		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1')", user);
 		try {
@@ -152,17 +152,15 @@ public class ShopScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", user);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 
 	@Test
 	public void commodityDetailShowsItsCoursesFromTheCourseSystem() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
+		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
 		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'Fire safety'), (?, 'First aid')",
 				user + "1", user + "2");
@@ -186,18 +184,16 @@ public class ShopScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", user + "1", user + "2");
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 
 	@Test
 	public void onlineClassesAreSyncedFromTheTrainingSystemAndNoFaceToFaceClassIsRefused() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
 		// the training system's common service: the stand-in, reading the classes on its own connection
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/classcatalogue/webservice/commonWebService",
+		Endpoint server = Endpoint.publish(base + "/webservice/classcatalogue/webservice/commonWebService",
 				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed));
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, BEGIN_DATE, END_DATE) "
 				+ "VALUES (?, 'Night shift', '2026-03-01', '2026-04-30')", user);
@@ -210,12 +206,21 @@ public class ShopScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", user);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 
 	private void setParameter(String name, String value) {
 		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", value, name);
+	}
+
+	/** A connection of its own that commits at once: the stand-ins read what the test writes through it. */
+	private JdbcTemplate committed() throws java.sql.SQLException {
+		return new JdbcTemplate(new SingleConnectionDataSource(wac.getBean(javax.sql.DataSource.class).getConnection(), false));
+	}
+
+	private static void close(JdbcTemplate committed) throws java.sql.SQLException {
+		((SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
 	}
 
 	private static int freePort() throws java.io.IOException {
@@ -269,12 +274,10 @@ public class ShopScreensTest extends WebTestSupport {
 		String ent = user + "e", classId = user + "k";
 		admin.setBelongEnterpriseId(ent);
 		admin.setIsEnterpriseAdmin(1);
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();
 		com.jalrinix.stubs.training.TrainingEnrolmentStandIn training = new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed);
-		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commonWebService", training);
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService", training);
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
 		try {
 			setParameter("SysPara_Training_Webservice_URL", base);
@@ -305,7 +308,7 @@ public class ShopScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 

@@ -365,6 +365,60 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void smsCommandSendsItsMessageThroughTheGateway() throws Exception {
+		// the SMS gateway stand-in, served over HTTP on a port of its own
+		final com.jalrinix.stubs.sms.SmsGatewayStandInServlet gateway = new com.jalrinix.stubs.sms.SmsGatewayStandInServlet();
+		final com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+				new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+		server.createContext("/stubs/sms", new com.sun.net.httpserver.HttpHandler() {
+			public void handle(com.sun.net.httpserver.HttpExchange exchange) throws java.io.IOException {
+				String path = exchange.getRequestURI().getPath();
+				org.springframework.mock.web.MockHttpServletRequest request = new org.springframework.mock.web.MockHttpServletRequest(
+						exchange.getRequestMethod(), path);
+				request.setPathInfo(path.substring("/stubs/sms".length()));
+				String body = org.springframework.util.StreamUtils.copyToString(exchange.getRequestBody(), java.nio.charset.Charset
+						.forName("UTF-8"));
+				for (String pair : body.split("&")) {
+					String[] field = pair.split("=", 2);
+					request.addParameter(java.net.URLDecoder.decode(field[0], "UTF-8"),
+							field.length > 1 ? java.net.URLDecoder.decode(field[1], "UTF-8") : "");
+				}
+				org.springframework.mock.web.MockHttpServletResponse response = new org.springframework.mock.web.MockHttpServletResponse();
+				try {
+					gateway.service(request, response);
+				} catch (javax.servlet.ServletException e) {
+					throw new java.io.IOException(e);
+				}
+				byte[] answer = response.getContentAsByteArray();
+				exchange.sendResponseHeaders(response.getStatus(), answer.length);
+				exchange.getResponseBody().write(answer);
+				exchange.close();
+			}
+		});
+		server.start();
+		// the command reads sms.gatewayUrl from appConfig.properties through the context class loader
+		final ClassLoader previous = Thread.currentThread().getContextClassLoader();
+		final byte[] settings = ("sms.gatewayUrl=http://127.0.0.1:" + server.getAddress().getPort() + "/stubs/sms").getBytes("UTF-8");
+		Thread.currentThread().setContextClassLoader(new ClassLoader(previous) {
+			@Override
+			public java.io.InputStream getResourceAsStream(String name) {
+				return "appConfig.properties".equals(name) ? new java.io.ByteArrayInputStream(settings) : super.getResourceAsStream(name);
+			}
+		});
+		try {
+			String printed = output(new Command() {
+				public void run() throws Exception {
+					com.jalrinix.components.sms.SendSMS.main(new String[0]);
+				}
+			});
+			assertTrue(printed, printed.trim().endsWith("成功"));
+		} finally {
+			Thread.currentThread().setContextClassLoader(previous);
+			server.stop(0);
+		}
+	}
+
+	@Test
 	public void makeCardCommandRuns() throws Exception {
 		String printed = output(new Command() {
 			public void run() throws Exception {

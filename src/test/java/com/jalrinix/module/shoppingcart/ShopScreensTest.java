@@ -305,6 +305,10 @@ public class ShopScreensTest extends WebTestSupport {
 					.getResultList();
 			assertEquals(1, bought.size());
 			assertEquals(Integer.valueOf(1), ((com.jalrinix.module.purchase.domain.PurchasedClassShowBean) bought.get(0)).getUseCount());
+			MvcResult users = page("/module/commodityClass/getEnterpriseClassUserList.do", "searchClassId", classId);
+			List<?> signedUp = ((com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassUserForPortalQueryBean) model(users,
+					"resultList")).getClassUserList();
+			assertEquals(1, signedUp.size());
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);

@@ -8,7 +8,8 @@
  *   room, a user may sign up once), applyClassForUser (the same checks, then keeps the sign-up) and
  *   getClassIsCanpayOrNot (a user pays only for classes he signed up to; callBackValues name the others) and
  *   findEntPayClassList (the classes of searchClassIds with the number of users the enterprise searchEnterpriseId
- *   signed up to each, payedCount);
+ *   signed up to each, payedCount) and findEnterpriseClassUserList (the users the enterprise signed up to
+ *   searchClassId, with their names from BASE_USER);
  * - bean "...trainingclass.service.impl.TrainingClassServiceImpl" (JSON): findTrainingClassByID and
  *   findTrainingClassByIds (class name, type, contact).
  * Sign-ups are kept in memory while the program runs. Other beans and methods are answered with success "false" and
@@ -23,11 +24,14 @@ import com.jalrinix.webservice.training.server.impl.ResultInfo;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyOutput;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassForPortal;
+import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassUserForPortal;
 import com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassForPortalQueryBean;
+import com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassUserForPortalQueryBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,6 +77,9 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 				answer = BeanToXMLUtils.toXMLString(canApply(input(params), true));
 			} else if (BEANID_PORTAL.equals(beanId) && "getClassIsCanpayOrNot".equals(methodName)) {
 				answer = BeanToXMLUtils.toXMLString(canPay(input(params)));
+			} else if (BEANID_PORTAL.equals(beanId) && "findEnterpriseClassUserList".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(enterpriseClassUsers(XMLToBeanUtils.toBean(TrainingClassUserForPortalQueryBean.class,
+						params)));
 			} else if (BEANID_PORTAL.equals(beanId) && "findEntPayClassList".equals(methodName)) {
 				answer = BeanToXMLUtils.toXMLString(enterpriseClasses(XMLToBeanUtils.toBean(TrainingClassForPortalQueryBean.class,
 						params)));
@@ -182,6 +189,29 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		}
 		TrainingClassForPortalQueryBean answer = new TrainingClassForPortalQueryBean();
 		answer.setClassList(classes);
+		return answer;
+	}
+
+	/** The users the query's enterprise signed up to the query's class. */
+	private TrainingClassUserForPortalQueryBean enterpriseClassUsers(TrainingClassUserForPortalQueryBean query) {
+		List<TrainingClassUserForPortal> users = new ArrayList<TrainingClassUserForPortal>();
+		Map<String, String> signedUp = signUps.get(query.getSearchClassId());
+		for (Map.Entry<String, String> signUp : signedUp == null ? new HashMap<String, String>().entrySet() : signedUp.entrySet()) {
+			if (signUp.getValue().equals(query.getSearchEnterpriseId())) {
+				TrainingClassUserForPortal user = new TrainingClassUserForPortal();
+				user.setClassId(query.getSearchClassId());
+				user.setUserId(signUp.getKey());
+				user.setApplyOperatorType(TrainingClassApplyInput.OPERATE_TYPE_ENTERPRISE);
+				for (Map<String, Object> u : jdbcTemplate.queryForList("SELECT LOGIN_ID, USER_NAME FROM BASE_USER WHERE USERID = ?",
+						signUp.getKey())) {
+					user.setLoginID((String) u.get("LOGIN_ID"));
+					user.setUserName((String) u.get("USER_NAME"));
+				}
+				users.add(user);
+			}
+		}
+		TrainingClassUserForPortalQueryBean answer = new TrainingClassUserForPortalQueryBean();
+		answer.setClassUserList(users);
 		return answer;
 	}
 

@@ -176,6 +176,12 @@ public class ShopScreensTest extends WebTestSupport {
 					.getCourseName());
 			MvcResult two = page("/module/commodity/findCommodityDetail.do", "commodityId", user + "b");
 			assertEquals(2, ((List<?>) two.getRequest().getAttribute("courseList")).size());
+			// the shop's own detail page of the same commodities
+			MvcResult shop = page("/module/commoditynet/findCommodityDetail.do", "commodityId", user + "a");
+			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) shop.getRequest().getAttribute("course"))
+					.getCourseName());
+			assertEquals(2, ((List<?>) page("/module/commoditynet/findCommodityDetail.do", "commodityId", user + "b").getRequest()
+					.getAttribute("courseList")).size());
 			// a course the course system does not know
 			jdbcTemplate.update("UPDATE COMMODITY_RESOURCE SET RESOURCE_ID = 'no-such-course' WHERE COMMODITY_ID = ?", user + "a");
 			sessionFactory.getCurrentSession().clear();

@@ -21,7 +21,7 @@ import org.springframework.transaction.annotation.Transactional;
 public class PreferentialScreensTest extends WebTestSupport {
 
 	@Test
-	public void preferentialIsSavedWithItsFormTokenListedAndDeleted() throws Exception {
+	public void preferentialIsSavedWithItsFormTokenListedChangedAndDeleted() throws Exception {
 		mockMvc.perform(get("/preSave.do").session(session));
 		MvcResult saved = call(with(signedPost("/save.do"), "token", sessionToken(), "preferentialEntity.preferentialName",
 				unique, "preferentialEntity.preferentialStyle", "1", "preferentialEntity.discount", "0.8"));
@@ -36,6 +36,15 @@ public class PreferentialScreensTest extends WebTestSupport {
 			listed |= id.equals(((PreferentialValidCommond) row).getPreferentialEntity().getPreferentialID());
 		}
 		assertEquals(true, listed);
+
+		// a change posts the row's id with the token of the root token screen
+		mockMvc.perform(get("/saveToken.json").session(session));
+		MvcResult updated = call(with(signedPost("/update.do"), "token", sessionToken(), "preferentialEntity.preferentialID", id,
+				"preferentialEntity.preferentialName", unique + "2", "preferentialEntity.discount", "0.7"));
+		assertEquals(Integer.valueOf(100), state(updated).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM PREFERENTIAL WHERE PREFERENTIAL_ID = ? AND PREFERENTIAL_NAME = ?", id, unique + "2"));
+		assertEquals(Integer.valueOf(300), state(call(with(signedPost("/update.do"), "token", "forged",
+				"preferentialEntity.preferentialID", id))).getState());
 
 		assertEquals(Integer.valueOf(100), state(call(with(signedPost("/deleteByID.do"), "ids", id))).getState());
 		assertEquals(0, count("SELECT COUNT(*) FROM PREFERENTIAL WHERE PREFERENTIAL_ID = ?", id));

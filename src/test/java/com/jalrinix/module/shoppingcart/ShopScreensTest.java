@@ -15,8 +15,15 @@ import com.jalrinix.webservice.payment.impl.PurchasedResourceWebServiceImpl;
 import com.jalrinix.webservice.payment.server.PaymentWebservice;
 import com.jalrinix.webservice.payment.server.entity.ResultInfo;
 
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import org.springframework.test.web.servlet.MvcResult;
 
 /**
  * Part 005's screens and its payment SOAP endpoint as the start joins them: shopping cart, commodities and
@@ -51,6 +58,14 @@ public class ShopScreensTest extends WebTestSupport {
 		page("/portalmodule/shoppingCart/listShoppingCart.do");
 		String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?",
 				String.class, user);
+		assertTrue(json("/portalmodule/shoppingCart/checkShoppingCart.json", "searchCommodityID", commodity)
+				.contains("\"message\":\"has\""));
+		assertTrue(json("/portalmodule/shoppingCart/checkShoppingCart.json").contains("传递过来的商品ID为空"));
+		MvcResult updated = call(with(signedPost("/portalmodule/shoppingCart/updateShoppingCart.json"),
+				"searchShoppingCartIds", cart, "purchasedTotals", "3"));
+		assertEquals("更新购买数量成功！", state(updated).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_CART_ID = ? AND PURCHASED_TOTAL = 3", cart));
+		assertTrue(json("/portalmodule/shoppingCart/updateShoppingCart.json").contains("没有选中任何商品，请选择！"));
 		mockMvc.perform(get("/portalmodule/shoppingCart/deleteShoppingCart.do").session(session).param("searchShoppingCartIdStr", cart));
 		assertEquals(0, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ?", user));
 	}
@@ -68,8 +83,159 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
-	public void pricingListAnswers() throws Exception {
+	public void userAppliesOnceForTheClassOfACommodityAtTheTrainingSystem() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system's enrolment service: the stand-in, reading the classes on its own connection
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
+		String classId = user + "k";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, classId, commodity);
+			MvcResult can = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
+			assertEquals("3;" + classId, state(can).getMessage());
+			MvcResult applied = call(with(signedPost("/module/commodityClass/applyClassForUser.json"), "resourceId", classId,
+					"searchCommodityID", commodity));
+			assertEquals(Integer.valueOf(100), state(applied).getState());
+			assertEquals(1, count("SELECT COUNT(*) FROM SHOPPING_CART WHERE SHOPPING_ID = ? AND COMMODITY_ID = ?", user, commodity));
+			MvcResult again = call(with(signedPost("/module/commodityClass/applyClassForUser.json"), "resourceId", classId,
+					"searchCommodityID", commodity));
+			assertEquals(Integer.valueOf(200), state(again).getState());
+			MvcResult signedUp = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
+			assertEquals("已报名该培训班", state(signedUp).getMessage());
+
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "n", user);
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, 'no-such-class', 2, ?)", user + "n", user + "n");
+			MvcResult none = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", user + "n"));
+			assertEquals("培训班不存在", state(none).getMessage());
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			close(committed);
+		}
+	}
+
+	@Test
+	public void pricingListAnswersAndAPriceIsSet() throws Exception {
 		assertTrue(json("/module/commoditypricing/findCommodityPricingList.json").contains("\"resultList\""));
+		jdbcTemplate.update("INSERT INTO COMMODITY_PRICING (PRICING_ID, LINK_ID, LINK_TYPE, PRICING_STATE) VALUES (?, ?, 'course', 2)",
+				user, user);
+		assertTrue(json("/module/commoditypricing/updateCommodityPricing.json", "pricingId", user, "price", "12.5")
+				.contains("更新成功！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE PRICING_ID = ? AND PRICE = 12.5", user));
+		assertTrue(json("/module/commoditypricing/updateCommodityPricing.json", "pricingId", "no-such-pricing", "price", "3")
+				.contains("更新失败！"));
+		// online classes are synced through syncClassList; this older way in syncs nothing
+		assertTrue(json("/module/commoditypricing/syncOnlineClassList.json").contains("\"state\":200"));
+	}
+
+	@Test
+	public void courseListIsSyncedFromTheCourseSystemAndAFailedCallIsRefused() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		// the course system's unified service: the stand-in, reading the courses on its own connection
+		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1')", user);
+		try {
+			setParameter("CateCourseWebService_URL", base);
+			assertTrue(json("/module/commoditypricing/syncCourseList.json").contains("\"state\":100"));
+			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'course' "
+					+ "AND LINK_NAME = 'Fire safety' AND PRICING_STATE = 2 AND PRICING_USER_ID = ?", user, user));
+			server.stop();
+			assertTrue(json("/module/commoditypricing/syncCourseList.json").contains("\"state\":200"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", user);
+			close(committed);
+		}
+	}
+
+	@Test
+	public void commodityDetailShowsItsCoursesFromTheCourseSystem() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
+				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'Fire safety'), (?, 'First aid')",
+				user + "1", user + "2");
+		try {
+			setParameter("CateCourseWebService_URL", base);
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, IS_SINGLE_RESOURCE, PRICE, "
+					+ "CATEGORY_ID) VALUES (?, 'One course', 1, 1, 5, '-1'), (?, 'Two courses', 1, 2, 9, '-1')", user + "a", user + "b");
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, COMMODITY_ID) VALUES "
+					+ "(?, ?, ?), (?, ?, ?), (?, ?, ?)", user + "a1", user + "1", user + "a", user + "b1", user + "1", user + "b",
+					user + "b2", user + "2", user + "b");
+			MvcResult one = page("/module/commodity/findCommodityDetail.do", "commodityId", user + "a");
+			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) one.getRequest().getAttribute("course"))
+					.getCourseName());
+			MvcResult two = page("/module/commodity/findCommodityDetail.do", "commodityId", user + "b");
+			assertEquals(2, ((List<?>) two.getRequest().getAttribute("courseList")).size());
+			// the shop's own detail page of the same commodities
+			MvcResult shop = page("/module/commoditynet/findCommodityDetail.do", "commodityId", user + "a");
+			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) shop.getRequest().getAttribute("course"))
+					.getCourseName());
+			assertEquals(2, ((List<?>) page("/module/commoditynet/findCommodityDetail.do", "commodityId", user + "b").getRequest()
+					.getAttribute("courseList")).size());
+			// a course the course system does not know
+			jdbcTemplate.update("UPDATE COMMODITY_RESOURCE SET RESOURCE_ID = 'no-such-course' WHERE COMMODITY_ID = ?", user + "a");
+			sessionFactory.getCurrentSession().clear();
+			assertEquals(null, page("/module/commodity/findCommodityDetail.do", "commodityId", user + "a").getRequest()
+					.getAttribute("course"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", user + "1", user + "2");
+			close(committed);
+		}
+	}
+
+	@Test
+	public void onlineClassesAreSyncedFromTheTrainingSystemAndNoFaceToFaceClassIsRefused() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system's common service: the stand-in, reading the classes on its own connection
+		Endpoint server = Endpoint.publish(base + "/webservice/classcatalogue/webservice/commonWebService",
+				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed));
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, BEGIN_DATE, END_DATE) "
+				+ "VALUES (?, 'Night shift', '2026-03-01', '2026-04-30')", user);
+		try {
+			setParameter("CateClassWebservice_URL", base + "/webservice/classcatalogue");
+			assertTrue(json("/module/commoditypricing/syncClassList.json", "searchClassFlag", "2").contains("\"state\":100"));
+			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'onlineclass' "
+					+ "AND LINK_NAME = 'Night shift' AND CLASS_NUMS = 0 AND CLASS_STUDY_BEGIN_DATE = '2026-03-01'", user));
+			assertTrue(json("/module/commoditypricing/syncClassList.json", "searchClassFlag", "1").contains("没有找到可以同步的班级"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", user);
+			close(committed);
+		}
+	}
+
+	private void setParameter(String name, String value) {
+		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", value, name);
+	}
+
+	/** A connection of its own that commits at once: the stand-ins read what the test writes through it. */
+	private JdbcTemplate committed() throws java.sql.SQLException {
+		return new JdbcTemplate(new SingleConnectionDataSource(wac.getBean(javax.sql.DataSource.class).getConnection(), false));
+	}
+
+	private static void close(JdbcTemplate committed) throws java.sql.SQLException {
+		((SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+	}
+
+	private static int freePort() throws java.io.IOException {
+		java.net.ServerSocket socket = new java.net.ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
+		}
 	}
 
 	@Test
@@ -107,8 +273,141 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void enterpriseSeesItsBoughtClassesAndTheirPlacesLeftAtTheTrainingSystem() throws Exception {
+		assertTrue(json("/module/net/trainingclass/getIsCanApplyEnterpriseUser.json").contains("\"state\":200"));
+		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin =
+				(com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session.getAttribute("userExtend");
+		String ent = user + "e", classId = user + "k";
+		admin.setBelongEnterpriseId(ent);
+		admin.setIsEnterpriseAdmin(1);
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		com.jalrinix.stubs.training.TrainingEnrolmentStandIn training = new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed);
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService", training);
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_NAME, RESOURCE_TYPE, "
+					+ "COMMODITY_ID) VALUES (?, ?, 'Night shift', 2, ?)", user, classId, commodity);
+			jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_NAME, PURCHASED_TOTAL) VALUES (?, 'Night shift', 3)", user);
+			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, PURCHASE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, "
+					+ "RESOURCE_TYPE, RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, ?, 2, 1, 1, '2099-12-31')", user,
+					user, classId, ent);
+			assertTrue(json("/module/net/trainingclass/getIsCanApplyEnterpriseUser.json").contains("\"message\":\"3\""));
+
+			// the enterprise signs one employee up at the training system
+			com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput input =
+					new com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput();
+			input.setClassId(classId);
+			input.setUserId(user + "1");
+			input.setApplyOperator(ent);
+			input.setApplyOperatorType(2);
+			assertEquals("true", training.execute("applyClassForUser", "com.jalrinix.module.trainingclassforoperation.webservice."
+					+ "TrainingClassForPortalWebserviceService", com.jalrinix.module.utils.BeanToXMLUtils.toXMLString(input)).getSuccess());
+			assertTrue(json("/module/net/trainingclass/getIsCanApplyEnterpriseUser.json").contains("\"message\":\"2\""));
+			MvcResult classes = page("/module/net/trainingclass/findEnterpriseClassList.do");
+			List<?> bought = ((com.jalrinix.module.purchase.ui.commond.PurchasedClassQueryCommond) model(classes, "resultList"))
+					.getResultList();
+			assertEquals(1, bought.size());
+			assertEquals(Integer.valueOf(1), ((com.jalrinix.module.purchase.domain.PurchasedClassShowBean) bought.get(0)).getUseCount());
+			MvcResult users = page("/module/commodityClass/getEnterpriseClassUserList.do", "searchClassId", classId);
+			List<?> signedUp = ((com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassUserForPortalQueryBean) model(users,
+					"resultList")).getClassUserList();
+			assertEquals(1, signedUp.size());
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			close(committed);
+		}
+	}
+
+	@Test
+	public void enterpriseAdminGivesItsBoughtCourseToAsManyEmployeesAsItBoughtAndTakesItBack() throws Exception {
+		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin = (com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session
+				.getAttribute("userExtend");
+		String ent = user + "e", course = user + "k";
+		admin.setBelongEnterpriseId(ent);
+		admin.setIsEnterpriseAdmin(1);
+		admin.setUserType(2);
+		jdbcTemplate.update("INSERT INTO OTMS_ENTERPRISE (ENTERPRISE_ID, ENT_NAME) VALUES (?, ?)", ent, ent);
+		for (String employee : new String[] { user + "1", user + "2" }) {
+			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME) VALUES (?, ?, ?)", employee, employee, employee);
+			jdbcTemplate.update("INSERT INTO OTMS_ENTERPRISE_USER (ENTERPRISE_USER_ID, USERID, ENTERPRISE_ID) VALUES (?, ?, ?)",
+					employee, employee, ent);
+		}
+		jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_NAME, PURCHASED_TOTAL) VALUES (?, 'Fire safety', 1)", user);
+		jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, PURCHASE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, "
+				+ "RESOURCE_TYPE, RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, ?, 1, 1, 1, '2099-12-31')", user, user,
+				course, ent);
+
+		MvcResult courses = page("/portalmodule/enterprisecourse/findCourseList.do");
+		assertEquals(1, ((com.jalrinix.module.myspace.ui.commond.CourseBeanQueryCommond) model(courses, "resultList"))
+				.getResultList().size());
+		MvcResult free = page("/portalmodule/enterprisecourse/findEntUserList.do", "searchResourceID", course);
+		assertEquals(2, ((com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond) model(free, "resultList"))
+				.getResultList().size());
+		assertTrue(json("/portalmodule/enterprisecourse/chooseEntUser.json", "resourceID", course, "resourceUserIDs", user + "1",
+				"resourceUserIDs", user + "2").contains("选择人数超过课程可分配人数（ 1 ）"));
+		assertTrue(json("/portalmodule/enterprisecourse/chooseEntUser.json").contains("未选择分配人员或课程资源不存在"));
+		assertTrue(json("/portalmodule/enterprisecourse/chooseEntUser.json", "resourceID", course, "resourceUserIDs", user + "1")
+				.contains("\"state\":100"));
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE ASSIGN_ID = ? AND RESOURCE_USER_ID = ? "
+				+ "AND RESOURCE_LINK_ID = ?", ent, user + "1", course));
+		MvcResult given = page("/portalmodule/enterprisecourse/findCourseUserList.do", "searchResourceID", course);
+		assertEquals(1, ((com.jalrinix.module.myspace.ui.commond.CourseUserQueryCommond) model(given, "resultList"))
+				.getResultList().size());
+
+		assertEquals(Integer.valueOf(100), state(call(with(signedPost("/portalmodule/enterprisecourse/removeEntUser.json"),
+				"searchResourceID", course, "ids", user + "1"))).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", user + "1"));
+		assertEquals("请选择要删除的人员", state(call(signedPost("/portalmodule/enterprisecourse/removeEntUser.json"))).getMessage());
+		page("/portalmodule/enterprisecourse/findCourseDetail.do", "courseId", course);
+	}
+
+	@Test
 	public void myExpiredCoursesShowTheirPage() throws Exception {
 		page("/portalmodule/mycourse/findMyCourseOverdueList.do");
+	}
+
+	@Test
+	public void adminSavesAnOrderOnceWithItsTokenFindsSubmitsCancelsAndReopensIt() throws Exception {
+		String commodity = commodity();
+		String token = token();
+		MvcResult saved = call(with(signedPost("/module/orderform/save.json"), "token", token, "commodityIDs", commodity,
+				"purchasedTotals", "2", "buyerID", user, "buyerName", user));
+		String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(saved)).getOrderFormID();
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND BUYER_ID = ? AND MONEY = 20 "
+				+ "AND ORDER_STATE = 1", order, user));
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASE WHERE ORDER_FORM_ID = ? AND PURCHASED_TOTAL = 2", order));
+		assertEquals(Integer.valueOf(300), state(call(with(signedPost("/module/orderform/save.json"), "token", token,
+				"commodityIDs", commodity, "buyerID", user))).getState());
+		sessionFactory.getCurrentSession().clear();
+
+		MvcResult found = call(with(signedPost("/module/orderform/find.json"), "orderFormID", order));
+		assertEquals(user, ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(found)).getBuyerName());
+		MvcResult submitted = call(with(signedPost("/module/orderform/submitOrderForm.json"), "token", token(), "orderFormID",
+				order, "payType", "1", "checkNumber", "C-7"));
+		assertEquals(Integer.valueOf(100), state(submitted).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND CHECK_NUMBER = 'C-7'", order));
+
+		call(with(signedPost("/module/orderform/cancelOrder.json"), "ids", order, "cancleOrderReason", "out of stock"));
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_STATE = 3 "
+				+ "AND CANCLE_ORDER_REASON = 'out of stock'", order));
+		sessionFactory.getCurrentSession().clear();
+		MvcResult reason = call(with(signedPost("/module/orderform/findCancelReason.json"), "id", order));
+		assertEquals("out of stock", ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(reason))
+				.getCancleOrderReason());
+		call(with(signedPost("/module/orderform/updateOrderState.json"), "ids", order, "orderState", "1"));
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_STATE = 1", order));
+
+		assertEquals("21.0", state(call(with(signedPost("/module/orderform/compute.json"), "purchasedTotals", "2",
+				"prices", "10.5"))).getMessage());
+		assertEquals("0", state(call(signedPost("/module/orderform/compute.json"))).getMessage());
+		assertTrue(json("/module/orderform/findPaperTypeList.json", "callback", "cb").startsWith("cb("));
+		MvcResult employees = page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId", user);
+		assertTrue(((com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond) model(employees, "resultList"))
+				.getResultList() != null);
 	}
 
 	@Test

@@ -6,7 +6,21 @@
  * endpoint answers the class course queries of bean "userCourseInClassService" from this program's own courses
  * (OTMS_COURSE, part 016): one row per course id of the query's searchCourseId (comma-separated), for the
  * query's user. Learning progress, evaluations and scores live on the online learning server, so the rows carry
- * none. Other beans and methods are answered with success "false" and the reason. Published at
+ * none. The same server is the course system of parts 004/005 (setting CateCourseWebService_URL, client
+ * CateCourseWebServiceClient, called by /module/commoditypricing/syncCourseList): its bean
+ * "...unitews.service.impl.CateCourseServiceImpl", method findAllCourse, answers every course of OTMS_COURSE as a JSON
+ * array of {courseId, courseName, courseType, contributorList}; its bean "...unitews.service.impl.CommodityServiceImpl"
+ * (commodity details) answers findCourseList (the courses of searchCourseIds, comma-separated) and findCourse (the
+ * first of them, with its comments) with courseID, courseName, courseType and no evaluations (0) or contributors,
+ * which the course system keeps; findCourse of no known course answers success "false" with 课程不存在. Its bean
+ * "...unitews.service.impl.CountMyClassProcessServiceImpl" (class learning time and progress of the "my class"
+ * screens) answers queryCourseTime and findMySpaceClassCourseLearningProcess with no rows (an empty JSON array): the
+ * learning records are the course system's, none are kept here. Its bean
+ * "...unitews.service.impl.CourseListForMySpaceServiceImpl" ("my course" screens) answers findMyspaceAllCourseList and
+ * findMyspaceCourseInfo with the courses of searchCourseIds as above, and findMyspaceCourseLearningProgress with no
+ * rows, for the same reason. Other
+ * beans and methods are answered with success
+ * "false" and the reason. Published at
  * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
  * points the client at this program.
  */
@@ -50,9 +64,45 @@ public class UniteStandIn implements UniteWebservice {
 		this.jdbcTemplate = jdbcTemplate;
 	}
 
+	/** The course catalogue bean of the course system and its method that lists every course. */
+	static final String BEANID_CATE_COURSE = "com.jalrinix.webservice.unitews.service.impl.CateCourseServiceImpl";
+	static final String METHODNAME_FIND_ALL_COURSE = "findAllCourse";
+	/** The commodity bean of the course system and its methods that give the courses of a commodity. */
+	static final String BEANID_COMMODITY = "com.jalrinix.webservice.unitews.service.impl.CommodityServiceImpl";
+	static final String METHODNAME_FIND_COURSE_LIST = "findCourseList";
+	static final String METHODNAME_FIND_COURSE = "findCourse";
+	/** The "my course" bean of the course system and its methods. */
+	static final String BEANID_MYSPACE = "com.jalrinix.webservice.unitews.service.impl.CourseListForMySpaceServiceImpl";
+	private static final List<String> MYSPACE_METHODS = Arrays.asList("findMyspaceAllCourseList",
+			"findMyspaceCourseInfo", "findMyspaceCourseLearningProgress");
+	/** The class learning bean of the course system and its methods (learning time, learning progress). */
+	static final String BEANID_CLASS_PROCESS = "com.jalrinix.webservice.unitews.service.impl.CountMyClassProcessServiceImpl";
+	private static final List<String> CLASS_PROCESS_METHODS = Arrays.asList("queryCourseTime",
+			"findMySpaceClassCourseLearningProcess");
+
 	@SuppressWarnings("unchecked")
 	public ResultInfo excute(String methodName, String beanId, String paramXml) {
 		ResultInfo result = new ResultInfo();
+		if (BEANID_CATE_COURSE.equals(beanId) && METHODNAME_FIND_ALL_COURSE.equals(methodName)) {
+			return allCourses(result);
+		}
+		if (BEANID_CLASS_PROCESS.equals(beanId) && CLASS_PROCESS_METHODS.contains(methodName)) {
+			result.setResultStr("[]");
+			result.setSuccess("true");
+			return result;
+		}
+		if (BEANID_MYSPACE.equals(beanId) && MYSPACE_METHODS.contains(methodName)) {
+			if ("findMyspaceCourseLearningProgress".equals(methodName)) {
+				result.setResultStr("[]");
+				result.setSuccess("true");
+				return result;
+			}
+			return commodityCourses(result, paramXml, false);
+		}
+		if (BEANID_COMMODITY.equals(beanId) && (METHODNAME_FIND_COURSE_LIST.equals(methodName)
+				|| METHODNAME_FIND_COURSE.equals(methodName))) {
+			return commodityCourses(result, paramXml, METHODNAME_FIND_COURSE.equals(methodName));
+		}
 		if (!UserCourseWebServiceConstans.BEANID_USERCOURSEINCLASS.equals(beanId) || !CLASS_COURSE_METHODS.contains(methodName)) {
 			result.setSuccess("false");
 			result.setErrorMsg("the stand-in does not offer " + beanId + "." + methodName);
@@ -84,6 +134,63 @@ public class UniteStandIn implements UniteWebservice {
 			answer.put("resultList", rows);
 			answer.put("count", rows.size());
 			result.setResultStr(mapper.writeValueAsString(answer));
+			result.setSuccess("true");
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+
+	/** Every course of OTMS_COURSE, as the course catalogue lists them. */
+	private ResultInfo allCourses(ResultInfo result) {
+		try {
+			List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+			for (Map<String, Object> course : jdbcTemplate.queryForList("SELECT RESOURCEID, COURSE_NAME, COURSE_TYPE FROM OTMS_COURSE")) {
+				Map<String, Object> row = new LinkedHashMap<String, Object>();
+				row.put("courseId", course.get("RESOURCEID"));
+				row.put("courseName", course.get("COURSE_NAME"));
+				row.put("courseType", course.get("COURSE_TYPE"));
+				row.put("contributorList", new ArrayList<String>());
+				rows.add(row);
+			}
+			result.setResultStr(mapper.writeValueAsString(rows));
+			result.setSuccess("true");
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+
+	/** The courses of the query's searchCourseIds (comma-separated); with one, the first of them alone. */
+	@SuppressWarnings("unchecked")
+	private ResultInfo commodityCourses(ResultInfo result, String paramXml, boolean one) {
+		try {
+			Map<String, Object> query = mapper.readValue(paramXml, LinkedHashMap.class);
+			String courseIds = (String) query.get("searchCourseIds");
+			List<Map<String, Object>> rows = new ArrayList<Map<String, Object>>();
+			for (String courseId : courseIds == null ? new String[0] : courseIds.split(",")) {
+				for (Map<String, Object> course : jdbcTemplate.queryForList("SELECT RESOURCEID, COURSE_NAME, COURSE_TYPE "
+						+ "FROM OTMS_COURSE WHERE RESOURCEID = ?", courseId.trim())) {
+					Map<String, Object> row = new LinkedHashMap<String, Object>();
+					row.put("courseID", course.get("RESOURCEID"));
+					row.put("courseName", course.get("COURSE_NAME"));
+					String type = (String) course.get("COURSE_TYPE");
+					row.put("courseType", type != null && type.matches("\\d+") ? Integer.valueOf(type) : null);
+					row.put("courseAppraise", 0d);
+					row.put("teacherAppraise", 0d);
+					row.put("contributorList", new ArrayList<Object>());
+					row.put("commentList", new ArrayList<Object>());
+					rows.add(row);
+				}
+			}
+			if (one && rows.isEmpty()) {
+				result.setSuccess("false");
+				result.setErrorMsg("课程不存在");
+				return result;
+			}
+			result.setResultStr(mapper.writeValueAsString(one ? rows.get(0) : rows));
 			result.setSuccess("true");
 		} catch (Exception e) {
 			result.setSuccess("false");

@@ -6,10 +6,25 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import java.nio.charset.StandardCharsets;
+import com.jalrinix.stubs.olunite.UniteStandIn;
 
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+
+import javax.sql.DataSource;
+import javax.xml.ws.Endpoint;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -21,6 +36,37 @@ public class UploadScreensTest extends WebTestSupport {
 	/** A signed-in multipart POST carrying one file. */
 	private MockHttpServletRequestBuilder upload(String path, String field, String fileName, byte[] bytes) throws Exception {
 		return multipart(path, field, fileName, "application/octet-stream", bytes).session(session);
+	}
+
+	/** An .xls whose first sheet has the given header rows and then the rows; numbers go in as numeric cells. */
+	static byte[] workbook(int headerRows, Object[]... rows) throws Exception {
+		HSSFWorkbook book = new HSSFWorkbook();
+		Sheet sheet = book.createSheet();
+		for (int i = 0; i < headerRows; i++) {
+			sheet.createRow(i).createCell(0).setCellValue("header");
+		}
+		for (int i = 0; i < rows.length; i++) {
+			Row row = sheet.createRow(headerRows + i);
+			for (int c = 0; c < rows[i].length; c++) {
+				if (rows[i][c] instanceof Number) {
+					row.createCell(c).setCellValue(((Number) rows[i][c]).doubleValue());
+				} else if (rows[i][c] != null) {
+					row.createCell(c).setCellValue((String) rows[i][c]);
+				}
+			}
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		book.write(out);
+		book.close();
+		return out.toByteArray();
+	}
+
+	@Autowired
+	private DataSource dataSource;
+
+	@AfterTransaction
+	public void removeImportedCourses() {
+		jdbcTemplate.update("DELETE FROM OTMS_COURSE WHERE COURSE_NAME LIKE ?", unique + "%");
 	}
 
 	private static final byte[] TEXT = "not a workbook".getBytes(StandardCharsets.UTF_8);
@@ -45,6 +91,37 @@ public class UploadScreensTest extends WebTestSupport {
 				.andReturn();
 		assertEquals(Integer.valueOf(200), state(broken).getState());
 		assertEquals("Excel解析失败!请检查文件是否已损坏", state(broken).getMessage());
+	}
+
+	/** The rows go to the online-learning server's import (its stand-in published here), which adds them as courses. */
+	@Test
+	public void coursewareImportSendsTheRowsToTheOnlineLearningServer() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		Endpoint unite = Endpoint.publish(base + "/ws/UniteWebservice", new UniteStandIn(jdbcTemplate));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OL_Webservice_URL'", base);
+			byte[] book = workbook(2, new Object[] { "/courses/" + unique + "a.zip", "scorm", 1, "c1", 2.5 },
+					new Object[] { "/courses/x.zip", "video", 1, "c1", 1, unique + "b" });
+			MvcResult imported = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", book)).andReturn();
+			assertEquals(Integer.valueOf(100), state(imported).getState());
+			assertEquals("导入成功!新增2门课程,更新0门课程", state(imported).getMessage());
+			Connection connection = dataSource.getConnection();
+			try {
+				JdbcTemplate committed = new JdbcTemplate(new SingleConnectionDataSource(connection, true));
+				assertEquals("scorm", committed.queryForObject("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", String.class, unique + "a"));
+				assertEquals("video", committed.queryForObject("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", String.class, unique + "b"));
+			} finally {
+				connection.close();
+			}
+		} finally {
+			unite.stop();
+		}
+		MvcResult noType = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls",
+				workbook(2, new Object[] { "/courses/y.zip", null, 1, "c1", 1 }))).andReturn();
+		assertEquals(Integer.valueOf(200), state(noType).getState());
+		assertEquals("3行,2列：此单元格的数据不能为空值\n\n", state(noType).getMessage());
 	}
 
 	@Test

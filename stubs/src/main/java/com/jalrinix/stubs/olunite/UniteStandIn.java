@@ -6,7 +6,12 @@
  * endpoint answers the class course queries of bean "userCourseInClassService" from this program's own courses
  * (OTMS_COURSE, part 016): one row per course id of the query's searchCourseId (comma-separated), for the
  * query's user. Learning progress, evaluations and scores live on the online learning server, so the rows carry
- * none. Other beans and methods are answered with success "false" and the reason. Published at
+ * none. It also imports courses for /module/courseware/courseImportBatch (part 001's client
+ * com.jalrinix.webservice.unitews.client.UniteServiceImpl, bean COURSE_IMPORT_BEAN, method "courseImportBatch",
+ * param the JSON of an ImportBean): each row of excelBeanList becomes a course of OTMS_COURSE, named by its
+ * courseName or else by the file name of its fileLocation; a course of that name already there is changed only
+ * when isUpdate is 1. The answer is an ImportBean whose msg counts what was done. Other beans and methods are
+ * answered with success "false" and the reason. Published at
  * /ws/UniteWebservice; the system parameter SysPara_OTMS_OL_WebServiceURL (seeded by data/008_jalrinix.sql)
  * points the client at this program.
  */
@@ -21,6 +26,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.jws.WebService;
 
@@ -38,6 +44,8 @@ public class UniteStandIn implements UniteWebservice {
 			UserCourseWebServiceConstans.METHODNAME_FINDUSERCOURSEANDEVAINCLASSLIST,
 			UserCourseWebServiceConstans.METHODNAME_FINDUSERCOURSEANDSCOREINCLASSLIST);
 
+	public static final String COURSE_IMPORT_BEAN = "com.jalrinix.webservice.unitews.service.impl.CourseWareServiceImpl";
+
 	private final ObjectMapper mapper = new ObjectMapper();
 
 	@Autowired
@@ -53,6 +61,9 @@ public class UniteStandIn implements UniteWebservice {
 	@SuppressWarnings("unchecked")
 	public ResultInfo excute(String methodName, String beanId, String paramXml) {
 		ResultInfo result = new ResultInfo();
+		if (COURSE_IMPORT_BEAN.equals(beanId) && "courseImportBatch".equals(methodName)) {
+			return importCourses(paramXml);
+		}
 		if (!UserCourseWebServiceConstans.BEANID_USERCOURSEINCLASS.equals(beanId) || !CLASS_COURSE_METHODS.contains(methodName)) {
 			result.setSuccess("false");
 			result.setErrorMsg("the stand-in does not offer " + beanId + "." + methodName);
@@ -83,6 +94,44 @@ public class UniteStandIn implements UniteWebservice {
 			answer.put("limit", query.get("limit"));
 			answer.put("resultList", rows);
 			answer.put("count", rows.size());
+			result.setResultStr(mapper.writeValueAsString(answer));
+			result.setSuccess("true");
+		} catch (Exception e) {
+			result.setSuccess("false");
+			result.setErrorMsg(String.valueOf(e.getMessage()));
+		}
+		return result;
+	}
+
+	@SuppressWarnings("unchecked")
+	private ResultInfo importCourses(String paramXml) {
+		ResultInfo result = new ResultInfo();
+		try {
+			Map<String, Object> importBean = mapper.readValue(paramXml, LinkedHashMap.class);
+			List<Map<String, Object>> rows = (List<Map<String, Object>>) importBean.get("excelBeanList");
+			boolean update = Integer.valueOf(1).equals(importBean.get("isUpdate"));
+			int added = 0;
+			int changed = 0;
+			List<String> kept = new ArrayList<String>();
+			for (Map<String, Object> row : rows == null ? new ArrayList<Map<String, Object>>() : rows) {
+				String name = (String) row.get("courseName");
+				if (name == null || name.trim().isEmpty()) {
+					name = String.valueOf(row.get("fileLocation")).replaceAll(".*[/\\\\]", "").replaceAll("\\.[^.]*$", "");
+				}
+				List<String> ids = jdbcTemplate.queryForList("SELECT RESOURCEID FROM OTMS_COURSE WHERE COURSE_NAME = ?", String.class, name);
+				if (ids.isEmpty()) {
+					jdbcTemplate.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, ?, ?)",
+							UUID.randomUUID().toString(), name, row.get("courseType"));
+					added++;
+				} else if (update) {
+					changed += jdbcTemplate.update("UPDATE OTMS_COURSE SET COURSE_TYPE = ? WHERE COURSE_NAME = ?", row.get("courseType"), name);
+				} else {
+					kept.add(name);
+				}
+			}
+			Map<String, Object> answer = new LinkedHashMap<String, Object>();
+			answer.put("isUpdate", importBean.get("isUpdate"));
+			answer.put("msg", "导入成功!新增" + added + "门课程,更新" + changed + "门课程" + (kept.isEmpty() ? "" : ",已存在未更新:" + kept));
 			result.setResultStr(mapper.writeValueAsString(answer));
 			result.setSuccess("true");
 		} catch (Exception e) {

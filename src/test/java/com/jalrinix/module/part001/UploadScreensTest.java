@@ -6,14 +6,17 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 
+import com.jalrinix.module.infopublish.ui.commond.UploadImageMsgValidCommond;
 import com.jalrinix.stubs.olunite.UniteStandIn;
 
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 
+import javax.imageio.ImageIO;
 import javax.sql.DataSource;
 import javax.xml.ws.Endpoint;
 
@@ -64,9 +67,31 @@ public class UploadScreensTest extends WebTestSupport {
 	@Autowired
 	private DataSource dataSource;
 
+	/** The image that the image upload endpoint stored on its own connection. */
+	private String attachment;
+
 	@AfterTransaction
-	public void removeImportedCourses() {
+	public void removeImportedCoursesAndImages() {
 		jdbcTemplate.update("DELETE FROM OTMS_COURSE WHERE COURSE_NAME LIKE ?", unique + "%");
+		jdbcTemplate.update("DELETE FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", attachment);
+	}
+
+	/** A free local address to publish on. */
+	private static String freeBase() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		return base;
+	}
+
+	/** The value the query gives on a connection of its own, which sees what the endpoints committed. */
+	private Object committed(String sql, Object... args) throws Exception {
+		Connection connection = dataSource.getConnection();
+		try {
+			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(sql, String.class, args);
+		} finally {
+			connection.close();
+		}
 	}
 
 	private static final byte[] TEXT = "not a workbook".getBytes(StandardCharsets.UTF_8);
@@ -96,9 +121,7 @@ public class UploadScreensTest extends WebTestSupport {
 	/** The rows go to the online-learning server's import (its stand-in published here), which adds them as courses. */
 	@Test
 	public void coursewareImportSendsTheRowsToTheOnlineLearningServer() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeBase();
 		Endpoint unite = Endpoint.publish(base + "/ws/UniteWebservice", new UniteStandIn(jdbcTemplate));
 		try {
 			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OL_Webservice_URL'", base);
@@ -107,14 +130,8 @@ public class UploadScreensTest extends WebTestSupport {
 			MvcResult imported = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", book)).andReturn();
 			assertEquals(Integer.valueOf(100), state(imported).getState());
 			assertEquals("导入成功!新增2门课程,更新0门课程", state(imported).getMessage());
-			Connection connection = dataSource.getConnection();
-			try {
-				JdbcTemplate committed = new JdbcTemplate(new SingleConnectionDataSource(connection, true));
-				assertEquals("scorm", committed.queryForObject("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", String.class, unique + "a"));
-				assertEquals("video", committed.queryForObject("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", String.class, unique + "b"));
-			} finally {
-				connection.close();
-			}
+			assertEquals("scorm", committed("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", unique + "a"));
+			assertEquals("video", committed("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", unique + "b"));
 		} finally {
 			unite.stop();
 		}
@@ -122,6 +139,27 @@ public class UploadScreensTest extends WebTestSupport {
 				workbook(2, new Object[] { "/courses/y.zip", null, 1, "c1", 1 }))).andReturn();
 		assertEquals(Integer.valueOf(200), state(noType).getState());
 		assertEquals("3行,2列：此单元格的数据不能为空值\n\n", state(noType).getMessage());
+	}
+
+	/** The image goes to this program's image upload endpoint (part 011), published here, which stores it. */
+	@Test
+	public void imageUploadStoresTheImageThroughTheUploadEndpoint() throws Exception {
+		String base = freeBase();
+		Endpoint images = Endpoint.publish(base + "/webservice/imageUploadWebServicImpl", wac.getParent().getBean("ws.imageUploadWebServicImpl"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Resshow_Webservice_URL'", base + "/");
+			ByteArrayOutputStream png = new ByteArrayOutputStream();
+			ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", png);
+			MvcResult uploaded = mockMvc.perform(multipart("/module/infopublish/newimageupload/uploadImage.json", "image", "a.png",
+					"image/png", png.toByteArray()).session(session)).andReturn();
+			assertEquals("", model(uploaded, "err"));
+			UploadImageMsgValidCommond msg = (UploadImageMsgValidCommond) model(uploaded, "msg");
+			attachment = msg.getId();
+			assertEquals("!" + base + "/components/attachment/download.do?attachmentID=" + attachment, msg.getUrl());
+			assertEquals("a.png", committed("SELECT PRIMEVAL_FILE_NAME FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", attachment));
+		} finally {
+			images.stop();
+		}
 	}
 
 	@Test

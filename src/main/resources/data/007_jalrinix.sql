@@ -2,3 +2,9 @@
 -- system parameter DEFAULT_PASSWORD and stores its MD5).
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
 	VALUES ('SEED_SYSPARA_007_01', 'DEFAULT_PASSWORD', '123456');
+
+-- The question bank category that course question imports (/module/courseexam/qusetions/importQuestionsExam and
+-- /module/configexam/importQuestionsResource, through the exam system's endpoints) file every question under: the
+-- exam system's import names the category code otms. A child of the bank's root (data/002_com.sql).
+INSERT IGNORE INTO RES_QUESTIONS_CATEGORY (QUESTIONS_CATEGORY_ID, QUESTION_CATEGORY_NAME, QUESTION_CATEGORY_CODE, SEQUENCE_NUMBER, ACTIVE_STATE, PARENT_ID, TREEPATH)
+	VALUES ('SEED_QCAT_OTMS', 'Course questions', 'otms', 1, 1, '-2', '-2\\SEED_QCAT_OTMS');

@@ -1,23 +1,83 @@
 package com.jalrinix.module.courseware;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.core.ui.commond.ResultState;
 
+import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
+import java.sql.Connection;
+
+import javax.sql.DataSource;
+import javax.xml.ws.Endpoint;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.test.context.transaction.AfterTransaction;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The courseware and question import screens of part 007 tell what is missing from the form: the course package
- * to resolve, the courseware resource the questions belong to.
+ * to resolve, the courseware resource the questions belong to; the questions of a good workbook reach the exam system.
  */
+@Transactional
 public class CourseImportScreensTest extends WebTestSupport {
+
+	@Autowired
+	private DataSource dataSource;
+
+	/** The course the imported questions belong to. */
+	private final String course = String.valueOf(System.nanoTime() % 1000000000);
 
 	private ResultState state(String path) throws Exception {
 		return (ResultState) mockMvc.perform(post(path).session(SignedInSession.admin())).andReturn().getModelAndView()
 				.getModel().get("resultState");
+	}
+
+	/** The exam system's endpoints committed on their own connections. */
+	@AfterTransaction
+	public void removeImportedQuestions() {
+		jdbcTemplate.update("DELETE FROM QUESTIONS_CATEGORY_LINK WHERE QUESTIONS_ID IN (SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION LIKE ?)", "% " + unique);
+		jdbcTemplate.update("DELETE FROM RES_RES_LINK WHERE MAIN_RES_ID = ?", course);
+		jdbcTemplate.update("DELETE FROM RES_RES_QUESTIONS WHERE DESCRIPTION LIKE ?", "% " + unique);
+	}
+
+	/** An .xls of a header row and one question: type, difficulty, stem, answer, options A-F, score. */
+	private static byte[] question(int type, String stem, String answer) throws Exception {
+		HSSFWorkbook book = new HSSFWorkbook();
+		book.createSheet().createRow(0).createCell(0).setCellValue("header");
+		Row row = book.getSheetAt(0).createRow(1);
+		Object[] cells = { type, 0, stem, answer, "yes", "no", "", "", "", "", 2.0 };
+		for (int c = 0; c < cells.length; c++) {
+			if (cells[c] instanceof String) {
+				row.createCell(c).setCellValue((String) cells[c]);
+			} else {
+				row.createCell(c).setCellValue(((Number) cells[c]).doubleValue());
+			}
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		book.write(out);
+		book.close();
+		return out.toByteArray();
+	}
+
+	private String committed(String sql, Object... args) throws Exception {
+		Connection connection = dataSource.getConnection();
+		try {
+			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(sql, String.class, args);
+		} finally {
+			connection.close();
+		}
 	}
 
 	@Test
@@ -32,5 +92,34 @@ public class CourseImportScreensTest extends WebTestSupport {
 	public void questionImportsNeedTheCoursewareResource() throws Exception {
 		assertEquals("导入失败！\r\n课件资源ID为空！", state("/module/configexam/importQuestionsResource.json").getMessage());
 		assertEquals("导入失败！\r\n课件资源ID为空！", state("/module/courseexam/qusetions/importQuestionsExam.json").getMessage());
+	}
+
+	/** Both screens send the questions to the exam system's endpoints (published here), which file them under the course. */
+	@Test
+	public void questionsOfAWorkbookAreImportedForTheCourse() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		Endpoint withCourse = Endpoint.publish(base + "/webservice/importQuestionWebServiceWithCourse", wac.getParent().getBean("ws.importQuestionWebServiceWithCourse"));
+		Endpoint exam = Endpoint.publish(base + "/webservice/examWebservice", wac.getParent().getBean("ws.examWebservice"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'", base);
+			MockHttpSession user = SignedInSession.user("-1", "admin").get();
+			MvcResult exams = call(multipart("/module/courseexam/qusetions/importQuestionsExam.json", "file", "q.xls", "application/vnd.ms-excel",
+					question(1, "E " + unique, "A"), "searchCourseResourceID", course).session(user));
+			assertEquals("导入成功!", state(exams).getMessage());
+			assertEquals(course, committed("SELECT MAIN_RES_ID FROM RES_RES_LINK L JOIN RES_RES_QUESTIONS Q ON Q.RESOURCE_ID = L.LINK_RES_ID WHERE Q.DESCRIPTION = ?", "E " + unique));
+			MvcResult config = call(multipart("/module/configexam/importQuestionsResource.json", "file", "q.xls", "application/vnd.ms-excel",
+					question(0, "C " + unique, "A"), "searchCourseResourceID", course).session(user));
+			assertEquals("导入成功", state(config).getMessage());
+			assertEquals("otms", committed("SELECT QUESTION_CATEGORY_CODE FROM QUESTIONS_CATEGORY_LINK L JOIN RES_RES_QUESTIONS Q ON Q.RESOURCE_ID = L.QUESTIONS_ID WHERE Q.DESCRIPTION = ?", "C " + unique));
+			MvcResult noAnswer = call(multipart("/module/configexam/importQuestionsResource.json", "file", "q.xls", "application/vnd.ms-excel",
+					question(1, "N " + unique, ""), "searchCourseResourceID", course).session(user));
+			assertEquals(Integer.valueOf(200), state(noAnswer).getState());
+			assertTrue(state(noAnswer).getMessage(), state(noAnswer).getMessage().contains("错误原因：正确答案为空"));
+		} finally {
+			withCourse.stop();
+			exam.stop();
+		}
 	}
 }

@@ -1,6 +1,7 @@
 package com.jalrinix.module.part001;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
@@ -74,6 +75,8 @@ public class UploadScreensTest extends WebTestSupport {
 	public void removeImportedCoursesAndImages() {
 		jdbcTemplate.update("DELETE FROM OTMS_COURSE WHERE COURSE_NAME LIKE ?", unique + "%");
 		jdbcTemplate.update("DELETE FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", attachment);
+		jdbcTemplate.update("DELETE FROM RES_RES_QUESTIONS WHERE DESCRIPTION LIKE ?", "% " + unique);
+		jdbcTemplate.update("DELETE FROM RES_RES_PAPER WHERE RESOURCE_ID = ?", unique);
 	}
 
 	/** A free local address to publish on. */
@@ -82,6 +85,16 @@ public class UploadScreensTest extends WebTestSupport {
 		String base = "http://127.0.0.1:" + socket.getLocalPort();
 		socket.close();
 		return base;
+	}
+
+	/** Runs the statement on a connection of its own, so that the endpoints see it at once. */
+	private void commit(String sql, Object... args) throws Exception {
+		Connection connection = dataSource.getConnection();
+		try {
+			new JdbcTemplate(new SingleConnectionDataSource(connection, true)).update(sql, args);
+		} finally {
+			connection.close();
+		}
 	}
 
 	/** The value the query gives on a connection of its own, which sees what the endpoints committed. */
@@ -108,6 +121,40 @@ public class UploadScreensTest extends WebTestSupport {
 		MvcResult empty = mockMvc.perform(upload("/module/importquestion/importQuestions.json", "file", "q.xls",
 				new byte[0])).andReturn();
 		assertEquals("导入失败！\r\n未找到待上传文件！", state(empty).getMessage());
+	}
+
+	/**
+	 * Questions of an .xls (a header row, then type, difficulty, stem, answer, options A-F, score) go to this program's
+	 * exam endpoints, published here: into a paper of their type, or into the question bank.
+	 */
+	@Test
+	public void questionImportStoresTheQuestionsThroughTheExamEndpoints() throws Exception {
+		String base = freeBase();
+		Endpoint paperImport = Endpoint.publish(base + "/webservice/importQuestionWebService", wac.getParent().getBean("ws.importQuestionWebService"));
+		Endpoint unite = Endpoint.publish(base + "/webservice/uniteWebservice", wac.getParent().getBean("ws.uniteWebservice"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'", base);
+			commit("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, ITEM_TYPE, SCORE, ACTIVE_STATE, IS_PUBLISH, CAL_QUESTION_MODE)"
+					+ " VALUES (?, 'Paper', 'QETT06', 100, 1, 2, 1)", unique);
+			MvcResult intoPaper = mockMvc.perform(upload("/module/importquestion/importQuestionsResource.json", "file", "q.xls",
+					workbook(1, new Object[] { 1, 0, "I " + unique, "A", "yes", "no", "", "", "", "", 2.0 }))
+					.param("searchPaperResourceID", unique)).andReturn();
+			assertEquals("导入成功", state(intoPaper).getMessage());
+			assertEquals("QETT06", committed("SELECT ITEM_TYPE FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", "I " + unique));
+			MvcResult wrongType = mockMvc.perform(upload("/module/importquestion/importQuestionsResource.json", "file", "q.xls",
+					workbook(1, new Object[] { 0, 0, "K " + unique, "A", "yes", "no", "", "", "", "", 2.0 }))
+					.param("searchPaperResourceID", unique)).andReturn();
+			assertEquals(Integer.valueOf(200), state(wrongType).getState());
+			assertTrue(state(wrongType).getMessage(), state(wrongType).getMessage().contains("错误原因：题型为判断题,试卷不包含此题型"));
+
+			MvcResult intoBank = mockMvc.perform(upload("/module/importquestion/importQuestions.json", "file", "q.xls",
+					workbook(1, new Object[] { 2, 0, "M " + unique, "AB", "yes", "no", "maybe", "", "", "", 2.0 }))).andReturn();
+			assertEquals("导入成功", state(intoBank).getMessage());
+			assertEquals("QETT01", committed("SELECT ITEM_TYPE FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", "M " + unique));
+		} finally {
+			paperImport.stop();
+			unite.stop();
+		}
 	}
 
 	@Test

@@ -1,0 +1,126 @@
+package com.jalrinix.module.basedata;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.module.basedata.domain.BaseData;
+import com.jalrinix.module.basedata.domain.BaseDataType;
+import com.jalrinix.stubs.basedata.SynBaseDataStandIn;
+
+import java.net.ServerSocket;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * Base data and types of the common dictionary changed through /baseData/baseDataOperator and baseDataTypeOperator
+ * (part 007) reach the subsystems: BaseDataInterceptor and BaseDataTypeInterceptor send the change and SynBaseDataCacheInterceptor the whole dictionary to the systems named by the
+ * "...Webservice..." system parameters, here all the subsystems' stand-in published on a free port. The interceptors
+ * read the systems once, so the stand-in is published once for the class.
+ */
+@Transactional
+@SignedIn(As.PART001_ADMIN)
+public class BaseDataDistributionTest extends WebTestSupport {
+
+	private static final String P = "/baseData/baseDataOperator/";
+
+	private static String base;
+
+	private static SynBaseDataStandIn subsystem = new SynBaseDataStandIn();
+
+	private static Endpoint endpoint;
+
+	/** a type of this run under the common dictionary's root (id 2) */
+	private String type;
+
+	@BeforeClass
+	public static void publishTheSubsystem() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		endpoint = Endpoint.publish(base + "/webservice/synBaseDataWebService", subsystem);
+	}
+
+	@AfterClass
+	public static void stopTheSubsystem() {
+		endpoint.stop();
+	}
+
+	@Before
+	public void typeAndSubsystem() {
+		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME LIKE BINARY '%Webservice%'", base);
+		type = unique;
+		jdbcTemplate.update("INSERT INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, PARENT_ID, TREEPATH, ORDER_NUM, ACTIVE_STATE)"
+				+ " VALUES (?, ?, 'Colours', '2', ?, 1, 1)", type, type, "2\\" + type);
+	}
+
+	/**
+	 * Waits until the subsystem's copy of the item shows the name and state, or fails after a minute (the first web
+	 * service client of a run takes seconds to build).
+	 */
+	private void subsystemHas(String dataID, String name, int activeState) throws Exception {
+		for (int i = 0; i < 600; i++) {
+			com.jalrinix.module.webservice.synbasedata.BaseData copy = subsystem.getData(dataID);
+			if (copy != null && name.equals(copy.getDataName()) && copy.getActiveState() == activeState) {
+				return;
+			}
+			Thread.sleep(100);
+		}
+		throw new AssertionError("the subsystem did not get " + name + " in state " + activeState);
+	}
+
+	@Test
+	public void addedChangedAndDiscardedDataReachesTheSubsystems() throws Exception {
+		MvcResult added = call(with(signedPost(P + "add.json"), "dataCode", unique, "dataName", "Blue", "baseDataType.typeID", type));
+		assertEquals(Integer.valueOf(100), state(added).getState());
+		String id = ((BaseData) model(added, "data")).getDataID();
+		subsystemHas(id, "Blue", 1);
+		assertEquals(type, subsystem.getData(id).getBaseDataType().getTypeID());
+
+		MvcResult changed = call(with(signedPost(P + "update.json"), "dataID", id, "dataCode", unique, "dataName", "Navy"));
+		assertEquals(Integer.valueOf(100), state(changed).getState());
+		subsystemHas(id, "Navy", 1);
+
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		MvcResult discarded = call(with(signedPost(P + "discard.json"), "baseDataIds", id));
+		assertEquals(Integer.valueOf(100), state(discarded).getState());
+		subsystemHas(id, "Navy", 2);
+		assertEquals(2, count("SELECT ACTIVE_STATE FROM BASE_BASEDATA WHERE DATA_ID = ?", id));
+	}
+
+	@Test
+	public void addedAndDiscardedTypesReachTheSubsystems() throws Exception {
+		MvcResult added = call(with(signedPost("/baseData/baseDataTypeOperator/add.json"), "parentID", "2", "typeCode", unique + "S", "typeName", "Sizes"));
+		assertEquals(Integer.valueOf(100), state(added).getState());
+		String id = ((BaseDataType) model(added, "data")).getTypeID();
+		MvcResult discarded = call(with(signedPost("/baseData/baseDataTypeOperator/discard.json"), "typeID", id));
+		assertEquals(Integer.valueOf(100), state(discarded).getState());
+		for (int i = 0; i < 600 && (subsystem.getType(id) == null || subsystem.getType(id).getActiveState() != 2); i++) {
+			Thread.sleep(100);
+		}
+		assertEquals("Sizes", subsystem.getType(id).getTypeName());
+		assertEquals(Integer.valueOf(2), subsystem.getType(id).getActiveState());
+		MvcResult orphan = call(with(signedPost("/baseData/baseDataTypeOperator/add.json"), "parentID", unique + "X", "typeCode", unique));
+		assertEquals("上级类型不存在！", state(orphan).getMessage());
+	}
+
+	@Test
+	public void aRepeatedCodeAndAnEmptyDiscardAreRefused() throws Exception {
+		call(with(signedPost(P + "add.json"), "dataCode", unique, "dataName", "Red", "baseDataType.typeID", type));
+		MvcResult repeated = call(with(signedPost(P + "add.json"), "dataCode", unique, "dataName", "Rose", "baseDataType.typeID", type));
+		assertEquals("基础数据编码为空或已存在！", state(repeated).getMessage());
+		assertEquals(Boolean.FALSE, model(repeated, "success"));
+		assertTrue(count("SELECT COUNT(*) FROM BASE_BASEDATA WHERE DATA_NAME = 'Rose' AND TYPE_ID = ?", type) == 0);
+		assertEquals("请选择要作废的基础数据！", state(call(signedPost(P + "discard.json"))).getMessage());
+	}
+}

@@ -13,7 +13,13 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.user.domain.User;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+
 import org.junit.Test;
+import org.springframework.web.util.NestedServletException;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -46,5 +52,72 @@ public class UserScreensTest extends WebTestSupport {
 	public void resetPasswordWithoutUsersIsRefused() throws Exception {
 		mockMvc.perform(get(PATH + "/resetPassword.json").session(SignedInSession.admin()))
 				.andExpect(MockMvcResultMatchers.model().attribute("msg", "操作数据为空"));
+	}
+
+	/** A user of this run, added through the screen. */
+	private String addUser(MockHttpSession session) throws Exception {
+		session.setAttribute(IToken.TOKEN_SESSION_KEY, "t-add");
+		MvcResult added = mockMvc.perform(post(PATH + "/addUser.json").session(session).param("token", "t-add")
+				.param("loginID", "u" + System.nanoTime()).param("userName", "Test user").param("departmentId", "SEED_DEPT_ADMIN")).andReturn();
+		sessionFactory.getCurrentSession().flush();
+		return ((User) added.getModelAndView().getModel().get("data")).getUserId();
+	}
+
+	@Test
+	public void aUserIsShownChangedAndItsStatesSwitched() throws Exception {
+		MockHttpSession session = SignedInSession.admin();
+		mockMvc.perform(get(PATH + "/preAddUser.do").session(session)).andExpect(view().name("forward:/module/user/addUser.jsp"));
+		mockMvc.perform(get(PATH + "/saveToken.json").session(session));
+		assertNotNull(session.getAttribute(IToken.TOKEN_SESSION_KEY));
+		String userId = addUser(session);
+		mockMvc.perform(get(PATH + "/preUpdateUser.do").param("searchUserId", userId).session(session))
+				.andExpect(view().name("/module/user/view")).andExpect(MockMvcResultMatchers.model().attribute("success", true));
+
+		session.setAttribute(IToken.TOKEN_SESSION_KEY, "t-upd");
+		mockMvc.perform(post(PATH + "/updataUser.json").session(session).param("token", "t-upd").param("userId", userId)
+				.param("loginID", "r" + System.nanoTime()).param("userName", "Renamed user").param("departmentId", "SEED_DEPT_ADMIN"))
+				.andExpect(MockMvcResultMatchers.model().attribute("msg", "修改成功！"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND USER_NAME = 'Renamed user'", userId));
+
+		String[][] switches = { { "discardOrReuseUser", "searchIsEnabled", "ACTIVE_STATE" }, { "discardOrReuseExam", "searchIsExam", "EXAM_STATE" },
+				{ "discardOrReuseSignUp", "searchIsSignUp", "AVAILABILITY_STATE" } };
+		for (String[] change : switches) {
+			mockMvc.perform(post(PATH + "/" + change[0] + ".json").session(session).param(change[1], "2").param("searchUserIds", userId))
+					.andExpect(MockMvcResultMatchers.model().attribute("msg", "修改成功！"));
+			assertEquals(change[0], 1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND " + change[2] + " = 2", userId));
+			mockMvc.perform(post(PATH + "/" + change[0] + ".json").session(session).param(change[1], "2"))
+					.andExpect(MockMvcResultMatchers.model().attribute("msg", "操作数据为空"));
+		}
+	}
+
+	@Test
+	public void theHeaderPhotoIsSetShownAndDownloaded() throws Exception {
+		MockHttpSession session = SignedInSession.admin();
+		String userId = addUser(session);
+		com.jalrinix.module.webservice.imageupload.bo.ImageUploadWrap image = new com.jalrinix.module.webservice.imageupload.bo.ImageUploadWrap();
+		image.setFileName("me.png");
+		image.setContentType("image/png");
+		image.setFileSize("3");
+		image.setFileBytes(new byte[] { 7, 8, 9 });
+		image.setUserId(userId);
+		String photo = ((com.jalrinix.module.webservice.imageupload.impl.ImageUploadWebServicImpl) wac.getParent()
+				.getBean("ws.imageUploadWebServicImpl")).ImageUpload(image).getAttachmentID();
+		sessionFactory.getCurrentSession().flush();
+
+		assertEquals("修改成功", at(mockMvc.perform(post(PATH + "/updateUserInfo.json").session(session).param("userId", userId)
+				.param("attachmentID", photo)), "msg"));
+		sessionFactory.getCurrentSession().clear();
+		mockMvc.perform(post(PATH + "/getUserPhotoInfo.json").session(session).param("userId", userId).param("callback", "cb"))
+				.andExpect(content().string(containsString("cb({"))).andExpect(content().string(containsString(photo)));
+		assertArrayEquals(new byte[] { 7, 8, 9 }, mockMvc.perform(get(PATH + "/downloadPhoto.do").session(session).param("userId", userId))
+				.andReturn().getResponse().getContentAsByteArray());
+		assertEquals("修改失败", at(mockMvc.perform(post(PATH + "/updateUserInfo.json").session(session).param("userId", userId)), "msg"));
+		try {
+			mockMvc.perform(get(PATH + "/downloadPhoto.do").session(session).param("userId", "SEED_USER_ADMIN"));
+			fail("a user without a photo has nothing to download");
+		} catch (NestedServletException e) {
+			assertEquals("download File Failed ", e.getCause().getMessage());
+		}
 	}
 }

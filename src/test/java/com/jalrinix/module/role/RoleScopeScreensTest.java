@@ -1,6 +1,8 @@
 package com.jalrinix.module.role;
 
 import static org.hamcrest.CoreMatchers.containsString;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
@@ -9,7 +11,11 @@ import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 
+import com.jalrinix.core.ui.commond.ResultState;
+
 import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 
 /**
  * The role, control scope, department extension and distribution log screens of part 007 with the seeded
@@ -38,5 +44,44 @@ public class RoleScopeScreensTest extends WebTestSupport {
 				.andExpect(view().name("/portal/project/module/deptextend/list"));
 		mockMvc.perform(get("/module/distributeloginfo/findList.do").session(SignedInSession.admin()))
 				.andExpect(view().name("/portal/project/module/distributeloginfo/list"));
+	}
+
+	/** A user of this run in the seeded department, outside every scope. */
+	private String user() {
+		String id = "U" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME, ACTIVE_STATE) VALUES (?, ?, 'Scope user', 1)", id, id);
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT_USER (DEPUSER_ID, DEPID, USERID, ACTIVE_STATE) VALUES (?, 'SEED_DEPT_ADMIN', ?, 1)", id, id);
+		return id;
+	}
+
+	private ResultState post(String handler, String... params) throws Exception {
+		return state(call(with(MockMvcRequestBuilders.post("/module/scopeuser/" + handler + ".json").session(SignedInSession.admin()), params)));
+	}
+
+	@Test
+	public void aUserJoinsTheScopeGetsItsRolesAndLeaves() throws Exception {
+		String user = user();
+		MvcResult outside = call(get("/module/scopeuser/listDeptUser.json").param("searchDepID", "SEED_DEPT_ADMIN")
+				.param("searchDeptID", "SEED_DEPT_ADMIN").session(SignedInSession.admin()));
+		assertTrue(outside.getResponse().getContentAsString().contains(user));
+		assertEquals("操作成功!", post("addScopeUser", "ids", user, "searchDepID", "SEED_DEPT_ADMIN").getMessage());
+		sessionFactory.getCurrentSession().flush();
+		String scope = jdbcTemplate.queryForObject("SELECT SCOPE_ID FROM BASE_USER_MANAGE_SCOPE WHERE USERID = ?", String.class, user);
+		assertEquals("操作成功!", post("updateStatus", "ids", scope, "status", "2").getMessage());
+		assertEquals("操作成功", post("addScopeUserRole", "id", scope, "ids", "SEED_ROLE_ADMIN").getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE SCOPE_ID = ? AND ROLE_ID = 'SEED_ROLE_ADMIN'", scope));
+		assertEquals("操作成功", post("addScopeUserRole", "id", scope).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE SCOPE_ID = ?", scope));
+		assertEquals("操作成功", post("deleteScopeUser", "ids", scope).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_USER_MANAGE_SCOPE WHERE SCOPE_ID = ?", scope));
+	}
+
+	@Test
+	public void scopeChangesNeedTheirUsers() throws Exception {
+		assertEquals("未选中任何人员!", post("addScopeUser", "searchDepID", "SEED_DEPT_ADMIN").getMessage());
+		assertEquals("操作失败!", post("addScopeUser", "ids", "x").getMessage());
+		assertEquals("未选中任何人员", post("deleteScopeUser").getMessage());
+		assertEquals("操作失败!", post("updateStatus", "ids", "x").getMessage());
+		assertEquals("管理范围编号不能为空！", post("listDeptUser").getMessage());
 	}
 }

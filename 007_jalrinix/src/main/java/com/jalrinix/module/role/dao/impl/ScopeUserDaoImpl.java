@@ -2,6 +2,7 @@ package com.jalrinix.module.role.dao.impl;
 
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
+import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.basedao.query.condition.IPagingQueryCondition;
 import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
 import com.jalrinix.core.basedao.query.condition.builder.impl.DefaultQueryConditionBuilder;
@@ -28,6 +29,12 @@ import org.springframework.stereotype.Repository;
 @Repository("com.jalrinix.module.role.dao.impl.ScopeUserDaoImpl")
 public class ScopeUserDaoImpl extends HibernateAbstractBaseDao implements
 		IScopeUserDao {
+
+	/** The scope users that the service's save and delete (/module/scopeuser/deleteScopeUser) work on. */
+	@Override
+	public Class<? extends IBaseEntity> entityClass() {
+		return BaseUserManageScope.class;
+	}
 
 	/**
 	 * 查询列表
@@ -214,9 +221,10 @@ public class ScopeUserDaoImpl extends HibernateAbstractBaseDao implements
 	 * @return
 	 */
 	public int findDeptUserCount(UserScopeQueryCommond queryCommond,String sql) {
-		// The list SQL is wrapped as a subquery so the count honours every filter it holds.
+		// The list SQL is wrapped as a subquery so the count honours every filter it holds. MariaDB
+		// needs the derived table named (it was left unnamed, which fails as a syntax error).
 		String sqlstr = new String(
-				"select count(1) as \"count\" FROM (" + sql + ")");
+				"select count(1) as \"count\" FROM (" + sql + ") t");
 		// This map must hold every named parameter the list SQL contains, built under the same
 		// conditions as in getDeptUserList. Keep both in step.
 		Map<String, Object> params = new HashMap<String, Object>();

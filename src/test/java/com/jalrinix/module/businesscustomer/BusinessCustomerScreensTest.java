@@ -12,6 +12,8 @@ import com.jalrinix.module.enterprise.ui.commond.EnterPriseValidCommond;
 
 import java.util.List;
 
+import com.jalrinix.unityconsole.constant.Constants;
+
 import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
@@ -72,5 +74,39 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(list, "resultList");
 		assertEquals("SEED_DEPT_ADMIN", query.getSearchDeptIds()[0]);
 		assertTrue(query.getResultList() != null);
+	}
+
+	private MvcResult post(String path, String... params) throws Exception {
+		return call(with(signedPost(path), params));
+	}
+
+	@Test
+	public void aBusinessManagerIsListedChangedStoppedAndGivenEnterprises() throws Exception {
+		String login = "tbm" + System.nanoTime();
+		post("/module/businessmanage/save.json", "loginID", login, "userName", login, "password", "pw");
+		sessionFactory.getCurrentSession().flush();
+		String userId = jdbcTemplate.queryForObject("SELECT USERID FROM BASE_USER WHERE LOGIN_ID = ?", String.class, login);
+		MvcResult list = post("/module/businessmanage/findList.json", "searchDeptId", "SEED_DEPT_ADMIN");
+		assertEquals(Integer.valueOf(100), state(list).getState());
+		assertTrue(list.getResponse().getContentAsString().contains(login));
+		assertEquals(Constants.NO, ((BusinessManageValidCommond) model(post("/module/businessmanage/preSave.json"), "businessManageValidCommond")).getIsScopeHidden());
+
+		assertEquals(Integer.valueOf(100), state(post("/module/businessmanage/update.json", "userId", userId, "loginID", login, "userName", "Renamed")).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND USER_NAME = 'Renamed'", userId));
+		assertEquals("该账号已存在", state(post("/module/businessmanage/update.json", "userId", userId, "loginID", "admin")).getMessage());
+		assertEquals("人员编码不能重复", model(post("/module/businessmanage/checkEnterpriseUserIsRepeat.json", "loginID", "admin"), "msg"));
+		assertEquals(Boolean.TRUE, model(post("/module/businessmanage/checkEnterpriseUserIsRepeat.json", "loginID", login + "x"), "success"));
+
+		assertEquals("更新成功", state(post("/module/businessmanage/updateActiveState.json", "userIds", userId, "activeState", "2")).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 2", userId));
+
+		String enterprise = ((EnterPriseValidCommond) model(post("/module/enterprise/saveEnterprise.json", "entName", login, "entUsername", login + "e"),
+				"enterPriseValidCommond")).getEnterpriseId();
+		assertEquals(Integer.valueOf(100), state(post("/module/businessmanage/configEnterprise.json", "userId", userId, "configType", "2",
+				"userDeptId", "SEED_DEPT_ADMIN", "manageEnterpriseIds", enterprise)).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_USER_ENT_SCOPE WHERE USERID = ? AND ENTERPRISE_ID = ?", userId, enterprise));
+		assertEquals("删除成功", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId, "manageEnterpriseIds", enterprise)).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_USER_ENT_SCOPE WHERE USERID = ? AND ENTERPRISE_ID = ?", userId, enterprise));
+		assertEquals("删除失败", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId)).getMessage());
 	}
 }

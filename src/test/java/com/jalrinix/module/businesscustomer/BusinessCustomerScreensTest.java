@@ -58,6 +58,11 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		assertEquals(1, rows.size());
 		assertEquals(id, ((EnterPriseValidCommond) rows.get(0)).getEnterpriseId());
 
+		jdbcTemplate.update("INSERT INTO OTMS_PAPERWORK (PAPERWORK_ID, PAPER_TYPE, PAPER_CODE, ENTERPRISE_ID) VALUES (?, 'paper_1', 'P1', ?)", name, id);
+		List<?> forPay = ((EnterPriseQueryCommond) model(post("/module/centercustomer/findCentCustomerListForPay.json",
+				"searchDeptId", "SEED_DEPT_ADMIN", "searchEnterpriseName", name), "resultList")).getResultList();
+		assertEquals(id, ((EnterPriseValidCommond) forPay.get(0)).getEnterpriseId());
+
 		MvcResult stopped = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterprise.json")
 				.param("searchActiveState", "2").param("searchEnterpriseIds", id)).andReturn();
 		assertEquals("停用成功", model(stopped, "msg"));
@@ -74,6 +79,9 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(list, "resultList");
 		assertEquals("SEED_DEPT_ADMIN", query.getSearchDeptIds()[0]);
 		assertTrue(query.getResultList() != null);
+		EnterPriseQueryCommond forPay = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerListForPay.json"), "resultList");
+		assertEquals("SEED_DEPT_ADMIN", forPay.getSearchDeptIds()[0]);
+		assertTrue(forPay.getResultList() != null);
 	}
 
 	private MvcResult post(String path, String... params) throws Exception {

@@ -60,6 +60,15 @@ public class EnterpriseUserAndMobileInfoScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND USER_NAME = ?", userId,
 				"Changed " + unique));
 
+		String enterpriseUser = jdbcTemplate.queryForObject("SELECT ENTERPRISE_USER_ID FROM OTMS_ENTERPRISE_USER WHERE USERID = ?", String.class, userId);
+		MvcResult stopped = call(post("/module/centercustomer/discardOrReuseEnterpriseUser.json").session(session)
+				.param("searchActiveState", "2").param("searchEnterpriseUserIds", enterpriseUser));
+		assertEquals("停用成功", stopped.getModelAndView().getModel().get(ModelBeanUtils.MSG));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 2", userId));
+		assertEquals("未选择！", call(post("/module/centercustomer/discardOrReuseEnterpriseUser.json").session(session)
+				.param("searchActiveState", "2")).getModelAndView().getModel().get(ModelBeanUtils.MSG));
+		assertEquals("paper_1", user(call(post(PATH + "/preSaveUser.json").session(session))).getPaperTypeCode());
+
 		MvcResult repeated = call(post(PATH + "/addEnterpriseUser.json").session(session).param("loginID", unique)
 				.param("userName", "Other"));
 		assertEquals("用户名不能重复", state(repeated).getMessage());

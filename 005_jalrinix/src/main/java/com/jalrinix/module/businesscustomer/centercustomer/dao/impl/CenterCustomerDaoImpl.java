@@ -269,7 +269,9 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 			String hql = "select distinct e.enterpriseId as enterpriseId,e.entName as entName,e.contacts as contacts ,"
 					+ "e.activeState as activeState," +
 					 "t.department.deptName as deptName from EnterPrise e,PaperWork p right join p.enterprise  ,"
-					+"OrgEnterprise t left join t.department where 1=1 and e.enterpriseId=p.enterpriseId and e.enterpriseId=t.enterprise.enterpriseId and ( ";
+					// PaperWork holds its enterprise as p.enterprise (p.enterpriseId, no property of it,
+					// failed the query).
+					+"OrgEnterprise t left join t.department where 1=1 and e.enterpriseId=p.enterprise.enterpriseId and e.enterpriseId=t.enterprise.enterpriseId and ( ";
 			Map<String, Object> params = new HashMap<String,Object>();//声明一个Map对象
 			int i = 0;
 			for (Department dept : deptList) {

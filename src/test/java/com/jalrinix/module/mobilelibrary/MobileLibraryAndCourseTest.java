@@ -85,6 +85,24 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 		assertEquals("更新成功！", state(published).getMessage());
 		MvcResult none = mockMvc.perform(signedPost("/module/mobilelibrary/updatePublishStatus.json")).andReturn();
 		assertEquals("更新失败！", state(none).getMessage());
+		MvcResult changed = mockMvc.perform(signedPost("/module/mobilelibrary/updateLibraryResource.json").param("resourceID", id.toString())
+				.param("resourceName", name + "b").param("resourceType", "1")).andReturn();
+		assertEquals("修改成功", state(changed).getMessage());
+		MvcResult renamed = mockMvc.perform(signedPost("/module/mobilelibrary/getLibraryResourceInfo.json")
+				.param("searchResourceId", id.toString())).andReturn();
+		assertEquals(name + "b", ((MobileLibraryValidCommond) model(renamed, "data")).getResourceName());
+		MvcResult noId = mockMvc.perform(signedPost("/module/mobilelibrary/updateLibraryResource.json").param("resourceName", "x")).andReturn();
+		assertEquals("资源id 不能为空", state(noId).getMessage());
+
+		for (String handler : new String[] { "getLibraryChildResourceInfo", "getLibraryContributeList" }) {
+			MvcResult rows = mockMvc.perform(signedPost("/module/mobilelibrary/" + handler + ".json").param("searchResourceId", id.toString())).andReturn();
+			assertEquals(handler, Integer.valueOf(100), state(rows).getState());
+			assertEquals(handler, null, state(mockMvc.perform(signedPost("/module/mobilelibrary/" + handler + ".json")).andReturn()).getState());
+		}
+		MvcResult disabled = mockMvc.perform(signedPost("/module/mobilelibrary/upEnableOrDisable.json").param("searchResourceIDs", id.toString())
+				.param("searchActiveState", "2")).andReturn();
+		assertEquals("更新成功！", state(disabled).getMessage());
+		assertEquals("更新失败！", state(mockMvc.perform(signedPost("/module/mobilelibrary/upEnableOrDisable.json")).andReturn()).getMessage());
 	}
 
 	@Test

@@ -41,6 +41,12 @@ public class RoleAndBaseDataScreensTest extends WebTestSupport {
 		MvcResult none = mockMvc.perform(signedPost("/module/baserole/updateActiveStatus.json")).andReturn();
 		assertEquals("未选中任何用户", state(none).getMessage());
 
+		// updateStatus answers nothing (it takes the response and returns no view): its work is the state it sets.
+		mockMvc.perform(signedPost("/module/baserole/updateStatus.json").param("ids", "SEED_ROLESCOPE_ADMIN").param("status", "1"));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE ID = 'SEED_ROLESCOPE_ADMIN' AND ACTIVE_STATE = 1"));
+		mockMvc.perform(signedPost("/module/baserole/updateStatus.json").param("ids", "SEED_ROLESCOPE_ADMIN"));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE ID = 'SEED_ROLESCOPE_ADMIN' AND ACTIVE_STATE = 1"));
+
 		MvcResult roles = mockMvc.perform(signedPost("/module/baserole/findRoleListByRoleType.json")).andReturn();
 		assertTrue(((UserScopeQueryCommond) model(roles, "resultList")).getResultList() != null);
 	}

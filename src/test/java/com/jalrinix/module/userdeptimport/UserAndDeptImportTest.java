@@ -1,11 +1,14 @@
 package com.jalrinix.module.userdeptimport;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
 import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.core.ui.commond.ResultState;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.sql.Timestamp;
 
@@ -35,6 +38,8 @@ public class UserAndDeptImportTest extends WebTestSupport {
 	@After
 	public void tearDown() {
 		jdbcTemplate.update("DELETE FROM BASE_DEPARTMENT WHERE DEPT_CODE = ?", code);
+		jdbcTemplate.update("DELETE FROM BASE_IMPORT_ERROR_DATA WHERE LOG_ID IN (SELECT LOG_ID FROM BASE_IMPORT_TRANSFER_LOG"
+				+ " WHERE STORAGE_NAME = 'deptimport' AND TRANSACT_DATE >= ?)", start);
 		jdbcTemplate.update("DELETE FROM BASE_IMPORT_TRANSFER_LOG WHERE STORAGE_NAME = 'deptimport' AND TRANSACT_DATE >= ?", start);
 	}
 
@@ -42,6 +47,40 @@ public class UserAndDeptImportTest extends WebTestSupport {
 	private ResultState upload(String uploadType, String fileName, byte[] file) throws Exception {
 		return state(call(multipart("/module/userdeptimport/import.json", "file", fileName, "application/vnd.ms-excel", file,
 				"uploadType", uploadType).session(SignedInSession.admin())));
+	}
+
+	/** A department sheet: three header rows, then name, code, parent name, parent code, contact, phone, address, order. */
+	private static byte[] sheet(String... cells) throws Exception {
+		HSSFWorkbook book = new HSSFWorkbook();
+		HSSFSheet sheet = book.createSheet("dept");
+		for (int i = 0; i < 3; i++) {
+			sheet.createRow(i).createCell(0).setCellValue("header");
+		}
+		HSSFRow row = sheet.createRow(3);
+		for (int i = 0; i < cells.length; i++) {
+			row.createCell(i).setCellValue(cells[i]);
+		}
+		ByteArrayOutputStream xls = new ByteArrayOutputStream();
+		book.write(xls);
+		return xls.toByteArray();
+	}
+
+	/** The rows a department import refused come back as a workbook with their reason; tree paths are rebuilt from the parents. */
+	@Test
+	public void refusedDepartmentsAreExportedWithTheirReason() throws Exception {
+		upload("dept", "dept.xls", sheet("Lost office", code, "Nowhere", "NO" + code, "", "", "", "1"));
+		String log = jdbcTemplate.queryForObject("SELECT LOG_ID FROM BASE_IMPORT_TRANSFER_LOG WHERE STORAGE_NAME = 'deptimport'"
+				+ " AND TRANSACT_DATE >= ?", String.class, start);
+		byte[] exported = call(get("/module/userdeptimport/exportErrorDeptExcel.do").param("searchErrorLogId", log)
+				.session(SignedInSession.admin())).getResponse().getContentAsByteArray();
+		HSSFRow refused = new HSSFWorkbook(new ByteArrayInputStream(exported)).getSheetAt(0).getRow(1);
+		assertEquals("Lost office", refused.getCell(0).getStringCellValue());
+		assertTrue(refused.getCell(8).getStringCellValue().length() > 0);
+		assertEquals(0, new HSSFWorkbook(new ByteArrayInputStream(call(get("/module/userdeptimport/exportErrorUserExcel.do")
+				.param("searchErrorLogId", code).session(SignedInSession.admin())).getResponse().getContentAsByteArray())).getSheetAt(0).getLastRowNum());
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME, DEPT_CODE, PARENT_ID, TREEPATH, ACTIVE_STATE) VALUES (?, 'Moved', ?, 'SEED_DEPT_ADMIN', 'stale/', 1)", code, code);
+		call(get("/module/userdeptimport/rebuildTreePath.do").session(SignedInSession.admin()));
+		assertEquals("SEED_DEPT_ADMIN/" + code + "/", jdbcTemplate.queryForObject("SELECT TREEPATH FROM BASE_DEPARTMENT WHERE DEPID = ?", String.class, code));
 	}
 
 	@Test

@@ -12,10 +12,16 @@ import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 
 import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.stubs.syncresource.SyncResourceStandIn;
+
+import java.net.ServerSocket;
+
+import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.test.web.servlet.result.MockMvcResultMatchers;
 
 /**
  * The role, control scope, department extension and distribution log screens of part 007 with the seeded
@@ -83,5 +89,29 @@ public class RoleScopeScreensTest extends WebTestSupport {
 		assertEquals("未选中任何人员", post("deleteScopeUser").getMessage());
 		assertEquals("操作失败!", post("updateStatus", "ids", "x").getMessage());
 		assertEquals("管理范围编号不能为空！", post("listDeptUser").getMessage());
+	}
+
+	/** The menu resources of a platform and their roles go to that platform's resource sync service (its stand-in, on a free port). */
+	@Test
+	public void menuResourcesAndTheirRolesAreSyncedToTheirPlatform() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		SyncResourceStandIn platform = new SyncResourceStandIn();
+		Endpoint endpoint = Endpoint.publish(base + "/webservice/syncResourceWebService", platform);
+		try {
+			String code = "P" + System.nanoTime();
+			jdbcTemplate.update("INSERT INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE) VALUES (?, ?, 'Platform', 1)", code, code);
+			jdbcTemplate.update("INSERT INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE) VALUES (?, ?, ?)", code, code, base);
+			jdbcTemplate.update("INSERT INTO BASE_RESOURCE (RESOURCE_ID, RESOURCE_CODE, RESOURCE_NAME, IS_MENU, ACTIVE_STATE, BELONG_PLATFORM)"
+					+ " VALUES (?, ?, 'Reports', 1, 1, ?)", code, code + "R", code);
+			jdbcTemplate.update("INSERT INTO BASE_ROLE_RESOURCE (ID, RESOURCE_ID, ROLE_ID) VALUES (?, ?, 'SEED_ROLE_ADMIN')", code, code);
+			mockMvc.perform(get("/module/syncResourceController/syncAllResource.json").session(SignedInSession.admin()))
+					.andExpect(MockMvcResultMatchers.status().isOk());
+			assertEquals("Reports", platform.getResource(code + "R").getResourceName());
+			assertTrue(platform.getRoleResources("super_admin").contains(code + "R"));
+		} finally {
+			endpoint.stop();
+		}
 	}
 }

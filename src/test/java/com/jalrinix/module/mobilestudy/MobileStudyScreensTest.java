@@ -64,6 +64,10 @@ public class MobileStudyScreensTest extends WebTestSupport {
 				.andExpect(forwardedUrl("/WEB-INF/uploadcomponent/resourceUpload.jsp"))
 				.andExpect(request().attribute("fromResourceId", "r1"))
 				.andExpect(request().attribute("targetPath", "/mobilebook"));
+		// the upload component's callback is answered and changes nothing
+		MvcResult callback = mockMvc.perform(signedPost("/module/mobilelibrarymanage/saveUploadUrl.json").param("url", "/mobilebook/a.pdf")).andReturn();
+		assertEquals(200, callback.getResponse().getStatus());
+		assertEquals(null, state(callback).getState());
 	}
 
 	@Test

@@ -13,3 +13,8 @@ INSERT IGNORE INTO RES_QUESTIONS_CATEGORY (QUESTIONS_CATEGORY_ID, QUESTION_CATEG
 -- changes of the types under its tree path, and of their data, to the subsystems.
 INSERT IGNORE INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, PARENT_ID, TREEPATH, ORDER_NUM, ACTIVE_STATE)
 	VALUES ('2', 'COMMON', 'Common dictionary', NULL, '2', 0, 1);
+
+-- The training management server that resolves AICC and SCORM course packages for /module/courseware/ResolveAiccCourse
+-- and ResolveScormCourse (<value>/webservice/resolveCourseWebService): this program (its stand-in).
+INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
+	VALUES ('SEED_SYSPARA_007_02', 'SysPara_OTMS_Webservice_Url', 'http://127.0.0.1:8080');

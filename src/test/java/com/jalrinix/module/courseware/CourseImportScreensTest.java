@@ -2,15 +2,20 @@ package com.jalrinix.module.courseware;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.module.courseware.domain.CourseWareBean;
+import com.jalrinix.stubs.courseimport.CourseImportStandIn;
 
 import java.io.ByteArrayOutputStream;
 import java.net.ServerSocket;
 import java.sql.Connection;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import javax.sql.DataSource;
 import javax.xml.ws.Endpoint;
@@ -25,6 +30,7 @@ import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.web.util.NestedServletException;
 
 /**
  * The courseware and question import screens of part 007 tell what is missing from the form: the course package
@@ -120,6 +126,41 @@ public class CourseImportScreensTest extends WebTestSupport {
 		} finally {
 			withCourse.stop();
 			exam.stop();
+		}
+	}
+
+	/** An AICC zip and a SCORM manifest are resolved by the training management server (its stand-in, published here). */
+	@Test
+	public void coursePackagesAreResolvedByTheTrainingServer() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		CourseImportStandIn server = new CourseImportStandIn();
+		Endpoint endpoint = Endpoint.publish(base + "/webservice/resolveCourseWebService", server);
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_Webservice_Url'", base);
+			ByteArrayOutputStream zip = new ByteArrayOutputStream();
+			ZipOutputStream entries = new ZipOutputStream(zip);
+			entries.putNextEntry(new ZipEntry("course.crs"));
+			entries.write("[Course]\nCourse_Title=Safety".getBytes("UTF-8"));
+			entries.close();
+			MvcResult aicc = call(multipart("/module/courseware/ResolveAiccCourse.json", "aiccZip", "c.zip", "application/zip", zip.toByteArray())
+					.session(SignedInSession.admin()));
+			assertEquals("ZIP包解析成功", state(aicc).getMessage());
+			MvcResult scorm = call(multipart("/module/courseware/ResolveScormCourse.json", "scormXml", "imsmanifest.xml", "text/xml",
+					"<manifest><organizations><organization><title>Safety</title></organization></organizations></manifest>".getBytes("UTF-8"))
+					.session(SignedInSession.admin()));
+			assertEquals("imsmanifest.xml文件解析成功", state(scorm).getMessage());
+			assertTrue(server.getCourse(((CourseWareBean) model(scorm, "result")).getScormXmlPath()).contains("Safety"));
+			try {
+				call(multipart("/module/courseware/ResolveAiccCourse.json", "aiccZip", "c.zip", "application/zip", "no zip".getBytes("UTF-8"))
+						.session(SignedInSession.admin()));
+				fail("a package without a course structure file is refused");
+			} catch (NestedServletException e) {
+				assertTrue(e.getCause().getMessage(), e.getCause().getMessage().contains("no course structure file"));
+			}
+		} finally {
+			endpoint.stop();
 		}
 	}
 }

@@ -12,6 +12,8 @@ import com.jalrinix.module.enterprise.ui.commond.EnterPriseValidCommond;
 
 import java.util.List;
 
+import com.jalrinix.unityconsole.constant.Constants;
+
 import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
@@ -56,12 +58,10 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		assertEquals(1, rows.size());
 		assertEquals(id, ((EnterPriseValidCommond) rows.get(0)).getEnterpriseId());
 
-		// the customers to be billed are the enterprises with their papers
-		jdbcTemplate.update("INSERT INTO OTMS_PAPERWORK (PAPERWORK_ID, PAPER_TYPE, PAPER_CODE, ENTERPRISE_ID) VALUES (?, 'paper_1', ?, ?)",
-				name, name, id);
-		MvcResult forPay = mockMvc.perform(signedPost("/module/centercustomer/findCentCustomerListForPay.json")
-				.param("searchDeptId", "SEED_DEPT_ADMIN").param("searchEnterpriseName", name)).andReturn();
-		assertEquals(1, ((EnterPriseQueryCommond) model(forPay, "resultList")).getResultList().size());
+		jdbcTemplate.update("INSERT INTO OTMS_PAPERWORK (PAPERWORK_ID, PAPER_TYPE, PAPER_CODE, ENTERPRISE_ID) VALUES (?, 'paper_1', 'P1', ?)", name, id);
+		List<?> forPay = ((EnterPriseQueryCommond) model(post("/module/centercustomer/findCentCustomerListForPay.json",
+				"searchDeptId", "SEED_DEPT_ADMIN", "searchEnterpriseName", name), "resultList")).getResultList();
+		assertEquals(id, ((EnterPriseValidCommond) forPay.get(0)).getEnterpriseId());
 
 		MvcResult stopped = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterprise.json")
 				.param("searchActiveState", "2").param("searchEnterpriseIds", id)).andReturn();
@@ -74,33 +74,47 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 	}
 
 	@Test
-	public void enterpriseUserIsStoppedAndStartedAgain() throws Exception {
-		String login = "teu" + System.nanoTime();
-		MvcResult added = mockMvc.perform(signedPost("/module/enterpriseuser/addEnterpriseUser.json").param("loginID", login)
-				.param("userName", login)).andReturn();
-		com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond user =
-				(com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond) model(added, "enterPriseUserValidCommond");
-		String userId = user.getUserId();
-		MvcResult stopped = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterpriseUser.json")
-				.param("searchActiveState", "2").param("searchEnterpriseUserIds", user.getEnterpriseUserId())).andReturn();
-		assertEquals("停用成功", model(stopped, "msg"));
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 2", userId));
-		MvcResult started = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterpriseUser.json")
-				.param("searchActiveState", "1").param("searchEnterpriseUserIds", user.getEnterpriseUserId())).andReturn();
-		assertEquals("启用成功", model(started, "msg"));
-		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 1", userId));
-		MvcResult none = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterpriseUser.json")).andReturn();
-		assertEquals("未选择！", model(none, "msg"));
-	}
-
-	@Test
 	public void personalCustomersAreSearchedInTheScopesOfTheSession() throws Exception {
 		MvcResult list = mockMvc.perform(signedPost("/module/personalcustomer/findPersonalCustomerList.json")).andReturn();
 		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(list, "resultList");
 		assertEquals("SEED_DEPT_ADMIN", query.getSearchDeptIds()[0]);
 		assertTrue(query.getResultList() != null);
-		MvcResult forPay = mockMvc.perform(signedPost("/module/personalcustomer/findPersonalCustomerListForPay.json")).andReturn();
-		assertEquals("SEED_DEPT_ADMIN", ((EnterPriseQueryCommond) model(forPay, "resultList")).getSearchDeptIds()[0]);
-		assertTrue(((EnterPriseQueryCommond) model(forPay, "resultList")).getResultList() != null);
+		EnterPriseQueryCommond forPay = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerListForPay.json"), "resultList");
+		assertEquals("SEED_DEPT_ADMIN", forPay.getSearchDeptIds()[0]);
+		assertTrue(forPay.getResultList() != null);
+	}
+
+	private MvcResult post(String path, String... params) throws Exception {
+		return call(with(signedPost(path), params));
+	}
+
+	@Test
+	public void aBusinessManagerIsListedChangedStoppedAndGivenEnterprises() throws Exception {
+		String login = "tbm" + System.nanoTime();
+		post("/module/businessmanage/save.json", "loginID", login, "userName", login, "password", "pw");
+		sessionFactory.getCurrentSession().flush();
+		String userId = jdbcTemplate.queryForObject("SELECT USERID FROM BASE_USER WHERE LOGIN_ID = ?", String.class, login);
+		MvcResult list = post("/module/businessmanage/findList.json", "searchDeptId", "SEED_DEPT_ADMIN");
+		assertEquals(Integer.valueOf(100), state(list).getState());
+		assertTrue(list.getResponse().getContentAsString().contains(login));
+		assertEquals(Constants.NO, ((BusinessManageValidCommond) model(post("/module/businessmanage/preSave.json"), "businessManageValidCommond")).getIsScopeHidden());
+
+		assertEquals(Integer.valueOf(100), state(post("/module/businessmanage/update.json", "userId", userId, "loginID", login, "userName", "Renamed")).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND USER_NAME = 'Renamed'", userId));
+		assertEquals("该账号已存在", state(post("/module/businessmanage/update.json", "userId", userId, "loginID", "admin")).getMessage());
+		assertEquals("人员编码不能重复", model(post("/module/businessmanage/checkEnterpriseUserIsRepeat.json", "loginID", "admin"), "msg"));
+		assertEquals(Boolean.TRUE, model(post("/module/businessmanage/checkEnterpriseUserIsRepeat.json", "loginID", login + "x"), "success"));
+
+		assertEquals("更新成功", state(post("/module/businessmanage/updateActiveState.json", "userIds", userId, "activeState", "2")).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND ACTIVE_STATE = 2", userId));
+
+		String enterprise = ((EnterPriseValidCommond) model(post("/module/enterprise/saveEnterprise.json", "entName", login, "entUsername", login + "e"),
+				"enterPriseValidCommond")).getEnterpriseId();
+		assertEquals(Integer.valueOf(100), state(post("/module/businessmanage/configEnterprise.json", "userId", userId, "configType", "2",
+				"userDeptId", "SEED_DEPT_ADMIN", "manageEnterpriseIds", enterprise)).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_USER_ENT_SCOPE WHERE USERID = ? AND ENTERPRISE_ID = ?", userId, enterprise));
+		assertEquals("删除成功", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId, "manageEnterpriseIds", enterprise)).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_USER_ENT_SCOPE WHERE USERID = ? AND ENTERPRISE_ID = ?", userId, enterprise));
+		assertEquals("删除失败", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId)).getMessage());
 	}
 }

@@ -1,15 +1,34 @@
 package com.jalrinix.module.part001;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 
-import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
-import java.nio.charset.StandardCharsets;
+import com.jalrinix.module.infopublish.ui.commond.UploadImageMsgValidCommond;
+import com.jalrinix.stubs.olunite.UniteStandIn;
 
+import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+
+import javax.imageio.ImageIO;
+import javax.sql.DataSource;
+import javax.xml.ws.Endpoint;
+
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
+import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
 
@@ -21,6 +40,71 @@ public class UploadScreensTest extends WebTestSupport {
 	/** A signed-in multipart POST carrying one file. */
 	private MockHttpServletRequestBuilder upload(String path, String field, String fileName, byte[] bytes) throws Exception {
 		return multipart(path, field, fileName, "application/octet-stream", bytes).session(session);
+	}
+
+	/** An .xls whose first sheet has the given header rows and then the rows; numbers go in as numeric cells. */
+	static byte[] workbook(int headerRows, Object[]... rows) throws Exception {
+		HSSFWorkbook book = new HSSFWorkbook();
+		Sheet sheet = book.createSheet();
+		for (int i = 0; i < headerRows; i++) {
+			sheet.createRow(i).createCell(0).setCellValue("header");
+		}
+		for (int i = 0; i < rows.length; i++) {
+			Row row = sheet.createRow(headerRows + i);
+			for (int c = 0; c < rows[i].length; c++) {
+				if (rows[i][c] instanceof Number) {
+					row.createCell(c).setCellValue(((Number) rows[i][c]).doubleValue());
+				} else if (rows[i][c] != null) {
+					row.createCell(c).setCellValue((String) rows[i][c]);
+				}
+			}
+		}
+		ByteArrayOutputStream out = new ByteArrayOutputStream();
+		book.write(out);
+		book.close();
+		return out.toByteArray();
+	}
+
+	@Autowired
+	private DataSource dataSource;
+
+	/** The image that the image upload endpoint stored on its own connection. */
+	private String attachment;
+
+	@AfterTransaction
+	public void removeImportedCoursesAndImages() {
+		jdbcTemplate.update("DELETE FROM OTMS_COURSE WHERE COURSE_NAME LIKE ?", unique + "%");
+		jdbcTemplate.update("DELETE FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", attachment);
+		jdbcTemplate.update("DELETE FROM RES_RES_QUESTIONS WHERE DESCRIPTION LIKE ?", "% " + unique);
+		jdbcTemplate.update("DELETE FROM RES_RES_PAPER WHERE RESOURCE_ID = ?", unique);
+	}
+
+	/** A free local address to publish on. */
+	private static String freeBase() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		return base;
+	}
+
+	/** Runs the statement on a connection of its own, so that the endpoints see it at once. */
+	private void commit(String sql, Object... args) throws Exception {
+		Connection connection = dataSource.getConnection();
+		try {
+			new JdbcTemplate(new SingleConnectionDataSource(connection, true)).update(sql, args);
+		} finally {
+			connection.close();
+		}
+	}
+
+	/** The value the query gives on a connection of its own, which sees what the endpoints committed. */
+	private Object committed(String sql, Object... args) throws Exception {
+		Connection connection = dataSource.getConnection();
+		try {
+			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(sql, String.class, args);
+		} finally {
+			connection.close();
+		}
 	}
 
 	private static final byte[] TEXT = "not a workbook".getBytes(StandardCharsets.UTF_8);
@@ -39,12 +123,90 @@ public class UploadScreensTest extends WebTestSupport {
 		assertEquals("导入失败！\r\n未找到待上传文件！", state(empty).getMessage());
 	}
 
+	/**
+	 * Questions of an .xls (a header row, then type, difficulty, stem, answer, options A-F, score) go to this program's
+	 * exam endpoints, published here: into a paper of their type, or into the question bank.
+	 */
+	@Test
+	public void questionImportStoresTheQuestionsThroughTheExamEndpoints() throws Exception {
+		String base = freeBase();
+		Endpoint paperImport = Endpoint.publish(base + "/webservice/importQuestionWebService", wac.getParent().getBean("ws.importQuestionWebService"));
+		Endpoint unite = Endpoint.publish(base + "/webservice/uniteWebservice", wac.getParent().getBean("ws.uniteWebservice"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'", base);
+			commit("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, ITEM_TYPE, SCORE, ACTIVE_STATE, IS_PUBLISH, CAL_QUESTION_MODE)"
+					+ " VALUES (?, 'Paper', 'QETT06', 100, 1, 2, 1)", unique);
+			MvcResult intoPaper = mockMvc.perform(upload("/module/importquestion/importQuestionsResource.json", "file", "q.xls",
+					workbook(1, new Object[] { 1, 0, "I " + unique, "A", "yes", "no", "", "", "", "", 2.0 }))
+					.param("searchPaperResourceID", unique)).andReturn();
+			assertEquals("导入成功", state(intoPaper).getMessage());
+			assertEquals("QETT06", committed("SELECT ITEM_TYPE FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", "I " + unique));
+			MvcResult wrongType = mockMvc.perform(upload("/module/importquestion/importQuestionsResource.json", "file", "q.xls",
+					workbook(1, new Object[] { 0, 0, "K " + unique, "A", "yes", "no", "", "", "", "", 2.0 }))
+					.param("searchPaperResourceID", unique)).andReturn();
+			assertEquals(Integer.valueOf(200), state(wrongType).getState());
+			assertTrue(state(wrongType).getMessage(), state(wrongType).getMessage().contains("错误原因：题型为判断题,试卷不包含此题型"));
+
+			MvcResult intoBank = mockMvc.perform(upload("/module/importquestion/importQuestions.json", "file", "q.xls",
+					workbook(1, new Object[] { 2, 0, "M " + unique, "AB", "yes", "no", "maybe", "", "", "", 2.0 }))).andReturn();
+			assertEquals("导入成功", state(intoBank).getMessage());
+			assertEquals("QETT01", committed("SELECT ITEM_TYPE FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", "M " + unique));
+		} finally {
+			paperImport.stop();
+			unite.stop();
+		}
+	}
+
 	@Test
 	public void coursewareImportReportsABrokenWorkbook() throws Exception {
 		MvcResult broken = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", TEXT))
 				.andReturn();
 		assertEquals(Integer.valueOf(200), state(broken).getState());
 		assertEquals("Excel解析失败!请检查文件是否已损坏", state(broken).getMessage());
+	}
+
+	/** The rows go to the online-learning server's import (its stand-in published here), which adds them as courses. */
+	@Test
+	public void coursewareImportSendsTheRowsToTheOnlineLearningServer() throws Exception {
+		String base = freeBase();
+		Endpoint unite = Endpoint.publish(base + "/ws/UniteWebservice", new UniteStandIn(jdbcTemplate));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OL_Webservice_URL'", base);
+			byte[] book = workbook(2, new Object[] { "/courses/" + unique + "a.zip", "scorm", 1, "c1", 2.5 },
+					new Object[] { "/courses/x.zip", "video", 1, "c1", 1, unique + "b" });
+			MvcResult imported = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", book)).andReturn();
+			assertEquals(Integer.valueOf(100), state(imported).getState());
+			assertEquals("导入成功!新增2门课程,更新0门课程", state(imported).getMessage());
+			assertEquals("scorm", committed("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", unique + "a"));
+			assertEquals("video", committed("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", unique + "b"));
+		} finally {
+			unite.stop();
+		}
+		MvcResult noType = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls",
+				workbook(2, new Object[] { "/courses/y.zip", null, 1, "c1", 1 }))).andReturn();
+		assertEquals(Integer.valueOf(200), state(noType).getState());
+		assertEquals("3行,2列：此单元格的数据不能为空值\n\n", state(noType).getMessage());
+	}
+
+	/** The image goes to this program's image upload endpoint (part 011), published here, which stores it. */
+	@Test
+	public void imageUploadStoresTheImageThroughTheUploadEndpoint() throws Exception {
+		String base = freeBase();
+		Endpoint images = Endpoint.publish(base + "/webservice/imageUploadWebServicImpl", wac.getParent().getBean("ws.imageUploadWebServicImpl"));
+		try {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Resshow_Webservice_URL'", base + "/");
+			ByteArrayOutputStream png = new ByteArrayOutputStream();
+			ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", png);
+			MvcResult uploaded = mockMvc.perform(multipart("/module/infopublish/newimageupload/uploadImage.json", "image", "a.png",
+					"image/png", png.toByteArray()).session(session)).andReturn();
+			assertEquals("", model(uploaded, "err"));
+			UploadImageMsgValidCommond msg = (UploadImageMsgValidCommond) model(uploaded, "msg");
+			attachment = msg.getId();
+			assertEquals("!" + base + "/components/attachment/download.do?attachmentID=" + attachment, msg.getUrl());
+			assertEquals("a.png", committed("SELECT PRIMEVAL_FILE_NAME FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", attachment));
+		} finally {
+			images.stop();
+		}
 	}
 
 	@Test

@@ -9,9 +9,13 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 
+import com.jalrinix.module.examarrange.domain.ExamPaperQueryBean;
+import com.jalrinix.module.examarrange.ui.commond.ExamArrangePaperQueryCommond;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.ResultActions;
 import org.quartz.CronTrigger;
 import org.quartz.Scheduler;
@@ -63,6 +67,23 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 		String body = mockMvc.perform(get("/module/examarrangepaper/getCategoryTree.json").session(session))
 				.andReturn().getResponse().getContentAsString();
 		assertTrue(body, body.startsWith("["));
+	}
+
+	@Test
+	public void paperPickerListsThePapersOfACourseByTitle() throws Exception {
+		jdbcTemplate.update("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, SCORE, ACTIVE_STATE, IS_PUBLISH, CAL_QUESTION_MODE) VALUES (?, ?, 80, 1, 1, 1)",
+				id, "Paper " + id);
+		jdbcTemplate.update("INSERT INTO RES_RES_LINK (LINK_ID, MAIN_RES_ID, LINK_RES_ID) VALUES (?, ?, ?)", id, "C" + id, id);
+		MvcResult listed = call(get("/module/examarrangepaper/getPaperResourceList.do").session(session)
+				.param("searchParentID", "C" + id).param("searchPaperTitle", "Paper").param("limit", "5"));
+		ExamArrangePaperQueryCommond papers = (ExamArrangePaperQueryCommond) model(listed, "examArrangePaperQueryCommond");
+		assertEquals(1L, papers.getCount());
+		ExamPaperQueryBean paper = (ExamPaperQueryBean) papers.getResultList().get(0);
+		assertEquals("Paper " + id, paper.getPaperName());
+		assertEquals("80.0", paper.getPaperScore());
+		MvcResult otherTitle = call(get("/module/examarrangepaper/getPaperResourceList.do").session(session)
+				.param("searchParentID", "C" + id).param("searchPaperTitle", "Quiz"));
+		assertEquals(0L, ((ExamArrangePaperQueryCommond) model(otherTitle, "examArrangePaperQueryCommond")).getCount());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.jalrinix.module.webservice.paperresource;
 
 import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceConditionWrap;
+import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceResultWrap;
 import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceWrap;
 import com.jalrinix.module.webservice.paperresource.server.bo.ResultObject;
 
@@ -16,6 +17,14 @@ public interface IPaperResourceService {
 	 * @throws Exception
 	 */
 	String getPaperByPaperID(PaperResourceConditionWrap conditionWrap) throws Exception;
+	
+	/**
+	 * 获取试卷资源分页列表
+	 * @param conditionWrap
+	 * @return
+	 * @throws Exception
+	 */
+	PaperResourceResultWrap getPaperResourceListWithPage(PaperResourceConditionWrap conditionWrap) throws Exception;
 	
 	/**
 	 * 根据试卷ID查询试卷相关属性

@@ -115,6 +115,8 @@ public class ExamStatisticsController {
 				courseStatistics.setCourseID(courseInfoBean.getIdentifier());
 				courseStatistics.setCourseName(courseInfoBean.getCourseName());
 				courseStatistics.setCourseType(courseInfoBean.getCourseType());
+				// The link was asked for without its course (the online classroom refuses that): it now names the course.
+				courseCondition.setSearchCourseID(String.valueOf(courseInfoBean.getIdentifier()));
 				List<CourseExamArrangeLinkBean> courseExamList = webService.getCourseExamArrangeByCourseID(courseCondition);
 				if(courseExamList!=null&&courseExamList.size()>0){
 					String examArrangeID = courseExamList.get(0).getExamArrangeID();

@@ -49,6 +49,8 @@ public class PaperResourceWebService {
 	public PaperResourceResultWrap getPaperResourceListWithPage(PaperResourceConditionWrap conditionWrap) throws Exception{
 		PaperResourceResultWrap paperResourceResultWrap = null;
 		conditionWrap.setSysCode(SYS_CODE);
+		// The list was never asked of the paper service (null was returned): it now is.
+		paperResourceResultWrap = getPaperResourceServiceImpl().getPaperResourceListWithPage(conditionWrap);
 		return paperResourceResultWrap;
 	}
 	

@@ -21,6 +21,7 @@ import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.Pape
 import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.PaperQTLink;
 import com.jalrinix.module.webservice.paperresource.IPaperResourceService;
 import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceConditionWrap;
+import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceResultWrap;
 import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceWrap;
 import com.jalrinix.module.webservice.paperresource.server.bo.ResultObject;
 import com.jalrinix.module.webservice.paperresource.server.bo.json.BuildProblemInfoUtils;
@@ -121,6 +122,33 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			throw new Exception("需要查询的试卷ID不允许为空！");
 		}
 		return result;
+	}
+
+	/**
+	 * 试卷资源分页列表: the active papers of a course (searchParentId), by title, from the paper service's
+	 * course paper list, one page of rowCount rows (all rows when rowCount is 0).
+	 */
+	@Override
+	public PaperResourceResultWrap getPaperResourceListWithPage(PaperResourceConditionWrap conditionWrap) throws Exception {
+		ElmsPaperResourceCondition condition = new ElmsPaperResourceCondition();
+		condition.setSearchNewResourceId(conditionWrap.getSearchParentId());
+		condition.setSearchTitle(conditionWrap.getSearchTitle());
+		condition.setSearchActiveState(PaperResource.IS_ACTIVE_Y);
+		List<PaperResource> papers = paperService.findPaperList(condition);
+		PaperResourceResultWrap resultWrap = new PaperResourceResultWrap();
+		int rowCount = conditionWrap.getRowCount() > 0 ? conditionWrap.getRowCount() : Math.max(papers.size(), 1);
+		int pageCount = (papers.size() + rowCount - 1) / rowCount;
+		int currentPage = Math.max(1, Math.min(conditionWrap.getCurrentPage(), pageCount));
+		List<PaperResourceWrap> result = new ArrayList<PaperResourceWrap>();
+		for (PaperResource paper : papers.subList(Math.min((currentPage - 1) * rowCount, papers.size()), Math.min(currentPage * rowCount, papers.size()))) {
+			result.add(convertPaperResourceToWraps(paper));
+		}
+		resultWrap.setResult(result);
+		resultWrap.setCurrentPage(currentPage);
+		resultWrap.setPageCount(pageCount);
+		resultWrap.setPageline(rowCount);
+		resultWrap.setTotalRowCount(papers.size());
+		return resultWrap;
 	}
 
 	/**

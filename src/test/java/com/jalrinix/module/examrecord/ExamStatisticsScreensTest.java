@@ -1,0 +1,98 @@
+package com.jalrinix.module.examrecord;
+
+import static org.junit.Assert.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.module.examrecord.domain.CourseStatistics;
+import com.jalrinix.module.examrecord.ui.commond.ExamRecordQueryCommond;
+import com.jalrinix.stubs.elms.CourseCatalogStandIn;
+import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
+
+import java.net.ServerSocket;
+
+import javax.xml.ws.Endpoint;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.test.context.transaction.AfterTransaction;
+import org.springframework.test.context.transaction.BeforeTransaction;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * The exam statistics of the front exam (/module/frontexam): the courses of an ELMS catalogue with the exam
+ * linked to each and its sitters, against the ELMS and online-classroom stand-ins published on a free port.
+ */
+@Transactional
+@SignedIn(As.EXAM_ADMIN)
+public class ExamStatisticsScreensTest extends WebTestSupport {
+
+	private static final String PATH = "/module/frontexam";
+
+	private final String link = "0" + System.nanoTime();
+
+	private Endpoint elms;
+
+	private Endpoint onlineClass;
+
+	@Before
+	public void publishStandIns() throws Exception {
+		ServerSocket socket = new ServerSocket(0);
+		String base = "http://127.0.0.1:" + socket.getLocalPort();
+		socket.close();
+		CourseCatalogStandIn catalogue = new CourseCatalogStandIn();
+		catalogue.setJdbcTemplate(jdbcTemplate);
+		elms = Endpoint.publish(base + "/webservice/courseCatalogService", catalogue);
+		CourseExamStandIn courseExam = new CourseExamStandIn();
+		courseExam.setJdbcTemplate(jdbcTemplate);
+		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
+		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
+		}
+	}
+
+	@After
+	public void stopStandIns() {
+		elms.stop();
+		onlineClass.stop();
+	}
+
+	/** The online classroom links the seeded course 1 to this run's exam (outside the transaction: the stand-in reads it). */
+	@BeforeTransaction
+	public void linkTheCourse() {
+		jdbcTemplate.update("INSERT INTO OL_COURSE_EXAM (LINK_ID, COURSE_ID, EXAM_ARRANGE_ID, IS_PUBLISH) VALUES (?, '1', ?, 1)", link, link);
+	}
+
+	@AfterTransaction
+	public void unlink() {
+		jdbcTemplate.update("DELETE FROM OL_COURSE_EXAM WHERE LINK_ID = ?", link);
+	}
+
+	@Test
+	public void statisticsListTheCoursesOfTheCatalogueWithTheirExamAndSitters() throws Exception {
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, ARRANGE_CODE) VALUES (?, 'course exam', ?)", link, "C" + link);
+		jdbcTemplate.update("INSERT INTO EXAM_RECORD_MAIN (RECORD_ID, ARRANGE_ID, STUDENT_ID, STUDENT_DEPT_ID, EXAM_END_DATE, IS_PASSED)"
+				+ " VALUES (?, ?, 'SEED_USER_ADMIN', 'SEED_DEPT_ADMIN', NOW(), 1)", link, link);
+		MvcResult listed = call(get(PATH + "/findExamStatisticsList.json").session(session).param("searchCatalogId", "2"));
+		assertEquals(Integer.valueOf(100), state(listed).getState());
+		ExamRecordQueryCommond result = result(listed);
+		assertEquals(2L, result.getCount());
+		CourseStatistics course = (CourseStatistics) result.getResultList().get(0);
+		assertEquals("Planning a project", course.getCourseName());
+		assertEquals(link, course.getArrangeID());
+		assertEquals("C" + link, course.getArrangeCode());
+		assertEquals(Integer.valueOf(1), course.getCountNum());
+		assertEquals(Integer.valueOf(1), course.getPassedNum());
+		assertEquals(null, ((CourseStatistics) result.getResultList().get(1)).getArrangeID());
+
+		MvcResult empty = call(get(PATH + "/findExamStatisticsList.json").session(session).param("searchCatalogId", "1"));
+		assertEquals(0L, ((ExamRecordQueryCommond) result(empty)).getCount());
+
+		MvcResult students = call(get(PATH + "/findExamStudentList.json").session(session).param("searchArrangeID", link));
+		assertEquals(1L, ((ExamRecordQueryCommond) result(students)).getCount());
+	}
+}

@@ -20,6 +20,9 @@ INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETE
 	VALUES ('SEED_SYSPARA_009_08', 'SysPara_Unityconsole_Webservice_URL', 'http://127.0.0.1:8080');
 INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
 	VALUES ('SEED_SYSPARA_009_09', 'SysPara_Virtual_WebServiceURL', 'http://127.0.0.1:8080');
+-- How long a built paper cache is kept (milliseconds, read by PaperCacheUtils as CACHE_OUT_TIME; one day).
+INSERT IGNORE INTO BASE_SYSTEM_PARAMETER (PARAMETER_ID, PARAMETER_NAME, PARAMETER_VALUE)
+	VALUES ('SEED_SYSPARA_009_10', 'CACHE_OUT_TIME', '86400000');
 
 -- What the user-centre stand-in holds (UC_*, see schema/009_jalrinix.sql): one department with one user, taken
 -- over by /module/syndeptuserfromunityconsole/getSynDeptAndUserInfo.do (user ucuser1, password admin123).

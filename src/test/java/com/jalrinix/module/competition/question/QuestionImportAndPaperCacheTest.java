@@ -7,7 +7,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.paper.cache.ui.commond.PaperCacheQueryCommond;
+import com.jalrinix.module.webservice.exampapercache.server.bo.PaperCacheWrap;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +23,8 @@ import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
- * A competition question edited and imported from an .xls into a paper, and the paper cache list of an exam arrangement.
+ * A competition question edited and imported from an .xls into a paper, and the paper cache of an exam arrangement: its
+ * screens' checks, a cache built for an arrangement with a confirmed paper, and a list forwarded from a refused handler.
  */
 @Transactional
 @SignedIn(As.EXAM_ADMIN)
@@ -93,5 +97,53 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertEquals("待添加缓存数量为空！", state(noCount).getMessage());
 		MvcResult unpublished = call(post("/module/paper/cache/checkIsOpenCacheToCompetition.json").session(session).param("searchPaperResourceID", unique));
 		assertEquals("选择的试卷未发布！", state(unpublished).getMessage());
+	}
+
+	/**
+	 * An exam arranged, its paper made, typed, given a question and confirmed through the centralized paper
+	 * screens, then cached: the cache screens list, show and number the cached papers.
+	 */
+	@Test
+	public void aCacheIsBuiltForAnArrangementWithAConfirmedPaper() throws Exception {
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
+				.param("arrangeName", "A " + unique).param("arrangeCode", unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "A " + unique);
+		assertEquals(Integer.valueOf(100), state(call(post("/module/centralized/paper/initcentralizedPaper.json").session(session)
+				.param("searchExamArrangeID", arrange))).getState());
+		sessionFactory.getCurrentSession().flush();
+		String paper = jdbcTemplate.queryForObject("SELECT PAPER_RESOURCE_ID FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", String.class, arrange);
+		json("/module/centralized/paper/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06",
+				IToken.TOKEN_PARAMETER, token());
+		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"choosePaperId", paper, "itemType", "QETT06", "description", "Q " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01");
+		call(post("/module/centralized/paper/centralizedPaperDetermine.json").session(session).param("searchPaperResourceID", paper)
+				.param("searchExamArrangeID", arrange));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 1", paper));
+
+		MvcResult built = call(post("/module/paper/cache/buildExamPaperCache.json").session(session).param("searchExamArrangeID", arrange)
+				.param("paperCacheNum", "2"));
+		assertEquals("添加缓存试卷成功！", state(built).getMessage());
+		PaperCacheQueryCommond cached = result(call(post("/module/paper/cache/findList.json").session(session).param("searchExamArrangeID", arrange)));
+		assertEquals(2L, cached.getCount());
+		PaperCacheWrap first = (PaperCacheWrap) cached.getResultList().get(0);
+		assertEquals("[A " + unique + "]_试卷", first.getPaperName());
+		MvcResult shown = call(post("/module/paper/cache/viewExamCachePaperQuick.json").session(session).param("searchExamArrangeID", arrange)
+				.param("searchPaperCode", first.getPaperCode()));
+		assertEquals("查看考试缓存成功", state(shown).getMessage());
+		MvcResult codes = call(post("/module/frontexam/findPaperCodeList.json").session(session).param("searchArrangeID", arrange));
+		assertEquals(2L, ((com.jalrinix.module.examrecord.ui.commond.ExamRecordQueryCommond) result(codes)).getCount());
+		assertEquals("考试安排ID不能为空", state(call(post("/module/frontexam/findPaperCodeList.json").session(session))).getMessage());
+	}
+
+	@Test
+	public void aListForwardedFromARefusedDeleteKeepsTheRefusal() throws Exception {
+		ResultState refused = new ResultState();
+		refused.setState(ResultState.STATE_FAILURE);
+		refused.setMessage("refused");
+		MvcResult list = call(post("/module/paper/cache/findList.do").session(session).param("searchExamArrangeID", unique)
+				.requestAttr("resultState", refused));
+		assertEquals("refused", state(list).getMessage());
+		assertEquals(Integer.valueOf(ResultState.STATE_FAILURE), state(list).getState());
 	}
 }

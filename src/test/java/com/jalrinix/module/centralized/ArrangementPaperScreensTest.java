@@ -1,0 +1,113 @@
+package com.jalrinix.module.centralized;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.ui.token.IToken;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * The paper of an exam arrangement edited through the centralized and competition paper screens: an arrangement
+ * saved, its paper made and typed and given a question (all through the screens), then the questions taken out and
+ * put back, the show mode and pass score set, the paper confirmed (which caches it) and activated again; and the
+ * message of each screen's check.
+ */
+@Transactional
+@SignedIn(As.EXAM_ADMIN)
+public class ArrangementPaperScreensTest extends WebTestSupport {
+
+	private static final String CENTRALIZED = "/module/centralized/paper";
+
+	private static final String COMPETITION = "/module/competition/paper";
+
+	private String arrange;
+
+	private String paper;
+
+	private String question;
+
+	@Before
+	public void arrangementWithAPaperAndAQuestion() throws Exception {
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
+				.param("arrangeName", "A " + unique).param("arrangeCode", unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "A " + unique);
+		call(post(CENTRALIZED + "/initcentralizedPaper.json").session(session).param("searchExamArrangeID", arrange));
+		sessionFactory.getCurrentSession().flush();
+		paper = jdbcTemplate.queryForObject("SELECT PAPER_RESOURCE_ID FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", String.class, arrange);
+		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06",
+				IToken.TOKEN_PARAMETER, token());
+		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"choosePaperId", paper, "itemType", "QETT06", "description", "Q " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01");
+		question = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "Q " + unique);
+	}
+
+	private MvcResult send(String path, String... params) throws Exception {
+		return call(with(post(path).session(session), params));
+	}
+
+	/** Each request has its own session: the arrangement's bulk updates are read anew. */
+	private void afterRequest() {
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+	}
+
+	private int linked() {
+		return count("SELECT COUNT(*) FROM RES_PAPER_QTQ_LINK l JOIN RES_PAPER_QT_LINK t ON l.PAPER_QT_ID = t.PAPER_QT_ID"
+				+ " WHERE t.RESOURCE_ID = ? AND l.RESOURCE_ID = ?", paper, question);
+	}
+
+	@Test
+	public void centralizedPaperIsEditedConfirmedAndActivated() throws Exception {
+		assertEquals("删除成功！", state(send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(0, linked());
+		assertEquals("添加成功！", state(send(CENTRALIZED + "/addPaperQTQLinkToCentralized.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(1, linked());
+		String types = json(CENTRALIZED + "/findCentralizedPaperItemType.json", "searchPaperResourceID", paper);
+		assertTrue(types, types.startsWith("[{\"id\":\"QETT06\"") && types.indexOf("\"checked\":true") == types.lastIndexOf("\"checked\":true"));
+
+		assertEquals("试题显示方式修改成功！", state(send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchQuestionShowMode", "2")).getMessage());
+		assertEquals("操作成功", state(send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchPassScore", "60")).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND PAPER_QUESTION_SHOW_MODE = 2 AND PAPER_PASSING_SCORE = 60", arrange));
+
+		afterRequest();
+		MvcResult confirmed = send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 1", paper));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ?", arrange));
+
+		assertEquals(Integer.valueOf(100), state(send(CENTRALIZED + "/centralizedPaperActivation.json", "searchPaperResourceID", paper,
+				"searchExamArrangeID", arrange)).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
+	}
+
+	@Test
+	public void centralizedPaperScreensCheckTheirInput() throws Exception {
+		assertEquals("试卷ID为空！", state(send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json")).getMessage());
+		assertEquals("待删除的试题资源ID为空！", state(send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("待添加的试题资源ID为空！", state(send(CENTRALIZED + "/addPaperQTQLinkToCentralized.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("试题显示方式为空！", state(send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange)).getMessage());
+		assertEquals("重复提交！", state(send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", "searchExamArrangeID", arrange)).getMessage());
+		assertEquals("考试安排ID为空", state(send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token())).getMessage());
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange,
+				"searchPassScore", "150");
+		afterRequest();
+		assertEquals("及格分数不能大于试卷分数", state(send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper,
+				"searchExamArrangeID", arrange)).getMessage());
+		assertEquals("确定修改的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperDetermine.json")).getMessage());
+		assertEquals("激活的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperActivation.json")).getMessage());
+	}
+}

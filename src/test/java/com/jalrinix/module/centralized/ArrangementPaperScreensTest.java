@@ -8,6 +8,7 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.competition.paper.ui.commond.PaperResourceQueryCommond;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -109,5 +110,55 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 				"searchExamArrangeID", arrange)).getMessage());
 		assertEquals("确定修改的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperDetermine.json")).getMessage());
 		assertEquals("激活的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperActivation.json")).getMessage());
+	}
+
+	@Test
+	public void competitionPaperIsListedExportedEditedConfirmedAndActivated() throws Exception {
+		PaperResourceQueryCommond selected = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json",
+				"searchPaperResourceID", paper), "paperResourceQueryCommond");
+		assertEquals(1L, selected.getCount());
+		assertEquals(Integer.valueOf(100), state(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+				"searchIsNotSelect", "1")).getState());
+		String exported = send(COMPETITION + "/exportQuestions.do", "searchPaperResourceID", paper).getResponse().getContentAsString();
+		assertTrue(exported, exported.length() > 0);
+		String types = json(COMPETITION + "/getQusetionItemType.json", "searchPaperResourceID", paper);
+		assertTrue(types, types.contains("QETT06") && !types.contains("QETT01"));
+		assertTrue(json(COMPETITION + "/findCompetitionPaperItemType.json", "searchPaperResourceID", paper).contains("\"checked\":true"));
+
+		assertEquals("删除成功！", state(send(COMPETITION + "/delQuestionsForPaperToCompetition.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(0, linked());
+		assertEquals("添加成功！", state(send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(1, linked());
+		assertEquals("试题显示方式修改成功！", state(send(COMPETITION + "/updateCompetitionQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchQuestionShowMode", "2")).getMessage());
+		String scored = json(COMPETITION + "/updateCompetitionPaperResource.json", IToken.TOKEN_PARAMETER, token(), "resourceID", paper, "score", "90");
+		assertTrue(scored, scored.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND SCORE = 90", paper));
+
+		afterRequest();
+		MvcResult confirmed = send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ?", arrange));
+		assertEquals(Integer.valueOf(100), state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper,
+				"searchExamArrangeID", arrange)).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
+	}
+
+	@Test
+	public void competitionPaperScreensCheckTheirInput() throws Exception {
+		assertEquals("试卷ID为空！", state(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json")).getMessage());
+		assertEquals("课件资源ID为空！", state(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+				"searchIsNotSelect", "2")).getMessage());
+		assertEquals("试卷ID为空！", state(send(COMPETITION + "/delQuestionsForPaperToCompetition.json")).getMessage());
+		assertEquals("分类或者课件ID为空！", state(send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper,
+				"isSelectAll", "true")).getMessage());
+		assertEquals("考试安排ID为空！", state(send(COMPETITION + "/updateCompetitionQuestionShowMode.json", IToken.TOKEN_PARAMETER, token())).getMessage());
+		assertTrue(json(COMPETITION + "/updateCompetitionPaperResource.json", IToken.TOKEN_PARAMETER, token(), "resourceID", paper).contains("分数不能为空"));
+		assertTrue(json(COMPETITION + "/updateCompetitionPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT01").contains("不能重复提交"));
+		assertTrue(json(COMPETITION + "/getQusetionItemType.json").contains("试卷ID为空"));
+		assertEquals("试卷所在的考试安排不能为空！", state(send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("该试卷所属的竞赛安排为空！", state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper)).getMessage());
 	}
 }

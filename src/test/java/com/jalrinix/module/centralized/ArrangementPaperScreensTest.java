@@ -161,4 +161,20 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals("试卷所在的考试安排不能为空！", state(send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper)).getMessage());
 		assertEquals("该试卷所属的竞赛安排为空！", state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper)).getMessage());
 	}
+
+	@Test
+	public void aQuestionOfTheCentralizedPaperIsShownAndUpdated() throws Exception {
+		assertTrue(json("/module/centralized/qusetions/preAddQusetion.json").contains("\"success\":true"));
+		assertTrue(json("/module/competition/qusetions/preAddQusetion.json").contains("\"success\":true"));
+		assertEquals("操作成功", state(send("/module/centralized/qusetions/preUpdateQusetion.json", "searchQuestionResourceID", question)).getMessage());
+		assertEquals("试题id不能为空", state(send("/module/centralized/qusetions/preUpdateQusetion.json")).getMessage());
+		assertEquals("试题id不正确或无此试题", state(send("/module/centralized/qusetions/preUpdateQusetion.json", "searchQuestionResourceID", "none")).getMessage());
+		String updated = json("/module/centralized/qusetions/updataQusetionResource.json", IToken.TOKEN_PARAMETER, token(),
+				"searchQuestionResourceID", question, "categoryCodes", "-2", "choosePaperId", paper, "itemType", "QETT06",
+				"description", "R " + unique, "itemContent", "yes", "answer", "B", "difficulty", "STND02");
+		assertTrue(updated, updated.contains("操作成功"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND DESCRIPTION = ?", question, "R " + unique));
+		String refused = json("/module/centralized/qusetions/updataQusetionResource.json", IToken.TOKEN_PARAMETER, token(), "description", "x");
+		assertTrue(refused, refused.contains("试题id不能为空"));
+	}
 }

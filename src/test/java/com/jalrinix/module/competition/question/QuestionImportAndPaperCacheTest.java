@@ -97,6 +97,12 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertEquals("待添加缓存数量为空！", state(noCount).getMessage());
 		MvcResult unpublished = call(post("/module/paper/cache/checkIsOpenCacheToCompetition.json").session(session).param("searchPaperResourceID", unique));
 		assertEquals("选择的试卷未发布！", state(unpublished).getMessage());
+		assertEquals("试题显示方式为空！", state(call(post("/module/paper/cache/refreshExamPaperCacheByPaperCode.json").session(session)
+				.param("searchExamArrangeID", unique).param("searchPaperCode", unique))).getMessage());
+		assertEquals("考试安排ID或者试卷编码为空！", state(call(post("/module/paper/cache/refreshExamPaperCacheByPaperCode.json").session(session))).getMessage());
+		assertEquals("考试安排编码或者试卷编码为空！", state(call(post("/module/paper/cache/deleteExamPaperCacheByPaperCode.json").session(session))).getMessage());
+		assertEquals("课程ID为空！", state(call(post("/module/paper/cache/checkIsOpenCacheList.json").session(session))).getMessage());
+		assertEquals("课程资源ID为空！", state(call(post("/module/paper/cache/checkIsOpenCacheList.json").session(session).param("searchCourseID", "1"))).getMessage());
 	}
 
 	/**
@@ -134,6 +140,16 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		MvcResult codes = call(post("/module/frontexam/findPaperCodeList.json").session(session).param("searchArrangeID", arrange));
 		assertEquals(2L, ((com.jalrinix.module.examrecord.ui.commond.ExamRecordQueryCommond) result(codes)).getCount());
 		assertEquals("考试安排ID不能为空", state(call(post("/module/frontexam/findPaperCodeList.json").session(session))).getMessage());
+
+		MvcResult refreshed = call(post("/module/paper/cache/refreshExamPaperCacheByPaperCode.json").session(session).param("searchExamArrangeID", arrange)
+				.param("searchPaperCode", first.getPaperCode()).param("paperQuestionShowMode", "2"));
+		assertEquals(state(refreshed).getMessage(), Integer.valueOf(100), state(refreshed).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE PAPER_CODE = ?", first.getPaperCode()));
+		PaperCacheWrap second = (PaperCacheWrap) cached.getResultList().get(1);
+		assertEquals(Integer.valueOf(100), state(call(post("/module/paper/cache/deleteExamPaperCacheByPaperCode.json").session(session)
+				.param("searchExamArrangeID", arrange).param("searchPaperCode", second.getPaperCode()))).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE PAPER_CODE = ?", second.getPaperCode()));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ?", arrange));
 	}
 
 	@Test

@@ -77,6 +77,7 @@ public class ExamStatisticsScreensTest extends WebTestSupport {
 		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, ARRANGE_CODE) VALUES (?, 'course exam', ?)", link, "C" + link);
 		jdbcTemplate.update("INSERT INTO EXAM_RECORD_MAIN (RECORD_ID, ARRANGE_ID, STUDENT_ID, STUDENT_DEPT_ID, EXAM_END_DATE, IS_PASSED)"
 				+ " VALUES (?, ?, 'SEED_USER_ADMIN', 'SEED_DEPT_ADMIN', NOW(), 1)", link, link);
+		jdbcTemplate.update("INSERT INTO EXAM_RECORD_MINOR (RECORD_ID, STUDENT_NAME) VALUES (?, 'Administrator')", link);
 		MvcResult listed = call(get(PATH + "/findExamStatisticsList.json").session(session).param("searchCatalogId", "2"));
 		assertEquals(Integer.valueOf(100), state(listed).getState());
 		ExamRecordQueryCommond result = result(listed);
@@ -94,5 +95,8 @@ public class ExamStatisticsScreensTest extends WebTestSupport {
 
 		MvcResult students = call(get(PATH + "/findExamStudentList.json").session(session).param("searchArrangeID", link));
 		assertEquals(1L, ((ExamRecordQueryCommond) result(students)).getCount());
+
+		assertEquals("未找到试卷！", state(call(get(PATH + "/viewExamStudentPaper.json").session(session).param("searchRecordID", link))).getMessage());
+		assertEquals("考试记录ID为空！", state(call(get(PATH + "/viewExamStudentPaper.json").session(session))).getMessage());
 	}
 }

@@ -177,4 +177,39 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		String refused = json("/module/centralized/qusetions/updataQusetionResource.json", IToken.TOKEN_PARAMETER, token(), "description", "x");
 		assertTrue(refused, refused.contains("试题id不能为空"));
 	}
+
+	@Test
+	public void courseExamPaperScreensWorkOnThePaperAndCheckTheirInput() throws Exception {
+		String course = "/module/courseexam/paper";
+		assertEquals(Integer.valueOf(100), state(send(course + "/censusPaperItemType.json", "searchPaperResourceID", paper)).getState());
+		assertEquals("试卷ID为空！", state(send(course + "/censusPaperItemType.json")).getMessage());
+		assertEquals(Integer.valueOf(100), state(send(course + "/getPaperBaseDataList.json", "searchPaperResourceID", paper)).getState());
+		assertEquals("试卷的ID不能为空！", state(send(course + "/getPaperBaseDataList.json")).getMessage());
+		assertTrue(json(course + "/findPaperItemType.json", "searchPaperResourceID", paper).contains("\"checked\":true"));
+		MvcResult allot = send(course + "/getPaperAllotQuestions.do", "searchPaperResourceID", paper, "allotMode", "1");
+		assertEquals("true", model(allot, "success"));
+		assertEquals("出题方式为空！", model(send(course + "/getPaperAllotQuestions.do", "searchPaperResourceID", paper), "msg"));
+		assertEquals("分题信息为空！", state(send(course + "/allotPaperQuestions.json", IToken.TOKEN_PARAMETER, token(), "searchPaperResourceID", paper)).getMessage());
+		assertEquals("重复提交！", state(send(course + "/allotPaperQuestions.json", "searchPaperResourceID", paper)).getMessage());
+
+		assertEquals("删除成功！", state(send(course + "/delQuestionsForPaper.json", "searchPaperResourceID", paper, "searchQuestionIDs", question)).getMessage());
+		assertEquals(0, linked());
+		assertEquals("添加成功！", state(send(course + "/addPaperQTQLink.json", "searchPaperResourceID", paper, "searchQuestionIDs", question)).getMessage());
+		assertEquals(1, linked());
+		assertEquals("待删除的试题资源ID为空！", state(send(course + "/delQuestionsForPaper.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("试卷ID为空！", state(send(course + "/addPaperQTQLink.json")).getMessage());
+		assertEquals("试题显示方式修改成功！", state(send(course + "/updateQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchQuestionShowMode", "1")).getMessage());
+		assertEquals("试题显示方式为空！", state(send(course + "/updateQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange)).getMessage());
+
+		assertEquals("选择的试卷不能为空！", state(send(course + "/selectPaperResource.json")).getMessage());
+		assertEquals("该试卷所属的课件资源不能为空！", state(send(course + "/selectPaperResource.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("撤销的试卷不能为空！", state(send(course + "/revocationPaperResource.json")).getMessage());
+		assertEquals("撤销试卷的课件ID不能为空！", state(send(course + "/revocationPaperResource.json", "searchPaperResourceID", paper,
+				"searchPublishState", "2")).getMessage());
+		assertEquals("生成的缓存试卷ID不能为空！", state(send(course + "/addCachePaperResource.json")).getMessage());
+		assertTrue(json(course + "/addCachePaperRes.json", "searchPaperResourceID", paper, "searchCourseID", "1", "paperCacheNum", "1000")
+				.contains("设置生成的缓存数量不能超过"));
+	}
 }

@@ -212,4 +212,34 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertTrue(json(course + "/addCachePaperRes.json", "searchPaperResourceID", paper, "searchCourseID", "1", "paperCacheNum", "1000")
 				.contains("设置生成的缓存数量不能超过"));
 	}
+
+	@Test
+	public void questionsAreEditedThroughTheExamAndCourseExamQuestionScreens() throws Exception {
+		String exam = "/module/exam/qusetions";
+		assertEquals("获取试题难度成功", state(send(exam + "/getQusetionDiff.json")).getMessage());
+		assertEquals("操作成功", state(send(exam + "/preUpdateQusetion.json", "searchQuestionResourceID", question)).getMessage());
+		assertEquals("试题id不能为空", state(send(exam + "/preUpdateQusetion.json")).getMessage());
+		MvcResult updated = send(exam + "/updateQuestion.json", IToken.TOKEN_PARAMETER, token(), "searchQuestionResourceID", question,
+				"itemType", "QETT06", "description", "U " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND02");
+		assertEquals("操作成功", state(updated).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND DESCRIPTION = ?", question, "U " + unique));
+		assertEquals("不能重复提交", state(send(exam + "/updateQuestion.json", "searchQuestionResourceID", question)).getMessage());
+		assertEquals("已分配试卷的试题不能删除!", state(send(exam + "/delQuestions.json", "searchQuestionResourceIDs", question)).getMessage());
+		assertEquals("添加成功", state(send(exam + "/addQuestions.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"itemType", "QETT06", "description", "F " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01")).getMessage());
+		sessionFactory.getCurrentSession().flush();
+		String free = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "F " + unique);
+		assertEquals("请先选择分类", state(send(exam + "/addQuestions.json", IToken.TOKEN_PARAMETER, token(), "description", "x")).getMessage());
+		assertEquals("删除成功", state(send(exam + "/delQuestions.json", "searchQuestionResourceIDs", free)).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 1", free));
+
+		String course = "/module/courseexam/qusetions";
+		assertEquals("待删除试题ID为空！", state(send(course + "/deleteQuestionsResource.json")).getMessage());
+		assertEquals("操作失败", state(send(course + "/cancelQuestionResource.json")).getMessage());
+		assertEquals("作废成功", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "2",
+				"searchQuestionResourceIDs", question)).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 2", question));
+		assertEquals(Integer.valueOf(100), state(send(course + "/cancelQuestionResource.json", "searchQuestionResourceID", question)).getState());
+		assertEquals("启用失败", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "1")).getMessage());
+	}
 }

@@ -363,8 +363,9 @@ public class ExamQuestionController {
 	 * 根据id 修改内容
 	 * @return
 	 */
+	// The model name of resultState had a stray quote ("resultState'"), so the answer carried no resultState.
 	@RequestMapping("/updateQuestion")
-	public String updateQuestion(HttpServletRequest request,HttpServletResponse response,@ModelAttribute("result") QuestionCommond questionCommond,@ModelAttribute("resultState'") ResultState resultState) throws Exception {
+	public String updateQuestion(HttpServletRequest request,HttpServletResponse response,@ModelAttribute("result") QuestionCommond questionCommond,@ModelAttribute("resultState") ResultState resultState) throws Exception {
 
 		String searchQuestionResourceID=questionCommond.getSearchQuestionResourceID();
 		String itemType=questionCommond.getItemType();

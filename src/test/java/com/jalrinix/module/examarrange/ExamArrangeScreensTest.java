@@ -63,6 +63,32 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void judgingTeachersAreChosenGivenPapersAndRemoved() throws Exception {
+		String judge = "/module/examjudge";
+		call(post(judge + "/selectedJudgeTeacher.json").session(session).param("searchClassExamId", id).param("searchUserIds", "SEED_USER_ADMIN"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_JUDGE WHERE ARRANGE_ID = ? AND JUDGE_USER_ID = 'SEED_USER_ADMIN'", id));
+		assertEquals("分配人数不能为空!", state(call(post(judge + "/distributionExamJudge.json").session(session).param("searchClassExamId", id))).getMessage());
+		assertEquals("增加的分配数量不能大于未分配试卷数量！", state(call(post(judge + "/distributionExamJudge.json").session(session)
+				.param("searchClassExamId", id).param("searchTeacherId", "SEED_USER_ADMIN").param("searchUserIds", "SEED_USER_ADMIN")
+				.param("distributionNum", "1"))).getMessage());
+		assertEquals("0", at(mockMvc.perform(post(judge + "/queryExamPaperList.json").session(session).param("searchClassExamId", id)), "result.count"));
+		assertEquals("已判完全部试卷", at(mockMvc.perform(post(judge + "/queryStudentExamRecord.json").session(session).param("searchClassExamId", id)), "msg"));
+		assertEquals("已复核全部试卷", at(mockMvc.perform(post(judge + "/resetExamJudge.json").session(session).param("searchClassExamId", id)
+				.param("examPageNum", "1")), "msg"));
+		assertEquals("0", at(mockMvc.perform(post(judge + "/findlistExamRecord.json").session(session).param("searchClassExamId", id)), "resultList.count"));
+		assertEquals("返回成功", state(call(post(judge + "/updateExam.json").session(session).param("recordIds", "none"))).getMessage());
+		assertEquals("存在未判卷或需重判的人员，请等待判卷完毕再公布成绩！", state(call(post(judge + "/updateExamStudent.json").session(session)
+				.param("searchClassExamId", id))).getMessage());
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_END_TIME = ? WHERE ARRANGE_ID = ?", new java.util.Date(System.currentTimeMillis() + 3600000L), id);
+		sessionFactory.getCurrentSession().clear();
+		assertEquals("请等待考试结束再公布成绩！", state(call(post(judge + "/updateExamStudentById.json").session(session)
+				.param("searchClassExamId", id))).getMessage());
+		assertEquals("移除成功", state(call(post(judge + "/removeJudgeTeacher.json").session(session).param("searchClassExamId", id)
+				.param("searchUserIds", "SEED_USER_ADMIN"))).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_JUDGE WHERE ARRANGE_ID = ?", id));
+	}
+
+	@Test
 	public void paperPickerTreesAnswerJson() throws Exception {
 		String body = mockMvc.perform(get("/module/examarrangepaper/getCategoryTree.json").session(session))
 				.andReturn().getResponse().getContentAsString();

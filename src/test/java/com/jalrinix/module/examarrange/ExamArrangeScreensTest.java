@@ -63,6 +63,37 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void centralizedArrangementScreensAnswerAndCheckTheirInput() throws Exception {
+		String path = "/module/examarrange/centralizedArrange";
+		assertEquals("true", at(mockMvc.perform(post(path + "/saveToken.json").session(session)), "success"));
+		page(path + "/preSave.do");
+		assertTrue(json(path + "/findDepartmentTree.json").startsWith("["));
+		assertEquals("已存在同名考试名称，请修改！", at(mockMvc.perform(post(path + "/findSameArrange.json").session(session).param("arrangeName", "Exam " + id)), "msg"));
+		assertEquals("true", at(mockMvc.perform(post(path + "/findSameArrange.json").session(session).param("arrangeName", "Other " + id)), "success"));
+		assertTrue(json(path + "/preUpdateExamArrange.json").contains("\"success\":false"));
+		assertEquals("集中考id为空！", state(call(post(path + "/updateOrderNum.json").session(session))).getMessage());
+		assertEquals("未发布的集中考不能被推荐", state(call(post(path + "/updateRecommendState.json").session(session).param("token", token())
+				.param("searchArrangeIds", id).param("isRecommend", "1"))).getMessage());
+		for (String h : new String[] { "update", "updateSueState", "updateActiveState" }) {
+			assertEquals(h, "RESULT_STATE_REPEAT_SUBMIT", state(call(post(path + "/" + h + ".json").session(session).param("searchArrangeIds", id))).getMessage());
+		}
+		assertTrue(state(call(post(path + "/updateSueStateNew.json").session(session).param("token", token()).param("searchExamArrangeID", id)
+				.param("searchIsPublish", "1"))).getMessage().endsWith("未维护考试，请先维护试卷，再执行发布操作！"));
+		assertEquals("基础表id或添加单位的id不能为空", state(call(post(path + "/addAppLyUser.json").session(session).param("token", token()))).getMessage());
+		assertEquals("基础表id或删除单位的id不能为空", state(call(post(path + "/deleteAppLyUser.json").session(session).param("token", token()))).getMessage());
+	}
+
+	@Test
+	public void theCentralizedListForwardedFromARefusalKeepsIt() throws Exception {
+		com.jalrinix.core.ui.commond.ResultState refused = new com.jalrinix.core.ui.commond.ResultState();
+		refused.setState(300);
+		refused.setMessage("refused");
+		MvcResult list = call(get("/module/examarrange/centralizedArrange/findList.do").session(session).requestAttr("resultState", refused));
+		assertEquals("refused", state(list).getMessage());
+		assertEquals(Integer.valueOf(300), state(list).getState());
+	}
+
+	@Test
 	public void judgingTeachersAreChosenGivenPapersAndRemoved() throws Exception {
 		String judge = "/module/examjudge";
 		call(post(judge + "/selectedJudgeTeacher.json").session(session).param("searchClassExamId", id).param("searchUserIds", "SEED_USER_ADMIN"));

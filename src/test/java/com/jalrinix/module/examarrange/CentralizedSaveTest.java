@@ -1,6 +1,7 @@
 package com.jalrinix.module.examarrange;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
@@ -64,8 +65,8 @@ public class CentralizedSaveTest extends WebTestSupport {
 
 	@AfterTransaction
 	public void removeActivity() {
-		jdbcTemplate.update("DELETE FROM APPLY_BASIC_DEPT WHERE BASIC_ID IN (SELECT BASIC_ID FROM APPLY_BASIC WHERE ITEM_NAME = ?)", unique);
-		jdbcTemplate.update("DELETE FROM APPLY_BASIC WHERE ITEM_NAME = ?", unique);
+		jdbcTemplate.update("DELETE FROM APPLY_BASIC_DEPT WHERE BASIC_ID IN (SELECT BASIC_ID FROM APPLY_BASIC WHERE ITEM_NAME LIKE ?)", unique + "%");
+		jdbcTemplate.update("DELETE FROM APPLY_BASIC WHERE ITEM_NAME LIKE ?", unique + "%");
 	}
 
 	@Test
@@ -85,5 +86,26 @@ public class CentralizedSaveTest extends WebTestSupport {
 		} finally {
 			connection.close();
 		}
+	}
+
+	@Test
+	public void aSavedExamIsShownEditedAndDiscarded() throws Exception {
+		String path = "/module/examarrange/centralizedArrange";
+		call(post(path + "/save.json").session(session).param(IToken.TOKEN_PARAMETER, token()).param("arrangeName", unique)
+				.param("competitionMode", "1").param("searchOrganizersUnit", "4711").param("arrangeBeginTimeStr", "2030-01-01 08:00")
+				.param("arrangeEndTimeStr", "2030-01-01 10:00"));
+		sessionFactory.getCurrentSession().flush();
+		String arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, unique);
+		String shown = json(path + "/preUpdateExamArrange.json", "searchArrangeId", arrange);
+		assertTrue(shown, shown.contains("\"success\":true") && shown.contains("\"arrangeName\":\"" + unique + "\""));
+		MvcResult edited = call(post(path + "/update.json").session(session).param(IToken.TOKEN_PARAMETER, token()).param("searchArrangeIds", arrange)
+				.param("arrangeName", unique + " edited").param("searchOrganizersUnit", "4711").param("arrangeBeginTimeStr", "2030-01-02 08:00")
+				.param("arrangeEndTimeStr", "2030-01-02 10:00"));
+		assertEquals(Integer.valueOf(100), state(edited).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND ARRANGE_NAME = ?", arrange, unique + " edited"));
+		MvcResult discarded = call(post(path + "/updateActiveState.json").session(session).param(IToken.TOKEN_PARAMETER, token()).param("searchArrangeIds", arrange)
+				.param("activeState", "2"));
+		assertEquals(Integer.valueOf(100), state(discarded).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND ACTIVE_STATE = 2", arrange));
 	}
 }

@@ -242,4 +242,45 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(Integer.valueOf(100), state(send(course + "/cancelQuestionResource.json", "searchQuestionResourceID", question)).getState());
 		assertEquals("启用失败", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "1")).getMessage());
 	}
+
+	/**
+	 * A student takes the exam of the confirmed (and so cached) paper: the paper opens and a record starts, the
+	 * answers are kept and handed in, the exam is sat again; and the checks of each of those screens.
+	 */
+	@Test
+	public void anExamIsOpenedKeptHandedInAndSatAgain() throws Exception {
+		String front = "/module/frontexam";
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals("/portal/project/frontexam/exam.jsp", send(front + "/preOpenExamPaper.do", "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchCourseTitle", "Course").getResponse().getForwardedUrl());
+		assertEquals("/portal/project/frontexam/preOpenPaperFalse.jsp", send(front + "/preOpenExamPaper.do", "searchArrangeID", arrange)
+				.getResponse().getForwardedUrl());
+
+		String opened = json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND COURSE_ID = 'C1'", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		String kept = json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", answers);
+		assertTrue(kept, kept.contains("暂存成功！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_TEMPORARY_RECORD WHERE ARRANGE_ID = ?", arrange));
+		assertTrue(json(front + "/saveTempRecord.json", "searchCourseID", "C1").contains("未接收到考生试卷或者考试安排ID为空！"));
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL AND IS_PASSED = 2", record));
+		assertTrue(json(front + "/submitPaper.json", "searchArrangeID", arrange).contains("重复提交！"));
+		assertTrue(json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token()).contains("未接收到考生答案、考试ID为空或者课程ID为空！"));
+		String again = json(front + "/resit.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(again, again.contains("\"success\":true") && again.contains("[A " + unique + "]_试卷"));
+		assertEquals(2, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", arrange));
+		assertTrue(json(front + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
+		json(front + "/getTimes.json");
+		assertTrue(session.getAttribute("currentDate") instanceof Long);
+	}
 }

@@ -63,6 +63,33 @@ public class ResourceBankScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aCategoryIsFoundRenamedDiscardedAndItsQuestionsListed() throws Exception {
+		String path = "/module/qusetioncategory";
+		addCategory("Category " + code, code, "添加成功");
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT QUESTIONS_CATEGORY_ID FROM RES_QUESTIONS_CATEGORY WHERE QUESTION_CATEGORY_CODE = ?", String.class, code);
+		assertEquals("Category " + code, at(mockMvc.perform(post(path + "/findQuestionCategory.json").session(session).param("questionCategoryId", code)),
+				"result.questionCategoryName"));
+		assertEquals("分类id为空", at(mockMvc.perform(post(path + "/findQuestionCategory.json").session(session)), "resultState.message"));
+		mockMvc.perform(post(path + "/updateQuestionCategory.json").session(session).param("token", callbackToken()).param("questionCategoryId", id)
+				.param("questionCategoryName", "Renamed " + code).param("questionCategoryCode", code).param("parentId", "-2"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_QUESTIONS_CATEGORY WHERE QUESTIONS_CATEGORY_ID = ? AND QUESTION_CATEGORY_NAME = ?", id, "Renamed " + code));
+		assertEquals("重复提交", at(mockMvc.perform(post(path + "/updateQuestionCategory.json").session(session).param("questionCategoryId", id)
+				.param("questionCategoryName", "Again " + code).param("questionCategoryCode", code)), "resultState.message"));
+		assertEquals("分类名称重复！", at(mockMvc.perform(post(path + "/updateQuestionCategory.json").session(session).param("questionCategoryName", "Renamed " + code)
+				.param("questionCategoryCode", "x" + code)), "resultState.message"));
+		mockMvc.perform(post(path + "/discardOrReuseQuestionCategory.json").session(session).param("searchActiveState", "2")
+				.param("searchQuestionsCategoryIds", code));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_QUESTIONS_CATEGORY WHERE QUESTIONS_CATEGORY_ID = ? AND ACTIVE_STATE = 2", id));
+		mockMvc.perform(post("/module/exam/qusetions/addQuestions.json").session(session).param("token", callbackToken()).param("categoryCodes", code)
+				.param("itemType", "QETT06").param("description", "Q " + code).param("itemContent", "yes").param("answer", "A").param("difficulty", "STND01"));
+		sessionFactory.getCurrentSession().flush();
+		String listed = mockMvc.perform(post(path + "/queryQuestionList.json").session(session).param("searchCategoryParentCode", code)).andReturn()
+				.getResponse().getContentAsString();
+		assertTrue(listed, listed.contains("Q " + code));
+	}
+
+	@Test
 	public void baseDataListNeedsATypeCode() throws Exception {
 		assertEquals("100", at(mockMvc.perform(get("/module/basedataweb/getBaseDataList.json").session(session)
 				.param("searchBaseTypeCode", "CENTRALIZED_DEFAULT")), "resultState.state"));

@@ -124,6 +124,12 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 		String body = mockMvc.perform(get("/module/examarrangepaper/getCategoryTree.json").session(session))
 				.andReturn().getResponse().getContentAsString();
 		assertTrue(body, body.startsWith("["));
+		String courses = mockMvc.perform(get("/module/examarrangepaper/getCourseCategorysTree.json").session(session).param("node", "-2")
+				.param("searchCategoryParentCode", "-2").param("callback", "cb")).andReturn().getResponse().getContentAsString();
+		assertTrue(courses, courses.startsWith("cb(["));
+		String refused = mockMvc.perform(get("/module/examarrangepaper/getCourseCategorysTree.json").session(session).param("node", "-2")
+				.param("callback", "cb<script>")).andReturn().getResponse().getContentAsString();
+		assertTrue(refused, refused.startsWith("["));
 	}
 
 	@Test

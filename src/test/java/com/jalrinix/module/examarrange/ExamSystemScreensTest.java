@@ -103,6 +103,32 @@ public class ExamSystemScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void catalogIsRenamedAndDiscardedAndArrangementsAreIssuedTogether() throws Exception {
+		String catalog = "TCAT" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'catalog', ?, 1)", catalog, "/" + catalog + "/", catalog);
+		MvcResult shown = mockMvc.perform(get("/module/examarrangecatalog/preupdate.do").session(session).param("examCatalogID", catalog))
+				.andExpect(forwardedUrl("/module/examarrangecatalog/findList.do")).andReturn();
+		assertEquals(Integer.valueOf(100), state(shown).getState());
+		mockMvc.perform(post("/module/examarrangecatalog/update.do").session(session).param("examCatalogID", catalog).param("parentID", "-2")
+				.param("treepath", "/" + catalog + "/").param("catalogName", "renamed").param("catalogCode", catalog).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals("renamed", jdbcTemplate.queryForObject("SELECT CATALOG_NAME FROM EXAM_ARRANGE_CATALOG WHERE EXAM_CATALOG_ID = ?", String.class, catalog));
+		mockMvc.perform(post("/module/examarrangecatalog/updateActive.do").session(session).param("examCatalogID", catalog).param("activeState", "2"));
+		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT ACTIVE_STATE FROM EXAM_ARRANGE_CATALOG WHERE EXAM_CATALOG_ID = ?", Integer.class, catalog));
+
+		String arrangeID = "TARR" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, IS_ISSUE) VALUES (?, 'batch exam', 2)", arrangeID);
+		mockMvc.perform(post("/module/examarrange/batchupdate.do").session(session).param("arrangeIds", arrangeID).param("updateType", "issueState")
+				.param("updateIsOrNO", "1").param("token", "forged"));
+		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT IS_ISSUE FROM EXAM_ARRANGE WHERE ARRANGE_ID = ?", Integer.class, arrangeID));
+		session.setAttribute(IToken.TOKEN_SESSION_KEY, "t2");
+		mockMvc.perform(post("/module/examarrange/batchupdate.do").session(session).param("arrangeIds", arrangeID).param("updateType", "issueState")
+				.param("updateIsOrNO", "1").param("token", "t2")).andExpect(forwardedUrl("/module/examarrange/findList.do"));
+		assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT IS_ISSUE FROM EXAM_ARRANGE WHERE ARRANGE_ID = ?", Integer.class, arrangeID));
+	}
+
+	@Test
 	public void frontCompetitionsAreListedForTheSignedInUserAndNeedTheExamToView() throws Exception {
 		mockMvc.perform(get("/portal/project/frontexam/wsjs/findFrontCompetitionList.do").session(session))
 				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/searchCompetitionList.jsp"));

@@ -134,6 +134,13 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/searchCompetitionList.jsp"));
 		mockMvc.perform(get("/portal/project/frontexam/wsjs/findRecommondList.do").session(session))
 				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/recommondList.jsp"));
+		String wsjs = "/portal/project/frontexam/wsjs";
+		mockMvc.perform(get(wsjs + "/findCompetitionRankListByArrangeID.do").session(session).param("searchArrangeID", "none"))
+				.andExpect(forwardedUrl(wsjs + "/rankList.jsp"));
+		mockMvc.perform(get(wsjs + "/findFrontMyCompetitionList.do").session(session).param("searchRequestSign", "frontPage"))
+				.andExpect(forwardedUrl(wsjs + "/myCompetitionList.jsp"));
+		mockMvc.perform(get(wsjs + "/findCompetitionCollect.do").session(session)).andExpect(forwardedUrl(wsjs + "/competitionCollectList.jsp"));
+		mockMvc.perform(get(wsjs + "/findNewestUser.do").session(session)).andExpect(forwardedUrl(wsjs + "/newestUserList.jsp"));
 		try {
 			mockMvc.perform(get("/portal/project/frontexam/wsjs/viewCompetitionInfo.do").session(session));
 			throw new AssertionError("an exam id is required");
@@ -148,6 +155,9 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.andExpect(content().string(containsString("考试安排ID为空")));
 		mockMvc.perform(get("/module/competition/statistics/competitionStatisticsList.do"))
 				.andExpect(view().name("/module/competition/statistics/competitionStatisticsList"));
+		assertEquals("竞赛安排ID为空", state(mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do")).andReturn()).getMessage());
+		assertEquals(Integer.valueOf(100), state(mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do")
+				.param("searchArrangeID", "none")).andReturn()).getState());
 	}
 
 	@Test

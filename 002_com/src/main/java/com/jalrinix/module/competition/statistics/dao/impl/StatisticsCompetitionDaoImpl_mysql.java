@@ -137,7 +137,8 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		sql.append(" 	   p.data_name		as \"dutyLevelName\",");
 		sql.append(" 	   p.duty_remark		as \"dutyRemark\",");
 		sql.append(" 	   p.exam_get_score	as \"score\",");
-		sql.append(" 	   rownum 			as \"rank\"");		
+		// Oracle's rownum pseudo-column was left in this MariaDB/MySQL copy (unknown column): MariaDB's ROWNUM().
+		sql.append(" 	   rownum() 			as \"rank\"");		
 		sql.append(" from (select bu.user_name,bd.depname,bba.data_name, bu.duty_remark,m1.exam_get_score");	
 		sql.append(" from EXAM_RECORD_MAIN m1");
 		sql.append(" join base_user bu");
@@ -275,9 +276,10 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		if(firstResult < 0 && maxResults < 0){
 			return baseSql;
 		}
-		String sql = " select * from (select t.*, rownum rnum from ("+baseSql+") t ";
+		// rownum as in getSorceStatisticsInfoBeanListSQL: MariaDB's ROWNUM().
+		String sql = " select * from (select t.*, rownum() rnum from ("+baseSql+") t ";
 		if(maxResults >= 0){
-			sql += " where rownum <= " + (firstResult + maxResults) + ") ";
+			sql += " where rownum() <= " + (firstResult + maxResults) + ") ";
 		}
 		if(firstResult >= 0){
 			sql += " where rnum >= " + (firstResult + 1);

@@ -283,4 +283,39 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		json(front + "/getTimes.json");
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
 	}
+
+	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */
+	@Test
+	public void aFocusExamIsOpenedKeptHandedInAndSatAgain() throws Exception {
+		String focus = "/module/frontexam/focus";
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 2, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals("/portal/project/frontexam/focus/exam.jsp", send(focus + "/preOpenExamPaper.do", "searchArrangeID", arrange).getResponse().getForwardedUrl());
+		assertEquals("考试安排ID为空！", state(send(focus + "/preOpenExamPaper.do")).getMessage());
+
+		String opened = json(focus + "/openExamPaper.json", "searchArrangeID", arrange);
+		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
+		assertTrue(json(focus + "/openExamPaper.json").contains("考试安排ID为空！"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		assertTrue(json(focus + "/saveTempRecord.json", "searchArrangeID", arrange, "searchRecordID", record, "searchStudentAnswerInfoStr", answers)
+				.contains("暂存成功！"));
+		assertTrue(json(focus + "/saveTempRecord.json").contains("未接收到考生试卷或者考试安排ID为空！"));
+		assertTrue(json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5").contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL AND IS_PASSED = 2", record));
+		assertTrue(json(focus + "/submitPaper.json", "searchArrangeID", arrange).contains("重复提交！"));
+		assertTrue(json(focus + "/resit.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange).contains("\"success\":true"));
+		assertTrue(json(focus + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
+		sessionFactory.getCurrentSession().flush();
+		String again = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND EXAM_END_DATE IS NULL", String.class, arrange);
+		assertEquals("/portal/project/frontexam/focus/examResult.jsp", send(focus + "/submitFormPaper.do", IToken.TOKEN_PARAMETER, token(),
+				"searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", again, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5")
+				.getResponse().getForwardedUrl());
+		assertEquals(2, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND EXAM_END_DATE IS NOT NULL", arrange));
+	}
 }

@@ -234,6 +234,15 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 1", free));
 
 		String course = "/module/courseexam/qusetions";
+		String courseUpdated = json(course + "/updataQusetion.json", IToken.TOKEN_PARAMETER, token(), "resourceID", question, "itemType", "QETT06",
+				"description", "V " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND03");
+		assertTrue(courseUpdated, courseUpdated.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND DESCRIPTION = ? AND DIFFICULTY = 'STND03'", question, "V " + unique));
+		assertTrue(json(course + "/updataQusetion.json", "resourceID", question).contains("\"success\":false"));
+		assertEquals("添加失败", state(send(course + "/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "description", "x")).getMessage());
+		assertEquals("", send(course + "/exportQuestions.do").getResponse().getContentAsString());
+		assertTrue(call(multipart(course + "/importQuestionsResource.do", "file", "q.txt", "text/plain", new byte[] { 1 }, "searchCourseResourceID", "C1")
+				.session(session)).getResponse().getContentAsString().contains("只能上传后缀为.xls的文件"));
 		assertEquals("待删除试题ID为空！", state(send(course + "/deleteQuestionsResource.json")).getMessage());
 		assertEquals("操作失败", state(send(course + "/cancelQuestionResource.json")).getMessage());
 		assertEquals("作废成功", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "2",

@@ -17,6 +17,7 @@ import java.util.Map;
 
 import org.hibernate.SessionFactory;
 import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockServletConfig;
@@ -78,15 +79,29 @@ public class ResourceBankScreensTest extends WebTestSupport {
 				.param("questionCategoryName", "Again " + code).param("questionCategoryCode", code)), "resultState.message"));
 		assertEquals("分类名称重复！", at(mockMvc.perform(post(path + "/updateQuestionCategory.json").session(session).param("questionCategoryName", "Renamed " + code)
 				.param("questionCategoryCode", "x" + code)), "resultState.message"));
-		mockMvc.perform(post(path + "/discardOrReuseQuestionCategory.json").session(session).param("searchActiveState", "2")
-				.param("searchQuestionsCategoryIds", code));
-		assertEquals(1, count("SELECT COUNT(*) FROM RES_QUESTIONS_CATEGORY WHERE QUESTIONS_CATEGORY_ID = ? AND ACTIVE_STATE = 2", id));
 		mockMvc.perform(post("/module/exam/qusetions/addQuestions.json").session(session).param("token", callbackToken()).param("categoryCodes", code)
 				.param("itemType", "QETT06").param("description", "Q " + code).param("itemContent", "yes").param("answer", "A").param("difficulty", "STND01"));
 		sessionFactory.getCurrentSession().flush();
 		String listed = mockMvc.perform(post(path + "/queryQuestionList.json").session(session).param("searchCategoryParentCode", code)).andReturn()
 				.getResponse().getContentAsString();
 		assertTrue(listed, listed.contains("Q " + code));
+		MvcResult exported = mockMvc.perform(post("/module/exam/qusetions/exportQuestions.do").session(session).param("searchCategoryParentCode", code))
+				.andReturn();
+		org.apache.poi.hssf.usermodel.HSSFWorkbook book = new org.apache.poi.hssf.usermodel.HSSFWorkbook(
+				new java.io.ByteArrayInputStream(exported.getResponse().getContentAsByteArray()));
+		org.apache.poi.hssf.usermodel.HSSFSheet sheet = book.getSheetAt(0);
+		StringBuilder cells = new StringBuilder();
+		for (int r = 0; r <= sheet.getLastRowNum(); r++) {
+			if (sheet.getRow(r) != null) {
+				for (int c = 0; c < sheet.getRow(r).getLastCellNum(); c++) {
+					cells.append(sheet.getRow(r).getCell(c)).append('|');
+				}
+			}
+		}
+		assertTrue(cells.toString(), cells.toString().contains("题干|") && cells.toString().contains("Q " + code + "|"));
+		mockMvc.perform(post(path + "/discardOrReuseQuestionCategory.json").session(session).param("searchActiveState", "2")
+				.param("searchQuestionsCategoryIds", code));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_QUESTIONS_CATEGORY WHERE QUESTIONS_CATEGORY_ID = ? AND ACTIVE_STATE = 2", id));
 	}
 
 	@Test

@@ -250,10 +250,12 @@ public class QuestionCategoryDaoImpl_mysql extends QuestionCategoryDaoImpl imple
 		// The constant 1=1 lets every following filter start with " and".
 		sql.append("where 1=1");
 		//根据试题分类code的TREEPATH查询该分类及其下级分类的试题
+		// Oracle's || was left in this MariaDB/MySQL copy (where it is OR, so nothing matched): CONCAT; and the
+		// backslashes of the tree path are literal only with another escape character (escape '/', as elsewhere).
 		sql.append(" and rrq.RESOURCE_ID in (select qcl.QUESTIONS_ID from QUESTIONS_CATEGORY_LINK qcl "
 				+ "left join RES_QUESTIONS_CATEGORY rqc on qcl.QUESTION_CATEGORY_CODE=rqc.QUESTION_CATEGORY_CODE "
-				+ "where rqc.TREEPATH like (select rqc.TREEPATH||'%' from RES_QUESTIONS_CATEGORY rqc "
-				+ "where rqc.QUESTION_CATEGORY_CODE = :categoryParentCode))");
+				+ "where rqc.TREEPATH like (select CONCAT(rqc.TREEPATH,'%') from RES_QUESTIONS_CATEGORY rqc "
+				+ "where rqc.QUESTION_CATEGORY_CODE = :categoryParentCode) escape '/')");
 		// The bound code picks the root category. Its TREEPATH followed by a wildcard matches the
 		// root's own path and every path that starts with it, so questions of all descendant
 		// categories are included.

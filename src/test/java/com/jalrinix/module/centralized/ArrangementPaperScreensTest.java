@@ -182,6 +182,9 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 	public void courseExamPaperScreensWorkOnThePaperAndCheckTheirInput() throws Exception {
 		String course = "/module/courseexam/paper";
 		assertEquals(Integer.valueOf(100), state(send(course + "/censusPaperItemType.json", "searchPaperResourceID", paper)).getState());
+		assertEquals(Integer.valueOf(100), state(send(course + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+				"searchIsNotSelect", "1")).getState());
+		assertEquals("试卷ID为空！", state(send(course + "/listSeletOrNotQuseResByPaperIDWithPage.json")).getMessage());
 		assertEquals("试卷ID为空！", state(send(course + "/censusPaperItemType.json")).getMessage());
 		assertEquals(Integer.valueOf(100), state(send(course + "/getPaperBaseDataList.json", "searchPaperResourceID", paper)).getState());
 		assertEquals("试卷的ID不能为空！", state(send(course + "/getPaperBaseDataList.json")).getMessage());

@@ -103,11 +103,44 @@ public class ExamSystemScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void catalogIsRenamedAndDiscardedAndArrangementsAreIssuedTogether() throws Exception {
+		String catalog = "TCAT" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'catalog', ?, 1)", catalog, "/" + catalog + "/", catalog);
+		MvcResult shown = mockMvc.perform(get("/module/examarrangecatalog/preupdate.do").session(session).param("examCatalogID", catalog))
+				.andExpect(forwardedUrl("/module/examarrangecatalog/findList.do")).andReturn();
+		assertEquals(Integer.valueOf(100), state(shown).getState());
+		mockMvc.perform(post("/module/examarrangecatalog/update.do").session(session).param("examCatalogID", catalog).param("parentID", "-2")
+				.param("treepath", "/" + catalog + "/").param("catalogName", "renamed").param("catalogCode", catalog).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals("renamed", jdbcTemplate.queryForObject("SELECT CATALOG_NAME FROM EXAM_ARRANGE_CATALOG WHERE EXAM_CATALOG_ID = ?", String.class, catalog));
+		mockMvc.perform(post("/module/examarrangecatalog/updateActive.do").session(session).param("examCatalogID", catalog).param("activeState", "2"));
+		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT ACTIVE_STATE FROM EXAM_ARRANGE_CATALOG WHERE EXAM_CATALOG_ID = ?", Integer.class, catalog));
+
+		String arrangeID = "TARR" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, IS_ISSUE) VALUES (?, 'batch exam', 2)", arrangeID);
+		mockMvc.perform(post("/module/examarrange/batchupdate.do").session(session).param("arrangeIds", arrangeID).param("updateType", "issueState")
+				.param("updateIsOrNO", "1").param("token", "forged"));
+		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT IS_ISSUE FROM EXAM_ARRANGE WHERE ARRANGE_ID = ?", Integer.class, arrangeID));
+		session.setAttribute(IToken.TOKEN_SESSION_KEY, "t2");
+		mockMvc.perform(post("/module/examarrange/batchupdate.do").session(session).param("arrangeIds", arrangeID).param("updateType", "issueState")
+				.param("updateIsOrNO", "1").param("token", "t2")).andExpect(forwardedUrl("/module/examarrange/findList.do"));
+		assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject("SELECT IS_ISSUE FROM EXAM_ARRANGE WHERE ARRANGE_ID = ?", Integer.class, arrangeID));
+	}
+
+	@Test
 	public void frontCompetitionsAreListedForTheSignedInUserAndNeedTheExamToView() throws Exception {
 		mockMvc.perform(get("/portal/project/frontexam/wsjs/findFrontCompetitionList.do").session(session))
 				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/searchCompetitionList.jsp"));
 		mockMvc.perform(get("/portal/project/frontexam/wsjs/findRecommondList.do").session(session))
 				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/recommondList.jsp"));
+		String wsjs = "/portal/project/frontexam/wsjs";
+		mockMvc.perform(get(wsjs + "/findCompetitionRankListByArrangeID.do").session(session).param("searchArrangeID", "none"))
+				.andExpect(forwardedUrl(wsjs + "/rankList.jsp"));
+		mockMvc.perform(get(wsjs + "/findFrontMyCompetitionList.do").session(session).param("searchRequestSign", "frontPage"))
+				.andExpect(forwardedUrl(wsjs + "/myCompetitionList.jsp"));
+		mockMvc.perform(get(wsjs + "/findCompetitionCollect.do").session(session)).andExpect(forwardedUrl(wsjs + "/competitionCollectList.jsp"));
+		mockMvc.perform(get(wsjs + "/findNewestUser.do").session(session)).andExpect(forwardedUrl(wsjs + "/newestUserList.jsp"));
 		try {
 			mockMvc.perform(get("/portal/project/frontexam/wsjs/viewCompetitionInfo.do").session(session));
 			throw new AssertionError("an exam id is required");
@@ -122,6 +155,9 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.andExpect(content().string(containsString("考试安排ID为空")));
 		mockMvc.perform(get("/module/competition/statistics/competitionStatisticsList.do"))
 				.andExpect(view().name("/module/competition/statistics/competitionStatisticsList"));
+		assertEquals("竞赛安排ID为空", state(mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do")).andReturn()).getMessage());
+		assertEquals(Integer.valueOf(100), state(mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do")
+				.param("searchArrangeID", "none")).andReturn()).getState());
 	}
 
 	@Test

@@ -1,0 +1,333 @@
+package com.jalrinix.module.centralized;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import com.jalrinix.WebTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.competition.paper.ui.commond.PaperResourceQueryCommond;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.annotation.Transactional;
+
+/**
+ * The paper of an exam arrangement edited through the centralized and competition paper screens: an arrangement
+ * saved, its paper made and typed and given a question (all through the screens), then the questions taken out and
+ * put back, the show mode and pass score set, the paper confirmed (which caches it) and activated again; and the
+ * message of each screen's check.
+ */
+@Transactional
+@SignedIn(As.EXAM_ADMIN)
+public class ArrangementPaperScreensTest extends WebTestSupport {
+
+	private static final String CENTRALIZED = "/module/centralized/paper";
+
+	private static final String COMPETITION = "/module/competition/paper";
+
+	private String arrange;
+
+	private String paper;
+
+	private String question;
+
+	@Before
+	public void arrangementWithAPaperAndAQuestion() throws Exception {
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
+				.param("arrangeName", "A " + unique).param("arrangeCode", unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "A " + unique);
+		call(post(CENTRALIZED + "/initcentralizedPaper.json").session(session).param("searchExamArrangeID", arrange));
+		sessionFactory.getCurrentSession().flush();
+		paper = jdbcTemplate.queryForObject("SELECT PAPER_RESOURCE_ID FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", String.class, arrange);
+		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06",
+				IToken.TOKEN_PARAMETER, token());
+		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"choosePaperId", paper, "itemType", "QETT06", "description", "Q " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01");
+		question = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "Q " + unique);
+	}
+
+	private MvcResult send(String path, String... params) throws Exception {
+		return call(with(post(path).session(session), params));
+	}
+
+	/** Each request has its own session: the arrangement's bulk updates are read anew. */
+	private void afterRequest() {
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+	}
+
+	private int linked() {
+		return count("SELECT COUNT(*) FROM RES_PAPER_QTQ_LINK l JOIN RES_PAPER_QT_LINK t ON l.PAPER_QT_ID = t.PAPER_QT_ID"
+				+ " WHERE t.RESOURCE_ID = ? AND l.RESOURCE_ID = ?", paper, question);
+	}
+
+	@Test
+	public void centralizedPaperIsEditedConfirmedAndActivated() throws Exception {
+		assertEquals("删除成功！", state(send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(0, linked());
+		assertEquals("添加成功！", state(send(CENTRALIZED + "/addPaperQTQLinkToCentralized.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(1, linked());
+		String types = json(CENTRALIZED + "/findCentralizedPaperItemType.json", "searchPaperResourceID", paper);
+		assertTrue(types, types.startsWith("[{\"id\":\"QETT06\"") && types.indexOf("\"checked\":true") == types.lastIndexOf("\"checked\":true"));
+
+		assertEquals("试题显示方式修改成功！", state(send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchQuestionShowMode", "2")).getMessage());
+		assertEquals("操作成功", state(send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchPassScore", "60")).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND PAPER_QUESTION_SHOW_MODE = 2 AND PAPER_PASSING_SCORE = 60", arrange));
+
+		afterRequest();
+		MvcResult confirmed = send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 1", paper));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ?", arrange));
+
+		assertEquals(Integer.valueOf(100), state(send(CENTRALIZED + "/centralizedPaperActivation.json", "searchPaperResourceID", paper,
+				"searchExamArrangeID", arrange)).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
+	}
+
+	@Test
+	public void centralizedPaperScreensCheckTheirInput() throws Exception {
+		assertEquals("试卷ID为空！", state(send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json")).getMessage());
+		assertEquals("待删除的试题资源ID为空！", state(send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("待添加的试题资源ID为空！", state(send(CENTRALIZED + "/addPaperQTQLinkToCentralized.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("试题显示方式为空！", state(send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange)).getMessage());
+		assertEquals("重复提交！", state(send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", "searchExamArrangeID", arrange)).getMessage());
+		assertEquals("考试安排ID为空", state(send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token())).getMessage());
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange,
+				"searchPassScore", "150");
+		afterRequest();
+		assertEquals("及格分数不能大于试卷分数", state(send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper,
+				"searchExamArrangeID", arrange)).getMessage());
+		assertEquals("确定修改的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperDetermine.json")).getMessage());
+		assertEquals("激活的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperActivation.json")).getMessage());
+	}
+
+	@Test
+	public void competitionPaperIsListedExportedEditedConfirmedAndActivated() throws Exception {
+		PaperResourceQueryCommond selected = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json",
+				"searchPaperResourceID", paper), "paperResourceQueryCommond");
+		assertEquals(1L, selected.getCount());
+		assertEquals(Integer.valueOf(100), state(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+				"searchIsNotSelect", "1")).getState());
+		String exported = send(COMPETITION + "/exportQuestions.do", "searchPaperResourceID", paper).getResponse().getContentAsString();
+		assertTrue(exported, exported.length() > 0);
+		String types = json(COMPETITION + "/getQusetionItemType.json", "searchPaperResourceID", paper);
+		assertTrue(types, types.contains("QETT06") && !types.contains("QETT01"));
+		assertTrue(json(COMPETITION + "/findCompetitionPaperItemType.json", "searchPaperResourceID", paper).contains("\"checked\":true"));
+
+		assertEquals("删除成功！", state(send(COMPETITION + "/delQuestionsForPaperToCompetition.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(0, linked());
+		assertEquals("添加成功！", state(send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper,
+				"searchQuestionIDs", question)).getMessage());
+		assertEquals(1, linked());
+		assertEquals("试题显示方式修改成功！", state(send(COMPETITION + "/updateCompetitionQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchQuestionShowMode", "2")).getMessage());
+		String scored = json(COMPETITION + "/updateCompetitionPaperResource.json", IToken.TOKEN_PARAMETER, token(), "resourceID", paper, "score", "90");
+		assertTrue(scored, scored.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND SCORE = 90", paper));
+
+		afterRequest();
+		MvcResult confirmed = send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ?", arrange));
+		assertEquals(Integer.valueOf(100), state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper,
+				"searchExamArrangeID", arrange)).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
+	}
+
+	@Test
+	public void competitionPaperScreensCheckTheirInput() throws Exception {
+		assertEquals("试卷ID为空！", state(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json")).getMessage());
+		assertEquals("课件资源ID为空！", state(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+				"searchIsNotSelect", "2")).getMessage());
+		assertEquals("试卷ID为空！", state(send(COMPETITION + "/delQuestionsForPaperToCompetition.json")).getMessage());
+		assertEquals("分类或者课件ID为空！", state(send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper,
+				"isSelectAll", "true")).getMessage());
+		assertEquals("考试安排ID为空！", state(send(COMPETITION + "/updateCompetitionQuestionShowMode.json", IToken.TOKEN_PARAMETER, token())).getMessage());
+		assertTrue(json(COMPETITION + "/updateCompetitionPaperResource.json", IToken.TOKEN_PARAMETER, token(), "resourceID", paper).contains("分数不能为空"));
+		assertTrue(json(COMPETITION + "/updateCompetitionPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT01").contains("不能重复提交"));
+		assertTrue(json(COMPETITION + "/getQusetionItemType.json").contains("试卷ID为空"));
+		assertEquals("试卷所在的考试安排不能为空！", state(send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("该试卷所属的竞赛安排为空！", state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper)).getMessage());
+	}
+
+	@Test
+	public void aQuestionOfTheCentralizedPaperIsShownAndUpdated() throws Exception {
+		assertTrue(json("/module/centralized/qusetions/preAddQusetion.json").contains("\"success\":true"));
+		assertTrue(json("/module/competition/qusetions/preAddQusetion.json").contains("\"success\":true"));
+		assertEquals("操作成功", state(send("/module/centralized/qusetions/preUpdateQusetion.json", "searchQuestionResourceID", question)).getMessage());
+		assertEquals("试题id不能为空", state(send("/module/centralized/qusetions/preUpdateQusetion.json")).getMessage());
+		assertEquals("试题id不正确或无此试题", state(send("/module/centralized/qusetions/preUpdateQusetion.json", "searchQuestionResourceID", "none")).getMessage());
+		String updated = json("/module/centralized/qusetions/updataQusetionResource.json", IToken.TOKEN_PARAMETER, token(),
+				"searchQuestionResourceID", question, "categoryCodes", "-2", "choosePaperId", paper, "itemType", "QETT06",
+				"description", "R " + unique, "itemContent", "yes", "answer", "B", "difficulty", "STND02");
+		assertTrue(updated, updated.contains("操作成功"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND DESCRIPTION = ?", question, "R " + unique));
+		String refused = json("/module/centralized/qusetions/updataQusetionResource.json", IToken.TOKEN_PARAMETER, token(), "description", "x");
+		assertTrue(refused, refused.contains("试题id不能为空"));
+	}
+
+	@Test
+	public void courseExamPaperScreensWorkOnThePaperAndCheckTheirInput() throws Exception {
+		String course = "/module/courseexam/paper";
+		assertEquals(Integer.valueOf(100), state(send(course + "/censusPaperItemType.json", "searchPaperResourceID", paper)).getState());
+		assertEquals(Integer.valueOf(100), state(send(course + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+				"searchIsNotSelect", "1")).getState());
+		assertEquals("试卷ID为空！", state(send(course + "/listSeletOrNotQuseResByPaperIDWithPage.json")).getMessage());
+		assertEquals("试卷ID为空！", state(send(course + "/censusPaperItemType.json")).getMessage());
+		assertEquals(Integer.valueOf(100), state(send(course + "/getPaperBaseDataList.json", "searchPaperResourceID", paper)).getState());
+		assertEquals("试卷的ID不能为空！", state(send(course + "/getPaperBaseDataList.json")).getMessage());
+		assertTrue(json(course + "/findPaperItemType.json", "searchPaperResourceID", paper).contains("\"checked\":true"));
+		MvcResult allot = send(course + "/getPaperAllotQuestions.do", "searchPaperResourceID", paper, "allotMode", "1");
+		assertEquals("true", model(allot, "success"));
+		assertEquals("出题方式为空！", model(send(course + "/getPaperAllotQuestions.do", "searchPaperResourceID", paper), "msg"));
+		assertEquals("分题信息为空！", state(send(course + "/allotPaperQuestions.json", IToken.TOKEN_PARAMETER, token(), "searchPaperResourceID", paper)).getMessage());
+		assertEquals("重复提交！", state(send(course + "/allotPaperQuestions.json", "searchPaperResourceID", paper)).getMessage());
+
+		assertEquals("删除成功！", state(send(course + "/delQuestionsForPaper.json", "searchPaperResourceID", paper, "searchQuestionIDs", question)).getMessage());
+		assertEquals(0, linked());
+		assertEquals("添加成功！", state(send(course + "/addPaperQTQLink.json", "searchPaperResourceID", paper, "searchQuestionIDs", question)).getMessage());
+		assertEquals(1, linked());
+		assertEquals("待删除的试题资源ID为空！", state(send(course + "/delQuestionsForPaper.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("试卷ID为空！", state(send(course + "/addPaperQTQLink.json")).getMessage());
+		assertEquals("试题显示方式修改成功！", state(send(course + "/updateQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange, "searchQuestionShowMode", "1")).getMessage());
+		assertEquals("试题显示方式为空！", state(send(course + "/updateQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(),
+				"searchExamArrangeID", arrange)).getMessage());
+
+		assertEquals("选择的试卷不能为空！", state(send(course + "/selectPaperResource.json")).getMessage());
+		assertEquals("该试卷所属的课件资源不能为空！", state(send(course + "/selectPaperResource.json", "searchPaperResourceID", paper)).getMessage());
+		assertEquals("撤销的试卷不能为空！", state(send(course + "/revocationPaperResource.json")).getMessage());
+		assertEquals("撤销试卷的课件ID不能为空！", state(send(course + "/revocationPaperResource.json", "searchPaperResourceID", paper,
+				"searchPublishState", "2")).getMessage());
+		assertEquals("生成的缓存试卷ID不能为空！", state(send(course + "/addCachePaperResource.json")).getMessage());
+		assertTrue(json(course + "/addCachePaperRes.json", "searchPaperResourceID", paper, "searchCourseID", "1", "paperCacheNum", "1000")
+				.contains("设置生成的缓存数量不能超过"));
+	}
+
+	@Test
+	public void questionsAreEditedThroughTheExamAndCourseExamQuestionScreens() throws Exception {
+		String exam = "/module/exam/qusetions";
+		assertEquals("获取试题难度成功", state(send(exam + "/getQusetionDiff.json")).getMessage());
+		assertEquals("操作成功", state(send(exam + "/preUpdateQusetion.json", "searchQuestionResourceID", question)).getMessage());
+		assertEquals("试题id不能为空", state(send(exam + "/preUpdateQusetion.json")).getMessage());
+		MvcResult updated = send(exam + "/updateQuestion.json", IToken.TOKEN_PARAMETER, token(), "searchQuestionResourceID", question,
+				"itemType", "QETT06", "description", "U " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND02");
+		assertEquals("操作成功", state(updated).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND DESCRIPTION = ?", question, "U " + unique));
+		assertEquals("不能重复提交", state(send(exam + "/updateQuestion.json", "searchQuestionResourceID", question)).getMessage());
+		assertEquals("已分配试卷的试题不能删除!", state(send(exam + "/delQuestions.json", "searchQuestionResourceIDs", question)).getMessage());
+		assertEquals("添加成功", state(send(exam + "/addQuestions.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"itemType", "QETT06", "description", "F " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01")).getMessage());
+		sessionFactory.getCurrentSession().flush();
+		String free = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "F " + unique);
+		assertEquals("请先选择分类", state(send(exam + "/addQuestions.json", IToken.TOKEN_PARAMETER, token(), "description", "x")).getMessage());
+		assertEquals("删除成功", state(send(exam + "/delQuestions.json", "searchQuestionResourceIDs", free)).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 1", free));
+
+		String course = "/module/courseexam/qusetions";
+		String courseUpdated = json(course + "/updataQusetion.json", IToken.TOKEN_PARAMETER, token(), "resourceID", question, "itemType", "QETT06",
+				"description", "V " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND03");
+		assertTrue(courseUpdated, courseUpdated.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND DESCRIPTION = ? AND DIFFICULTY = 'STND03'", question, "V " + unique));
+		assertTrue(json(course + "/updataQusetion.json", "resourceID", question).contains("\"success\":false"));
+		assertEquals("添加失败", state(send(course + "/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "description", "x")).getMessage());
+		assertEquals("", send(course + "/exportQuestions.do").getResponse().getContentAsString());
+		assertTrue(call(multipart(course + "/importQuestionsResource.do", "file", "q.txt", "text/plain", new byte[] { 1 }, "searchCourseResourceID", "C1")
+				.session(session)).getResponse().getContentAsString().contains("只能上传后缀为.xls的文件"));
+		assertEquals("待删除试题ID为空！", state(send(course + "/deleteQuestionsResource.json")).getMessage());
+		assertEquals("操作失败", state(send(course + "/cancelQuestionResource.json")).getMessage());
+		assertEquals("作废成功", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "2",
+				"searchQuestionResourceIDs", question)).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 2", question));
+		assertEquals(Integer.valueOf(100), state(send(course + "/cancelQuestionResource.json", "searchQuestionResourceID", question)).getState());
+		assertEquals("启用失败", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "1")).getMessage());
+	}
+
+	/**
+	 * A student takes the exam of the confirmed (and so cached) paper: the paper opens and a record starts, the
+	 * answers are kept and handed in, the exam is sat again; and the checks of each of those screens.
+	 */
+	@Test
+	public void anExamIsOpenedKeptHandedInAndSatAgain() throws Exception {
+		String front = "/module/frontexam";
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals("/portal/project/frontexam/exam.jsp", send(front + "/preOpenExamPaper.do", "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchCourseTitle", "Course").getResponse().getForwardedUrl());
+		assertEquals("/portal/project/frontexam/preOpenPaperFalse.jsp", send(front + "/preOpenExamPaper.do", "searchArrangeID", arrange)
+				.getResponse().getForwardedUrl());
+
+		String opened = json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND COURSE_ID = 'C1'", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		String kept = json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", answers);
+		assertTrue(kept, kept.contains("暂存成功！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_TEMPORARY_RECORD WHERE ARRANGE_ID = ?", arrange));
+		assertTrue(json(front + "/saveTempRecord.json", "searchCourseID", "C1").contains("未接收到考生试卷或者考试安排ID为空！"));
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL AND IS_PASSED = 2", record));
+		assertTrue(json(front + "/submitPaper.json", "searchArrangeID", arrange).contains("重复提交！"));
+		assertTrue(json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token()).contains("未接收到考生答案、考试ID为空或者课程ID为空！"));
+		String again = json(front + "/resit.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(again, again.contains("\"success\":true") && again.contains("[A " + unique + "]_试卷"));
+		assertEquals(2, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", arrange));
+		assertTrue(json(front + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
+		json(front + "/getTimes.json");
+		assertTrue(session.getAttribute("currentDate") instanceof Long);
+	}
+
+	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */
+	@Test
+	public void aFocusExamIsOpenedKeptHandedInAndSatAgain() throws Exception {
+		String focus = "/module/frontexam/focus";
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 2, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals("/portal/project/frontexam/focus/exam.jsp", send(focus + "/preOpenExamPaper.do", "searchArrangeID", arrange).getResponse().getForwardedUrl());
+		assertEquals("考试安排ID为空！", state(send(focus + "/preOpenExamPaper.do")).getMessage());
+
+		String opened = json(focus + "/openExamPaper.json", "searchArrangeID", arrange);
+		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
+		assertTrue(json(focus + "/openExamPaper.json").contains("考试安排ID为空！"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		assertTrue(json(focus + "/saveTempRecord.json", "searchArrangeID", arrange, "searchRecordID", record, "searchStudentAnswerInfoStr", answers)
+				.contains("暂存成功！"));
+		assertTrue(json(focus + "/saveTempRecord.json").contains("未接收到考生试卷或者考试安排ID为空！"));
+		assertTrue(json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5").contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL AND IS_PASSED = 2", record));
+		assertTrue(json(focus + "/submitPaper.json", "searchArrangeID", arrange).contains("重复提交！"));
+		assertTrue(json(focus + "/resit.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange).contains("\"success\":true"));
+		assertTrue(json(focus + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
+		sessionFactory.getCurrentSession().flush();
+		String again = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND EXAM_END_DATE IS NULL", String.class, arrange);
+		assertEquals("/portal/project/frontexam/focus/examResult.jsp", send(focus + "/submitFormPaper.do", IToken.TOKEN_PARAMETER, token(),
+				"searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", again, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5")
+				.getResponse().getForwardedUrl());
+		assertEquals(2, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND EXAM_END_DATE IS NOT NULL", arrange));
+	}
+}

@@ -1,7 +1,6 @@
 package com.jalrinix.module.basedata;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
@@ -14,20 +13,22 @@ import java.net.ServerSocket;
 
 import javax.xml.ws.Endpoint;
 
+import java.util.List;
+import java.util.Map;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
-import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Base data and types of the common dictionary changed through /baseData/baseDataOperator and baseDataTypeOperator
  * (part 007) reach the subsystems: BaseDataInterceptor and BaseDataTypeInterceptor send the change and SynBaseDataCacheInterceptor the whole dictionary to the systems named by the
  * "...Webservice..." system parameters, here all the subsystems' stand-in published on a free port. The interceptors
- * read the systems once, so the stand-in is published once for the class.
+ * read the systems once, so the stand-in is published once for the class. Each request commits (as in the running
+ * program, where the dictionary is read after the change is stored); the rows and the parameters are put back after.
  */
-@Transactional
 @SignedIn(As.PART001_ADMIN)
 public class BaseDataDistributionTest extends WebTestSupport {
 
@@ -55,12 +56,25 @@ public class BaseDataDistributionTest extends WebTestSupport {
 		endpoint.stop();
 	}
 
+	private List<Map<String, Object>> parameters;
+
 	@Before
 	public void typeAndSubsystem() {
+		parameters = jdbcTemplate.queryForList("SELECT PARAMETER_NAME, PARAMETER_VALUE FROM BASE_SYSTEM_PARAMETER WHERE PARAMETER_NAME LIKE BINARY '%Webservice%'");
 		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME LIKE BINARY '%Webservice%'", base);
 		type = unique;
 		jdbcTemplate.update("INSERT INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, PARENT_ID, TREEPATH, ORDER_NUM, ACTIVE_STATE)"
 				+ " VALUES (?, ?, 'Colours', '2', ?, 1, 1)", type, type, "2\\" + type);
+	}
+
+	@After
+	public void putBack() {
+		for (Map<String, Object> parameter : parameters) {
+			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?",
+					parameter.get("PARAMETER_VALUE"), parameter.get("PARAMETER_NAME"));
+		}
+		jdbcTemplate.update("DELETE FROM BASE_BASEDATA WHERE TYPE_ID = ?", type);
+		jdbcTemplate.update("DELETE FROM BASE_BASEDATA_TYPE WHERE TYPE_CODE LIKE ?", unique + "%");
 	}
 
 	/**
@@ -90,12 +104,10 @@ public class BaseDataDistributionTest extends WebTestSupport {
 		assertEquals(Integer.valueOf(100), state(changed).getState());
 		subsystemHas(id, "Navy", 1);
 
-		sessionFactory.getCurrentSession().flush();
-		sessionFactory.getCurrentSession().clear();
 		MvcResult discarded = call(with(signedPost(P + "discard.json"), "baseDataIds", id));
 		assertEquals(Integer.valueOf(100), state(discarded).getState());
 		subsystemHas(id, "Navy", 2);
-		assertEquals(2, count("SELECT ACTIVE_STATE FROM BASE_BASEDATA WHERE DATA_ID = ?", id));
+		assertEquals(Integer.valueOf(2), jdbcTemplate.queryForObject("SELECT ACTIVE_STATE FROM BASE_BASEDATA WHERE DATA_ID = ?", Integer.class, id));
 	}
 
 	@Test
@@ -120,7 +132,7 @@ public class BaseDataDistributionTest extends WebTestSupport {
 		MvcResult repeated = call(with(signedPost(P + "add.json"), "dataCode", unique, "dataName", "Rose", "baseDataType.typeID", type));
 		assertEquals("基础数据编码为空或已存在！", state(repeated).getMessage());
 		assertEquals(Boolean.FALSE, model(repeated, "success"));
-		assertTrue(count("SELECT COUNT(*) FROM BASE_BASEDATA WHERE DATA_NAME = 'Rose' AND TYPE_ID = ?", type) == 0);
+		assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM BASE_BASEDATA WHERE DATA_NAME = 'Rose' AND TYPE_ID = ?", Integer.class, type));
 		assertEquals("请选择要作废的基础数据！", state(call(signedPost(P + "discard.json"))).getMessage());
 	}
 }

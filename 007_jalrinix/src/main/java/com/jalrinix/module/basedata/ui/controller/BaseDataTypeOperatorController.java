@@ -38,6 +38,7 @@ public class BaseDataTypeOperatorController {
 		data.setActiveState(Integer.valueOf(1));
 		baseDataDao.save(data);
 		data.setTreepath(parent.getTreepath() + "\\" + data.getTypeID());
+		baseDataDao.update(data);
 		return result(model, resultState, true, "操作成功！");
 	}
 

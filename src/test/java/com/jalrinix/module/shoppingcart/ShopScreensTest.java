@@ -195,6 +195,55 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void classCommodityDetailShowsTheClassWithItsRequiredAndElectiveCourses() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system's class catalogue, the class system and the course system: the stand-ins
+		Endpoint[] servers = { Endpoint.publish(base + "/catalogue/webservice/commonWebService",
+				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed)),
+				Endpoint.publish(base + "/webservice/classWebservice", new com.jalrinix.stubs.commonclass.ClassCourseStandIn(committed)),
+				Endpoint.publish(base + "/ws/UniteWebservice", new com.jalrinix.stubs.olunite.UniteStandIn(committed)) };
+		String classId = user + "k";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'Fire safety'), (?, 'First aid')",
+				user + "1", user + "2");
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, COURSE_TYPE, THEMATIC_CLASS_ID, SORT) "
+				+ "VALUES (?, ?, 1, ?, 1), (?, ?, 2, ?, 2)", user + "1", user + "1", classId, user + "2", user + "2", classId);
+		try {
+			setParameter("CateClassWebservice_URL", base + "/catalogue");
+			setParameter("ClassWebservice_URL", base);
+			setParameter("CateCourseWebService_URL", base);
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, PRICE, CATEGORY_ID) "
+					+ "VALUES (?, 'Night shift', 3, 5, '-1')", user);
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, classId, user);
+			MvcResult admin = page("/module/commodity/findCommodityDetail.do", "commodityId", user);
+			assertTrue(admin.getRequest().getAttribute("commodityClass") != null);
+			assertEquals(2, ((List<?>) admin.getRequest().getAttribute("courseList")).size());
+			MvcResult shop = page("/module/commoditynet/findCommodityDetail.do", "commodityId", user);
+			java.util.Map<String, Integer> types = new java.util.HashMap<String, Integer>();
+			for (Object course : (List<?>) shop.getRequest().getAttribute("courseList")) {
+				types.put(((com.jalrinix.module.myspace.domain.CourseBean) course).getCourseName(),
+						((com.jalrinix.module.myspace.domain.CourseBean) course).getCourseType());
+			}
+			assertEquals(Integer.valueOf(1), types.get("Fire safety"));
+			assertEquals(Integer.valueOf(2), types.get("First aid"));
+			// a class without courses shows no course list
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
+			assertEquals(null, page("/module/commoditynet/findCommodityDetail.do", "commodityId", user).getRequest()
+					.getAttribute("courseList"));
+		} finally {
+			for (Endpoint server : servers) {
+				server.stop();
+			}
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", user + "1", user + "2");
+			close(committed);
+		}
+	}
+
+	@Test
 	public void onlineClassesAreSyncedFromTheTrainingSystemAndNoFaceToFaceClassIsRefused() throws Exception {
 		JdbcTemplate committed = committed();
 		String base = "http://127.0.0.1:" + freePort();

@@ -10,9 +10,14 @@
  *   findEntPayClassList (the classes of searchClassIds with the number of users the enterprise searchEnterpriseId
  *   signed up to each, payedCount) and findEnterpriseClassUserList (the users the enterprise signed up to
  *   searchClassId, with their names from BASE_USER);
+ *   applyClassForUserInBatch (an order entered as paid signs its users up; those already signed up stay, the others
+ *   pass the checks of applyClassForUser), updateApplyInfo (payment of the operator's classes of classIdList: marks
+ *   the sign-ups he made paid and answers their user ids, comma-joined, in outPutMsg), removeApplyInfoByOperator
+ *   (drops the operator's unpaid sign-ups to the classes of classIdList), findUserSignUpClassList (the classes
+ *   searchUserId signed up to) and cancelSignUp (drops the unpaid sign-ups of userIds to classId);
  * - bean "...trainingclass.service.impl.TrainingClassServiceImpl" (JSON): findTrainingClassByID and
  *   findTrainingClassByIds (class name, type, contact).
- * Sign-ups are kept in memory while the program runs. Other beans and methods are answered with success "false" and
+ * Sign-ups (and which are paid) are kept in memory while the program runs. Other beans and methods are answered with success "false" and
  * the reason. Published at /webservice/commonWebService.
  */
 package com.jalrinix.stubs.training;
@@ -24,6 +29,7 @@ import com.jalrinix.webservice.training.server.impl.ResultInfo;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyInput;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassApplyOutput;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassForPortal;
+import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassSignUpForPortal;
 import com.jalrinix.webservice.training.trainingclass.bean.TrainingClassUserForPortal;
 import com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassForPortalQueryBean;
 import com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassUserForPortalQueryBean;
@@ -57,6 +63,9 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 	/** Sign-ups: class id to the ids of its users, each with who signed him up. */
 	private final Map<String, Map<String, String>> signUps = new ConcurrentHashMap<String, Map<String, String>>();
 
+	/** Paid sign-ups, as class id + "/" + user id. */
+	private final Set<String> paid = ConcurrentHashMap.newKeySet();
+
 	@Autowired
 	private JdbcTemplate jdbcTemplate;
 
@@ -83,6 +92,25 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 			} else if (BEANID_PORTAL.equals(beanId) && "findEntPayClassList".equals(methodName)) {
 				answer = BeanToXMLUtils.toXMLString(enterpriseClasses(XMLToBeanUtils.toBean(TrainingClassForPortalQueryBean.class,
 						params)));
+			} else if (BEANID_PORTAL.equals(beanId) && "applyClassForUserInBatch".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(applyInBatch(input(params)));
+			} else if (BEANID_PORTAL.equals(beanId) && "updateApplyInfo".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(payFor(input(params)));
+			} else if (BEANID_PORTAL.equals(beanId) && "removeApplyInfoByOperator".equals(methodName)) {
+				TrainingClassApplyInput input = input(params);
+				for (String classId : input.getClassIdList() == null ? new ArrayList<String>() : input.getClassIdList()) {
+					removeUnpaid(classId, null, input.getApplyOperator());
+				}
+				TrainingClassApplyOutput output = new TrainingClassApplyOutput();
+				output.setResultState(TrainingClassApplyOutput.RESULTSTATE_SUCCESS);
+				answer = BeanToXMLUtils.toXMLString(output);
+			} else if (BEANID_PORTAL.equals(beanId) && "findUserSignUpClassList".equals(methodName)) {
+				answer = BeanToXMLUtils.toXMLString(userClasses(XMLToBeanUtils.toBean(TrainingClassForPortalQueryBean.class, params)));
+			} else if (BEANID_PORTAL.equals(beanId) && "cancelSignUp".equals(methodName)) {
+				TrainingClassSignUpForPortal signUp = XMLToBeanUtils.toBean(TrainingClassSignUpForPortal.class, params);
+				removeUnpaid(signUp.getClassId(), signUp.getUserIds() == null ? new ArrayList<String>()
+						: Arrays.asList(signUp.getUserIds()), null);
+				answer = "";
 			} else if (BEANID_CLASS.equals(beanId) && ("findTrainingClassByID".equals(methodName)
 					|| "findTrainingClassByIds".equals(methodName))) {
 				answer = classes(params, "findTrainingClassByID".equals(methodName));
@@ -149,6 +177,74 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		output.setResultState(TrainingClassApplyOutput.RESULTSTATE_SUCCESS);
 		output.setOutPutMsg(apply ? "报名成功" : "可以报名");
 		return output;
+	}
+
+	/** Signs up the input's users not yet signed up to its class, with the checks of a sign-up. */
+	private TrainingClassApplyOutput applyInBatch(TrainingClassApplyInput input) {
+		Map<String, String> signedUp = signUps.get(input.getClassId());
+		List<String> users = new ArrayList<String>();
+		for (String user : input.getUserIdList() == null ? new ArrayList<String>() : input.getUserIdList()) {
+			if (signedUp == null || !signedUp.containsKey(user)) {
+				users.add(user);
+			}
+		}
+		if (users.isEmpty() && signedUp != null) {
+			TrainingClassApplyOutput output = new TrainingClassApplyOutput();
+			output.setResultState(TrainingClassApplyOutput.RESULTSTATE_SUCCESS);
+			output.setOutPutMsg("报名成功");
+			return output;
+		}
+		input.setUserIdList(users);
+		return canApply(input, true);
+	}
+
+	/** Marks paid the sign-ups the operator made to the input's classes; answers their users, comma-joined. */
+	private TrainingClassApplyOutput payFor(TrainingClassApplyInput input) {
+		StringBuilder users = new StringBuilder();
+		for (String classId : input.getClassIdList() == null ? new ArrayList<String>() : input.getClassIdList()) {
+			Map<String, String> signedUp = signUps.get(classId);
+			for (Map.Entry<String, String> signUp : signedUp == null ? new HashMap<String, String>().entrySet() : signedUp.entrySet()) {
+				if (signUp.getValue().equals(input.getApplyOperator())) {
+					paid.add(classId + "/" + signUp.getKey());
+					users.append(users.length() == 0 ? "" : ",").append(signUp.getKey());
+				}
+			}
+		}
+		TrainingClassApplyOutput output = new TrainingClassApplyOutput();
+		output.setResultState(TrainingClassApplyOutput.RESULTSTATE_SUCCESS);
+		output.setOutPutMsg(users.length() == 0 ? null : users.toString());
+		return output;
+	}
+
+	/** Drops the unpaid sign-ups to a class of the given users (any when null) made by the operator (any when null). */
+	private void removeUnpaid(String classId, List<String> users, String operator) {
+		Map<String, String> signedUp = classId == null ? null : signUps.get(classId);
+		for (Map.Entry<String, String> signUp : signedUp == null ? new HashMap<String, String>().entrySet() : signedUp.entrySet()) {
+			if ((users == null || users.contains(signUp.getKey())) && (operator == null || operator.equals(signUp.getValue()))
+					&& !paid.contains(classId + "/" + signUp.getKey())) {
+				signedUp.remove(signUp.getKey());
+			}
+		}
+	}
+
+	/** The classes the query's user signed up to. */
+	private TrainingClassForPortalQueryBean userClasses(TrainingClassForPortalQueryBean query) {
+		List<TrainingClassForPortal> classes = new ArrayList<TrainingClassForPortal>();
+		for (Map.Entry<String, Map<String, String>> signedUp : signUps.entrySet()) {
+			if (signedUp.getValue().containsKey(query.getSearchUserId())) {
+				for (Map<String, Object> c : jdbcTemplate.queryForList("SELECT CLASS_NAME FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?",
+						signedUp.getKey())) {
+					TrainingClassForPortal found = new TrainingClassForPortal();
+					found.setClassId(signedUp.getKey());
+					found.setClassName((String) c.get("CLASS_NAME"));
+					found.setClassUserNum(signedUp.getValue().size());
+					classes.add(found);
+				}
+			}
+		}
+		TrainingClassForPortalQueryBean answer = new TrainingClassForPortalQueryBean();
+		answer.setClassList(classes);
+		return answer;
 	}
 
 	/** A user pays only for the classes he signed up to; an enterprise or administrator for any. */

@@ -373,7 +373,9 @@ public class MyClassPortalServiceImpl implements IMyClassPortalService {
 		// Same failure handling as classJson2ClassBean.
 		List<CourseIdsBean> result = null;
 		try {
-			List<Map<String,Object>> beanList = JsonMapperUtils.jsonToBean(courseIdsJson, List.class);
+			// The class system answers its query result ClazzReturn, {"classCourseList": [...]}, as part 004's commodity
+			// details read it; the list was read as the whole answer, so no course was found (mended).
+			List<Map<String,Object>> beanList = (List<Map<String,Object>>) JsonMapperUtils.jsonToBean(courseIdsJson, Map.class).get("classCourseList");
 			result = new ArrayList<CourseIdsBean>();
 			CourseIdsBean cBean;
 			for(Map<String,Object> maps :beanList){

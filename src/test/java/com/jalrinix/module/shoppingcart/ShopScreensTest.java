@@ -94,6 +94,7 @@ public class ShopScreensTest extends WebTestSupport {
 		try {
 			setParameter("SysPara_Training_Webservice_URL", base);
 			String commodity = commodity();
+			jdbcTemplate.update("UPDATE COMMODITY SET COMMODITY_TYPE = 3 WHERE COMMODITY_ID = ?", commodity); // an online class
 			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
 					+ "VALUES (?, ?, 2, ?)", user, classId, commodity);
 			MvcResult can = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
@@ -107,6 +108,13 @@ public class ShopScreensTest extends WebTestSupport {
 			assertEquals(Integer.valueOf(200), state(again).getState());
 			MvcResult signedUp = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
 			assertEquals("已报名该培训班", state(signedUp).getMessage());
+			// taking the class out of the cart drops the unpaid sign-up at the training system
+			String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?", String.class, user);
+			assertEquals(Integer.valueOf(100), state(call(with(signedPost("/portalmodule/shoppingCart/deleteShoppingCart.do"),
+					"searchShoppingCartIdStr", cart))).getState());
+			assertEquals("3;" + classId, state(call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId",
+					commodity))).getMessage());
+			assertEquals("没有选中任何商品，请选择！", state(call(signedPost("/portalmodule/shoppingCart/deleteShoppingCart.do"))).getMessage());
 
 			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "n", user);
 			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
@@ -457,6 +465,62 @@ public class ShopScreensTest extends WebTestSupport {
 		MvcResult employees = page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId", user);
 		assertTrue(((com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond) model(employees, "resultList"))
 				.getResultList() != null);
+	}
+
+	@Test
+	public void paidOrdersSignTheirUsersUpAndGiveTheSignedUpTheirClass() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
+		String classId = user + "k", ent = user + "e";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, IS_LIMIT, LIMIT_NUM) VALUES (?, 'Night shift', 1, 2)",
+				classId);
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, classId, commodity);
+			// a user signs up in the shop; the administrator records his order, then its payment
+			call(with(signedPost("/module/commodityClass/applyClassForUser.json"), "resourceId", classId, "searchCommodityID", commodity));
+			for (String buyer : new String[] { user, user + "x" }) {
+				MvcResult waiting = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+						"purchasedTotals", "1", "buyerID", buyer, "buyerName", buyer, "buyerType", "1"));
+				String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(waiting)).getOrderFormID();
+				sessionFactory.getCurrentSession().flush();
+				sessionFactory.getCurrentSession().clear();
+				MvcResult paid = call(with(signedPost("/module/orderform/update.json"), "token", token(), "orderFormID", order,
+						"orderState", "2", "commodityIDs", commodity, "purchasedTotals", "1", "buyerID", buyer, "buyerName", buyer,
+						"buyerType", "1"));
+				assertEquals(Integer.valueOf(100), state(paid).getState());
+			}
+			assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND RESOURCE_LINK_ID = ?", user,
+					classId));
+			// a buyer who never signed up gets no class from the payment
+			assertEquals(0, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", user + "x"));
+
+			// an enterprise's order entered as paid signs its employee up, while the class has room
+			MvcResult group = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+					"purchasedTotals", "1", "buyerID", ent, "buyerName", ent, "buyerType", "2", "orderState", "2", "personnels",
+					user + "1"));
+			assertEquals(Integer.valueOf(100), state(group).getState());
+			assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND ASSIGN_ID = ?", user + "1", ent));
+			com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin =
+					(com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session.getAttribute("userExtend");
+			admin.setBelongEnterpriseId(ent);
+			MvcResult users = page("/module/commodityClass/getEnterpriseClassUserList.do", "searchClassId", classId);
+			assertEquals(1, ((com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassUserForPortalQueryBean) model(users,
+					"resultList")).getClassUserList().size());
+			MvcResult full = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+					"purchasedTotals", "1", "buyerID", ent, "buyerName", ent, "buyerType", "2", "orderState", "2", "personnels",
+					user + "3"));
+			assertEquals("培训班报名人数已满", state(full).getMessage());
+			assertEquals(0, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", user + "3"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			close(committed);
+		}
 	}
 
 	@Test

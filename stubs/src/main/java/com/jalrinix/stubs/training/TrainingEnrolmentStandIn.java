@@ -5,7 +5,8 @@
  * This endpoint answers, for the classes of this program (VNA_THEMATIC_CLASS, part 008):
  * - bean "...trainingclassforoperation.webservice.TrainingClassForPortalWebserviceService" (XML in and out):
  *   getClassIsCanApplyOrNot (the class must exist, its enrolment must not have ended, a limited class must have
- *   room, a user may sign up once), applyClassForUser (the same checks, then keeps the sign-up) and
+ *   room, a user may sign up once; asked by an administrator (type 1) for an order's users, those signed up already
+ *   pass), applyClassForUser (the same checks, then keeps the sign-up) and
  *   getClassIsCanpayOrNot (a user pays only for classes he signed up to; callBackValues name the others) and
  *   findEntPayClassList (the classes of searchClassIds with the number of users the enterprise searchEnterpriseId
  *   signed up to each, payedCount) and findEnterpriseClassUserList (the users the enterprise signed up to
@@ -147,6 +148,9 @@ public class TrainingEnrolmentStandIn implements CommonWebService {
 		List<Map<String, Object>> found = jdbcTemplate.queryForList("SELECT ENTER_END_TIME, IS_LIMIT, LIMIT_NUM "
 				+ "FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", input.getClassId());
 		Set<String> signedUp = signUps.containsKey(input.getClassId()) ? signUps.get(input.getClassId()).keySet() : null;
+		if (TrainingClassApplyInput.OPERATE_TYPE_ADMIN.equals(input.getApplyOperatorType()) && signedUp != null) {
+			users.removeAll(signedUp); // an order's users at payment: those signed up already keep their places
+		}
 		String refusal = null;
 		if (found.isEmpty()) {
 			refusal = "培训班不存在";

@@ -230,6 +230,17 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			List<?> expired = ((com.jalrinix.module.myspace.ui.commond.MyClassPortalQueryCommond) result(overdue)).getResultList();
 			assertEquals(1, expired.size());
 			assertEquals("Night shift", ((com.jalrinix.module.myspace.domain.ClassBean) expired.get(0)).getClassName());
+
+			// the training programme of the purchased online class: its required and elective courses from the class system
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, CATEGORY_ID) VALUES (?, ?, 3, '-1')",
+					user, user);
+			jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_ID) VALUES (?, ?)", user, user);
+			jdbcTemplate.update("UPDATE PURCHASED_RESOURCE SET PURCHASE_ID = ? WHERE RESOURCE_ID = ?", user, user);
+			MvcResult programme = page("/portalmodule/myTrainingProgram/myTrainingProgramInfo.do", "searchClassID", classId,
+					"searchResourceID", user);
+			assertEquals(Integer.valueOf(100), state(programme).getState());
+			assertEquals("Night shift", ((com.jalrinix.module.mytrainingprogram.ui.commond.MyTrainingProgramQueryCommond) model(programme,
+					"resultList")).getTrainingProgramInfo().getClassName());
 		} finally {
 			for (Endpoint server : servers) {
 				server.stop();

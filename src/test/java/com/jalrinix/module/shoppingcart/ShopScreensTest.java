@@ -94,6 +94,7 @@ public class ShopScreensTest extends WebTestSupport {
 		try {
 			setParameter("SysPara_Training_Webservice_URL", base);
 			String commodity = commodity();
+			jdbcTemplate.update("UPDATE COMMODITY SET COMMODITY_TYPE = 3 WHERE COMMODITY_ID = ?", commodity); // an online class
 			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
 					+ "VALUES (?, ?, 2, ?)", user, classId, commodity);
 			MvcResult can = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
@@ -107,6 +108,13 @@ public class ShopScreensTest extends WebTestSupport {
 			assertEquals(Integer.valueOf(200), state(again).getState());
 			MvcResult signedUp = call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId", commodity));
 			assertEquals("已报名该培训班", state(signedUp).getMessage());
+			// taking the class out of the cart drops the unpaid sign-up at the training system
+			String cart = jdbcTemplate.queryForObject("SELECT SHOPPING_CART_ID FROM SHOPPING_CART WHERE SHOPPING_ID = ?", String.class, user);
+			assertEquals(Integer.valueOf(100), state(call(with(signedPost("/portalmodule/shoppingCart/deleteShoppingCart.do"),
+					"searchShoppingCartIdStr", cart))).getState());
+			assertEquals("3;" + classId, state(call(with(signedPost("/module/commodityClass/getIsClassCanApply.json"), "commodityId",
+					commodity))).getMessage());
+			assertEquals("没有选中任何商品，请选择！", state(call(signedPost("/portalmodule/shoppingCart/deleteShoppingCart.do"))).getMessage());
 
 			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "n", user);
 			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
@@ -189,6 +197,55 @@ public class ShopScreensTest extends WebTestSupport {
 					.getAttribute("course"));
 		} finally {
 			server.stop();
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", user + "1", user + "2");
+			close(committed);
+		}
+	}
+
+	@Test
+	public void classCommodityDetailShowsTheClassWithItsRequiredAndElectiveCourses() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		// the training system's class catalogue, the class system and the course system: the stand-ins
+		Endpoint[] servers = { Endpoint.publish(base + "/catalogue/webservice/commonWebService",
+				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed)),
+				Endpoint.publish(base + "/webservice/classWebservice", new com.jalrinix.stubs.commonclass.ClassCourseStandIn(committed)),
+				Endpoint.publish(base + "/ws/UniteWebservice", new com.jalrinix.stubs.olunite.UniteStandIn(committed)) };
+		String classId = user + "k";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'Fire safety'), (?, 'First aid')",
+				user + "1", user + "2");
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, COURSE_TYPE, THEMATIC_CLASS_ID, SORT) "
+				+ "VALUES (?, ?, 1, ?, 1), (?, ?, 2, ?, 2)", user + "1", user + "1", classId, user + "2", user + "2", classId);
+		try {
+			setParameter("CateClassWebservice_URL", base + "/catalogue");
+			setParameter("ClassWebservice_URL", base);
+			setParameter("CateCourseWebService_URL", base);
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, PRICE, CATEGORY_ID) "
+					+ "VALUES (?, 'Night shift', 3, 5, '-1')", user);
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, classId, user);
+			MvcResult admin = page("/module/commodity/findCommodityDetail.do", "commodityId", user);
+			assertTrue(admin.getRequest().getAttribute("commodityClass") != null);
+			assertEquals(2, ((List<?>) admin.getRequest().getAttribute("courseList")).size());
+			MvcResult shop = page("/module/commoditynet/findCommodityDetail.do", "commodityId", user);
+			java.util.Map<String, Integer> types = new java.util.HashMap<String, Integer>();
+			for (Object course : (List<?>) shop.getRequest().getAttribute("courseList")) {
+				types.put(((com.jalrinix.module.myspace.domain.CourseBean) course).getCourseName(),
+						((com.jalrinix.module.myspace.domain.CourseBean) course).getCourseType());
+			}
+			assertEquals(Integer.valueOf(1), types.get("Fire safety"));
+			assertEquals(Integer.valueOf(2), types.get("First aid"));
+			// a class without courses shows no course list
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
+			assertEquals(null, page("/module/commoditynet/findCommodityDetail.do", "commodityId", user).getRequest()
+					.getAttribute("courseList"));
+		} finally {
+			for (Endpoint server : servers) {
+				server.stop();
+			}
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", user + "1", user + "2");
 			close(committed);
 		}
@@ -408,6 +465,62 @@ public class ShopScreensTest extends WebTestSupport {
 		MvcResult employees = page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId", user);
 		assertTrue(((com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond) model(employees, "resultList"))
 				.getResultList() != null);
+	}
+
+	@Test
+	public void paidOrdersSignTheirUsersUpAndGiveTheSignedUpTheirClass() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = "http://127.0.0.1:" + freePort();
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
+		String classId = user + "k", ent = user + "e";
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, IS_LIMIT, LIMIT_NUM) VALUES (?, 'Night shift', 1, 2)",
+				classId);
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, classId, commodity);
+			// a user signs up in the shop; the administrator records his order, then its payment
+			call(with(signedPost("/module/commodityClass/applyClassForUser.json"), "resourceId", classId, "searchCommodityID", commodity));
+			for (String buyer : new String[] { user, user + "x" }) {
+				MvcResult waiting = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+						"purchasedTotals", "1", "buyerID", buyer, "buyerName", buyer, "buyerType", "1"));
+				String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(waiting)).getOrderFormID();
+				sessionFactory.getCurrentSession().flush();
+				sessionFactory.getCurrentSession().clear();
+				MvcResult paid = call(with(signedPost("/module/orderform/update.json"), "token", token(), "orderFormID", order,
+						"orderState", "2", "commodityIDs", commodity, "purchasedTotals", "1", "buyerID", buyer, "buyerName", buyer,
+						"buyerType", "1"));
+				assertEquals(Integer.valueOf(100), state(paid).getState());
+			}
+			assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND RESOURCE_LINK_ID = ?", user,
+					classId));
+			// a buyer who never signed up gets no class from the payment
+			assertEquals(0, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", user + "x"));
+
+			// an enterprise's order entered as paid signs its employee up, while the class has room
+			MvcResult group = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+					"purchasedTotals", "1", "buyerID", ent, "buyerName", ent, "buyerType", "2", "orderState", "2", "personnels",
+					user + "1"));
+			assertEquals(Integer.valueOf(100), state(group).getState());
+			assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ? AND ASSIGN_ID = ?", user + "1", ent));
+			com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin =
+					(com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session.getAttribute("userExtend");
+			admin.setBelongEnterpriseId(ent);
+			MvcResult users = page("/module/commodityClass/getEnterpriseClassUserList.do", "searchClassId", classId);
+			assertEquals(1, ((com.jalrinix.webservice.training.trainingclass.querybean.TrainingClassUserForPortalQueryBean) model(users,
+					"resultList")).getClassUserList().size());
+			MvcResult full = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+					"purchasedTotals", "1", "buyerID", ent, "buyerName", ent, "buyerType", "2", "orderState", "2", "personnels",
+					user + "3"));
+			assertEquals("培训班报名人数已满", state(full).getMessage());
+			assertEquals(0, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", user + "3"));
+		} finally {
+			server.stop();
+			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			close(committed);
+		}
 	}
 
 	@Test

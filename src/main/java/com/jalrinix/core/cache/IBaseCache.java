@@ -12,7 +12,8 @@ public interface IBaseCache {
 	void put(String key, Object value);
 
 	/**
-	 * Keeps the value until the given time; after it the key reads as absent.
+	 * Keeps the value until the given time (a time up to 30 days after the epoch is a time to live from now); after
+	 * it the key reads as absent.
 	 */
 	void put(String key, Object value, Date expiry);
 

@@ -72,6 +72,8 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 		assertEquals("true", at(mockMvc.perform(post(path + "/findSameArrange.json").session(session).param("arrangeName", "Other " + id)), "success"));
 		assertTrue(json(path + "/preUpdateExamArrange.json").contains("\"success\":false"));
 		assertEquals("集中考id为空！", state(call(post(path + "/updateOrderNum.json").session(session))).getMessage());
+		assertEquals(Integer.valueOf(100), state(call(post(path + "/updateOrderNum.json").session(session).param("arrangeID", id).param("orderNum", "7"))).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND ORDER_NUM = 7", id));
 		assertEquals("未发布的集中考不能被推荐", state(call(post(path + "/updateRecommendState.json").session(session).param("token", token())
 				.param("searchArrangeIds", id).param("isRecommend", "1"))).getMessage());
 		for (String h : new String[] { "update", "updateSueState", "updateActiveState" }) {

@@ -14,6 +14,9 @@ import org.springframework.stereotype.Component;
 @Component("cacheFactory")
 public class MemoryCache implements IBaseCache {
 
+	/** An expiry up to 30 days after the epoch is a time to live (the callers pass new Date(CACHE_OUT_TIME in ms)). */
+	private static final long RELATIVE_LIMIT = 30L * 24 * 60 * 60 * 1000;
+
 	private final ConcurrentMap<String, Entry> entries = new ConcurrentHashMap<String, Entry>();
 
 	public Object get(String key) {
@@ -43,7 +46,8 @@ public class MemoryCache implements IBaseCache {
 			entries.remove(key);
 			return;
 		}
-		entries.put(key, new Entry(value, expiry == null ? Long.MAX_VALUE : expiry.getTime()));
+		long time = expiry == null ? Long.MAX_VALUE : expiry.getTime();
+		entries.put(key, new Entry(value, time <= RELATIVE_LIMIT ? System.currentTimeMillis() + time : time));
 	}
 
 	public void remove(String key) {

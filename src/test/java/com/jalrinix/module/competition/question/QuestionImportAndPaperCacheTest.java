@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
+import com.jalrinix.core.cache.IBaseCache;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.ui.commond.ResultState;
@@ -130,6 +131,8 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		MvcResult built = call(post("/module/paper/cache/buildExamPaperCache.json").session(session).param("searchExamArrangeID", arrange)
 				.param("paperCacheNum", "2"));
 		assertEquals("添加缓存试卷成功！", state(built).getMessage());
+		// the papers are kept in memory for CACHE_OUT_TIME from now
+		assertEquals(2, ((java.util.Map<?, ?>) ((IBaseCache) wac.getBean("cacheFactory")).get("ORCHID_PAPER_MAP_" + arrange)).size());
 		PaperCacheQueryCommond cached = result(call(post("/module/paper/cache/findList.json").session(session).param("searchExamArrangeID", arrange)));
 		assertEquals(2L, cached.getCount());
 		PaperCacheWrap first = (PaperCacheWrap) cached.getResultList().get(0);

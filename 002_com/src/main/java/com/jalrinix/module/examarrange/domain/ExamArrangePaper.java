@@ -11,6 +11,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.ManyToOne;
 import javax.persistence.Table;
 
+import org.codehaus.jackson.annotate.JsonIgnore;
 import org.hibernate.annotations.GenericGenerator;
 
 /**
@@ -63,10 +64,12 @@ public class ExamArrangePaper implements IBaseEntity{
 	
 	/**
 	 * Eager, so loading a link row also loads its arrange. Set this side to attach a paper. Keep
-	 * at most one link per arrange, since the inverse one-to-one holds a single row.
+	 * at most one link per arrange, since the inverse one-to-one holds a single row. Left out of JSON answers: the
+	 * arrange holds this link, so writing both ways would never end.
 	 */
 	@ManyToOne(fetch=FetchType.EAGER,optional=true)
 	@JoinColumn(name="ARRANGE_ID")
+	@JsonIgnore
 	public ExamArrange getExamArrange() {
 		return examArrange;
 	}

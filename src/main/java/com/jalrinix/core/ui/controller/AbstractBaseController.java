@@ -181,15 +181,21 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 		}
 		onAfterFindList(resultList, queryCommond, request);
 		queryCommond.setResultList(resultList);
-		// forwarded from save, update or delete: their model is a request attribute, keep its outcome
+		resultState.setState(ResultState.STATE_SUCCESS);
+		keepForwardedState(request, resultState);
+		return page(resultState, getPageBasePath() + "/list");
+	}
+
+	/**
+	 * A list forwarded to from save, update or delete (their model is a request attribute) answers with their
+	 * outcome.
+	 */
+	protected void keepForwardedState(HttpServletRequest request, ResultState resultState) {
 		Object forwarded = request.getAttribute("resultState");
 		if (forwarded instanceof ResultState && forwarded != resultState && ((ResultState) forwarded).getState() != null) {
 			resultState.setState(((ResultState) forwarded).getState());
 			resultState.setMessage(((ResultState) forwarded).getMessage());
-		} else {
-			resultState.setState(ResultState.STATE_SUCCESS);
 		}
-		return page(resultState, getPageBasePath() + "/list");
 	}
 
 	protected void onBeforeFindList(Q queryCommond, HttpServletRequest request) {

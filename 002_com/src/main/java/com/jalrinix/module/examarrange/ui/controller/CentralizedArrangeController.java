@@ -185,13 +185,7 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 		
 		queryCommond.setResultList(resultList);
 		resultState.setState(100);
-		// Forwarded from save, update and the state handlers (their model is a request attribute): keep their
-		// outcome, as the base findList does (this override lost it).
-		Object forwarded = request.getAttribute("resultState");
-		if (forwarded instanceof ResultState && forwarded != resultState && ((ResultState) forwarded).getState() != null) {
-			resultState.setState(((ResultState) forwarded).getState());
-			resultState.setMessage(((ResultState) forwarded).getMessage());
-		}
+		keepForwardedState(request, resultState);
 		// 这是默认进入的jsp页面地址。
 		return getModulePath() + "/list";
 	}

@@ -232,13 +232,7 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
         	resultState.setState(200);
 			resultState.setMessage("考试安排ID为空！");
         }
-        // Forwarded from save, update or delete (their model is a request attribute): keep their outcome, as the
-        // base findList does (this override lost it).
-        Object forwarded = request.getAttribute("resultState");
-        if (forwarded instanceof ResultState && forwarded != resultState && ((ResultState) forwarded).getState() != null) {
-            resultState.setState(((ResultState) forwarded).getState());
-            resultState.setMessage(((ResultState) forwarded).getMessage());
-        }
+        keepForwardedState(request, resultState);
         return getModulePath() + "/list";
     }
     

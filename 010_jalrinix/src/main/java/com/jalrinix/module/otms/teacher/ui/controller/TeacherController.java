@@ -338,14 +338,8 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
     public String findList(@ModelAttribute("resultList") TeacherQueryCommond queryCommond, HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState) throws Exception {
     	 List<TeacherExoansionBean> list=teacherService.findTeacherList(queryCommond);
     	 queryCommond.setResultList(list);
-    	 // mended: the override lost the outcome of a forwarding save/update/delete; kept as the base's findList keeps it
-    	 Object forwarded = request.getAttribute("resultState");
-    	 if (forwarded instanceof ResultState && forwarded != resultState && ((ResultState) forwarded).getState() != null) {
-    		 resultState.setState(((ResultState) forwarded).getState());
-    		 resultState.setMessage(((ResultState) forwarded).getMessage());
-    	 } else {
-    		 resultState.setState(ResultState.STATE_SUCCESS);
-    	 }
+    	 resultState.setState(ResultState.STATE_SUCCESS);
+    	 keepForwardedState(request, resultState);
         return "";
     }
     

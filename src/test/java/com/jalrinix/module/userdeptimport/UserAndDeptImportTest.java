@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.core.ui.commond.ResultState;
+import com.jalrinix.module.userdeptimport.service.impl.UserDeptImportServiceImpl;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -21,7 +22,9 @@ import org.junit.Test;
 
 /**
  * The department import from Excel (/module/userdeptimport/import) as a browser posts it (multipart form). The
- * import writes with its own commits, so the test removes its departments and its log afterwards.
+ * import writes with its own commits, so the test removes its departments and its log afterwards. A department import
+ * that stores rows rebuilds all tree paths in a thread of its own, which updates every department in one transaction:
+ * the test waits for that thread before it goes on, else its cleanup (or the next test) deadlocks with it.
  */
 public class UserAndDeptImportTest extends WebTestSupport {
 
@@ -41,6 +44,15 @@ public class UserAndDeptImportTest extends WebTestSupport {
 		jdbcTemplate.update("DELETE FROM BASE_IMPORT_ERROR_DATA WHERE LOG_ID IN (SELECT LOG_ID FROM BASE_IMPORT_TRANSFER_LOG"
 				+ " WHERE STORAGE_NAME = 'deptimport' AND TRANSACT_DATE >= ?)", start);
 		jdbcTemplate.update("DELETE FROM BASE_IMPORT_TRANSFER_LOG WHERE STORAGE_NAME = 'deptimport' AND TRANSACT_DATE >= ?", start);
+	}
+
+	/** Waits for the tree path rebuilds that imports started in their own threads. */
+	private static void rebuildsEnd() throws InterruptedException {
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			if (thread.getClass().getEnclosingClass() == UserDeptImportServiceImpl.class) {
+				thread.join(60000);
+			}
+		}
 	}
 
 	/** A form posting uploadType and one file. */
@@ -99,8 +111,10 @@ public class UserAndDeptImportTest extends WebTestSupport {
 		book.write(xls);
 		ResultState state = upload("dept", "dept.xls", xls.toByteArray());
 		assertEquals("import success", state.getMessage());
+		rebuildsEnd();
 		assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
-				"SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPT_CODE = ? AND DEPNAME = 'Imported office'", Integer.class, code));
+				"SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPT_CODE = ? AND DEPNAME = 'Imported office'"
+				+ " AND TREEPATH = CONCAT('SEED_DEPT_ADMIN/', DEPID, '/')", Integer.class, code));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.aop.basedata.BaseDataInterceptor;
 import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.basedata.domain.BaseDataType;
 import com.jalrinix.stubs.basedata.SynBaseDataStandIn;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.RequestBuilder;
 
 /**
  * Base data and types of the common dictionary changed through /baseData/baseDataOperator and baseDataTypeOperator
@@ -28,6 +30,8 @@ import org.springframework.test.web.servlet.MvcResult;
  * "...Webservice..." system parameters, here all the subsystems' stand-in published on a free port. The interceptors
  * read the systems once, so the stand-in is published once for the class. Each request commits (as in the running
  * program, where the dictionary is read after the change is stored); the rows and the parameters are put back after.
+ * Each interceptor sends in a thread of its own, and the whole dictionary replaces the subsystem's copy: the test
+ * waits for a request's sending threads before the next request, so that an older copy cannot arrive last.
  */
 @SignedIn(As.PART001_ADMIN)
 public class BaseDataDistributionTest extends WebTestSupport {
@@ -75,6 +79,19 @@ public class BaseDataDistributionTest extends WebTestSupport {
 		}
 		jdbcTemplate.update("DELETE FROM BASE_BASEDATA WHERE TYPE_ID = ?", type);
 		jdbcTemplate.update("DELETE FROM BASE_BASEDATA_TYPE WHERE TYPE_CODE LIKE ?", unique + "%");
+	}
+
+	/** The request, once the threads that the base data interceptors started for it have sent. */
+	@Override
+	protected MvcResult call(RequestBuilder request) throws Exception {
+		MvcResult result = super.call(request);
+		for (Thread thread : Thread.getAllStackTraces().keySet()) {
+			Class<?> sender = thread.getClass().getEnclosingClass();
+			if (sender != null && sender.getPackage() == BaseDataInterceptor.class.getPackage()) {
+				thread.join(60000);
+			}
+		}
+		return result;
 	}
 
 	/**

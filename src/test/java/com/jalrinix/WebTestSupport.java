@@ -15,6 +15,10 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import java.net.ServerSocket;
+import java.sql.SQLException;
+
+import javax.sql.DataSource;
 
 import org.codehaus.jackson.JsonNode;
 import org.codehaus.jackson.map.ObjectMapper;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.context.ContextConfiguration;
 import org.springframework.test.context.ContextHierarchy;
@@ -183,6 +188,49 @@ public abstract class WebTestSupport {
 	protected int count(String sql, Object... args) {
 		sessionFactory.getCurrentSession().flush();
 		return jdbcTemplate.queryForObject(sql, Integer.class, args);
+	}
+
+	/** A local port that is free now, where a test publishes a stand-in. */
+	protected static int freePort() throws IOException {
+		ServerSocket socket = new ServerSocket(0);
+		try {
+			return socket.getLocalPort();
+		} finally {
+			socket.close();
+		}
+	}
+
+	/** "http://127.0.0.1:" and a free port (see freePort()). */
+	protected static String freeAddress() throws IOException {
+		return "http://127.0.0.1:" + freePort();
+	}
+
+	/**
+	 * A connection of its own that commits at once: the stand-ins and endpoints see what the test writes through it,
+	 * and it sees what they commit. The test closes it with close(JdbcTemplate).
+	 */
+	protected JdbcTemplate committed() throws SQLException {
+		return new JdbcTemplate(new SingleConnectionDataSource(wac.getBean(DataSource.class).getConnection(), false));
+	}
+
+	/** Closes the connection of committed(). */
+	protected static void close(JdbcTemplate committed) throws SQLException {
+		((SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+	}
+
+	/** The value the query gives on a connection of its own, which sees what the endpoints committed. */
+	protected String committed(String sql, Object... args) throws SQLException {
+		JdbcTemplate committed = committed();
+		try {
+			return committed.queryForObject(sql, String.class, args);
+		} finally {
+			close(committed);
+		}
+	}
+
+	/** Sets a system parameter (in the test's transaction where it has one). */
+	protected void setParameter(String name, String value) {
+		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", value, name);
 	}
 
 	/**

@@ -9,7 +9,6 @@ import com.jalrinix.module.webservice.resshow.service.impl.UploadFileWebServiceI
 import com.jalrinix.stubs.resshow.UploadFileStandIn;
 
 import java.io.File;
-import java.net.ServerSocket;
 import java.net.URL;
 
 import javax.xml.ws.Endpoint;
@@ -35,9 +34,7 @@ public class MaterialUploadTest extends WebTestSupport {
 
 	@Test
 	public void aMaterialIsKeptByTheResourceShowSiteAndAnEmptyOneIsNot() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String address = "http://127.0.0.1:" + socket.getLocalPort() + "/webservice/uploadFileWebService";
-		socket.close();
+		String address = freeAddress() + "/webservice/uploadFileWebService";
 		File folder = new File(System.getProperty("java.io.tmpdir"), "mat" + System.nanoTime());
 		UploadFileStandIn site = new UploadFileStandIn();
 		site.setFolder(folder.getPath());

@@ -10,8 +10,6 @@ import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.basedata.domain.BaseDataType;
 import com.jalrinix.stubs.basedata.SynBaseDataStandIn;
 
-import java.net.ServerSocket;
-
 import javax.xml.ws.Endpoint;
 
 import java.util.List;
@@ -49,9 +47,7 @@ public class BaseDataDistributionTest extends WebTestSupport {
 
 	@BeforeClass
 	public static void publishTheSubsystem() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		base = freeAddress();
 		endpoint = Endpoint.publish(base + "/webservice/synBaseDataWebService", subsystem);
 	}
 
@@ -74,8 +70,7 @@ public class BaseDataDistributionTest extends WebTestSupport {
 	@After
 	public void putBack() {
 		for (Map<String, Object> parameter : parameters) {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?",
-					parameter.get("PARAMETER_VALUE"), parameter.get("PARAMETER_NAME"));
+			setParameter((String) parameter.get("PARAMETER_NAME"), (String) parameter.get("PARAMETER_VALUE"));
 		}
 		jdbcTemplate.update("DELETE FROM BASE_BASEDATA WHERE TYPE_ID = ?", type);
 		jdbcTemplate.update("DELETE FROM BASE_BASEDATA_TYPE WHERE TYPE_CODE LIKE ?", unique + "%");

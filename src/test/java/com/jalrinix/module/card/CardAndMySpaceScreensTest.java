@@ -22,7 +22,6 @@ import javax.xml.ws.Endpoint;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -186,7 +185,7 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	@Test
 	public void myPurchasedClassIsListedAndShownWithTheOutsideSystemsStandIns() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		// the training system (class catalogue, enrolment), the class system and the course system, reading on their own connection
 		Endpoint[] servers = {
 				Endpoint.publish(base + "/catalogue/webservice/commonWebService",
@@ -204,8 +203,7 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		try {
 			for (String[] parameter : new String[][] { { "CateClassWebservice_URL", base + "/catalogue" },
 					{ "SysPara_Training_Webservice_URL", base }, { "ClassWebservice_URL", base }, { "CateCourseWebService_URL", base } }) {
-				jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", parameter[1],
-						parameter[0]);
+				setParameter(parameter[0], parameter[1]);
 			}
 			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
 					+ "RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, 2, 1, 1, '2099-12-31')", user, classId, user);
@@ -254,14 +252,13 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	@Test
 	public void myPurchasedCourseIsListedAndShownFromTheCourseSystem() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
 		String course = user + "c";
 		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1')", course);
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'CateCourseWebService_URL'",
-					base);
+			setParameter("CateCourseWebService_URL", base);
 			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
 					+ "RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, 1, 1, 1, '2099-12-31')", user, course, user);
 			MvcResult list = page("/portalmodule/mycourse/findMyCourseList.do", "searchMeOrCompany", "m",
@@ -285,24 +282,6 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			server.stop();
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", course);
 			close(committed);
-		}
-	}
-
-	/** A connection of its own that commits at once: the stand-ins read what the test writes through it. */
-	private JdbcTemplate committed() throws java.sql.SQLException {
-		return new JdbcTemplate(new SingleConnectionDataSource(wac.getBean(javax.sql.DataSource.class).getConnection(), false));
-	}
-
-	private static void close(JdbcTemplate committed) throws java.sql.SQLException {
-		((SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
-	}
-
-	private static int freePort() throws java.io.IOException {
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		try {
-			return socket.getLocalPort();
-		} finally {
-			socket.close();
 		}
 	}
 

@@ -101,14 +101,12 @@ public class CourseTopicalScreensTest extends WebTestSupport {
 	/** The resource library's courses of a category (the stand-in, on a port of its own), marked when in the topic. */
 	@Test
 	public void libraryCoursesOfACategoryAreOfferedAndMarkedWhenInTheTopic() throws Exception {
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		com.jalrinix.stubs.resourcecourse.ResourceCourseStandIn library = new com.jalrinix.stubs.resourcecourse.ResourceCourseStandIn();
 		library.setJdbcTemplate(jdbcTemplate);
 		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/resourceCourseCateLogueService", library);
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_WebServiceURL'", base);
+			setParameter("SysPara_WebServiceURL", base);
 			jdbcTemplate.update("INSERT INTO OTMS_TOPICAL_COURSE_LINK (LINK_ID, CAREGORY_CODE, RESOURCE_ID, ORDER_NUM) VALUES (?, ?, '900001', 1)",
 					unique, unique);
 			MvcResult offered = call(post(LINK + "/getCourseBeanList.json").session(session).param("searchCategoryCode", "GJC")

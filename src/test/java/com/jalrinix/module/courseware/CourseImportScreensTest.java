@@ -12,20 +12,14 @@ import com.jalrinix.module.courseware.domain.CourseWareBean;
 import com.jalrinix.stubs.courseimport.CourseImportStandIn;
 
 import java.io.ByteArrayOutputStream;
-import java.net.ServerSocket;
-import java.sql.Connection;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.sql.DataSource;
 import javax.xml.ws.Endpoint;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.web.servlet.MvcResult;
@@ -38,9 +32,6 @@ import org.springframework.web.util.NestedServletException;
  */
 @Transactional
 public class CourseImportScreensTest extends WebTestSupport {
-
-	@Autowired
-	private DataSource dataSource;
 
 	/** The course the imported questions belong to. */
 	private final String course = String.valueOf(System.nanoTime() % 1000000000);
@@ -77,15 +68,6 @@ public class CourseImportScreensTest extends WebTestSupport {
 		return out.toByteArray();
 	}
 
-	private String committed(String sql, Object... args) throws Exception {
-		Connection connection = dataSource.getConnection();
-		try {
-			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(sql, String.class, args);
-		} finally {
-			connection.close();
-		}
-	}
-
 	@Test
 	public void coursePackagesMustBeSent() throws Exception {
 		ResultState scorm = state("/module/courseware/ResolveScormCourse.json");
@@ -103,13 +85,11 @@ public class CourseImportScreensTest extends WebTestSupport {
 	/** Both screens send the questions to the exam system's endpoints (published here), which file them under the course. */
 	@Test
 	public void questionsOfAWorkbookAreImportedForTheCourse() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		Endpoint withCourse = Endpoint.publish(base + "/webservice/importQuestionWebServiceWithCourse", wac.getParent().getBean("ws.importQuestionWebServiceWithCourse"));
 		Endpoint exam = Endpoint.publish(base + "/webservice/examWebservice", wac.getParent().getBean("ws.examWebservice"));
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'", base);
+			setParameter("SysPara_Exam_Webservice_URL", base);
 			MockHttpSession user = SignedInSession.user("-1", "admin").get();
 			MvcResult exams = call(multipart("/module/courseexam/qusetions/importQuestionsExam.json", "file", "q.xls", "application/vnd.ms-excel",
 					question(1, "E " + unique, "A"), "searchCourseResourceID", course).session(user));
@@ -132,13 +112,11 @@ public class CourseImportScreensTest extends WebTestSupport {
 	/** An AICC zip and a SCORM manifest are resolved by the training management server (its stand-in, published here). */
 	@Test
 	public void coursePackagesAreResolvedByTheTrainingServer() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		CourseImportStandIn server = new CourseImportStandIn();
 		Endpoint endpoint = Endpoint.publish(base + "/webservice/resolveCourseWebService", server);
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_Webservice_Url'", base);
+			setParameter("SysPara_OTMS_Webservice_Url", base);
 			ByteArrayOutputStream zip = new ByteArrayOutputStream();
 			ZipOutputStream entries = new ZipOutputStream(zip);
 			entries.putNextEntry(new ZipEntry("course.crs"));

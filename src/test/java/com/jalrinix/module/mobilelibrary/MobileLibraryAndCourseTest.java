@@ -14,7 +14,6 @@ import com.jalrinix.module.mobilelibrary.ui.commond.MLibraryResourceInfo;
 import com.jalrinix.stubs.mlibrary.MLibraryStandIn;
 import com.jalrinix.stubs.mobilecourse.MobileCourseStandIn;
 
-import java.net.ServerSocket;
 
 import javax.xml.ws.Endpoint;
 
@@ -41,10 +40,7 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 
 	@BeforeClass
 	public static void publishStandIns() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
-		base = "http://127.0.0.1:" + port;
+		base = freeAddress();
 		library = Endpoint.publish(base + "/webservice/mLibraryWebService", new MLibraryStandIn());
 		course = Endpoint.publish(base + "/webservice/mobileCourseWebService", new MobileCourseStandIn());
 	}
@@ -58,7 +54,7 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 	@Before
 	public void pointTheClientsAtTheStandIns() {
 		for (String name : new String[] { "SysPara_Resource_Webservice_URL", "SysPara_OL_Webservice_URL" }) {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
+			setParameter(name, base);
 		}
 	}
 

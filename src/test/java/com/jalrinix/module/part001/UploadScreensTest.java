@@ -13,21 +13,16 @@ import com.jalrinix.stubs.olunite.UniteStandIn;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
-import java.sql.Connection;
 
 import javax.imageio.ImageIO;
-import javax.sql.DataSource;
 import javax.xml.ws.Endpoint;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.test.web.servlet.MvcResult;
@@ -65,9 +60,6 @@ public class UploadScreensTest extends WebTestSupport {
 		return out.toByteArray();
 	}
 
-	@Autowired
-	private DataSource dataSource;
-
 	/** The image that the image upload endpoint stored on its own connection. */
 	private String attachment;
 
@@ -79,31 +71,13 @@ public class UploadScreensTest extends WebTestSupport {
 		jdbcTemplate.update("DELETE FROM RES_RES_PAPER WHERE RESOURCE_ID = ?", unique);
 	}
 
-	/** A free local address to publish on. */
-	private static String freeBase() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
-		return base;
-	}
-
 	/** Runs the statement on a connection of its own, so that the endpoints see it at once. */
 	private void commit(String sql, Object... args) throws Exception {
-		Connection connection = dataSource.getConnection();
+		JdbcTemplate committed = committed();
 		try {
-			new JdbcTemplate(new SingleConnectionDataSource(connection, true)).update(sql, args);
+			committed.update(sql, args);
 		} finally {
-			connection.close();
-		}
-	}
-
-	/** The value the query gives on a connection of its own, which sees what the endpoints committed. */
-	private Object committed(String sql, Object... args) throws Exception {
-		Connection connection = dataSource.getConnection();
-		try {
-			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(sql, String.class, args);
-		} finally {
-			connection.close();
+			close(committed);
 		}
 	}
 
@@ -129,11 +103,11 @@ public class UploadScreensTest extends WebTestSupport {
 	 */
 	@Test
 	public void questionImportStoresTheQuestionsThroughTheExamEndpoints() throws Exception {
-		String base = freeBase();
+		String base = freeAddress();
 		Endpoint paperImport = Endpoint.publish(base + "/webservice/importQuestionWebService", wac.getParent().getBean("ws.importQuestionWebService"));
 		Endpoint unite = Endpoint.publish(base + "/webservice/uniteWebservice", wac.getParent().getBean("ws.uniteWebservice"));
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'", base);
+			setParameter("SysPara_Exam_Webservice_URL", base);
 			commit("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, ITEM_TYPE, SCORE, ACTIVE_STATE, IS_PUBLISH, CAL_QUESTION_MODE)"
 					+ " VALUES (?, 'Paper', 'QETT06', 100, 1, 2, 1)", unique);
 			MvcResult intoPaper = mockMvc.perform(upload("/module/importquestion/importQuestionsResource.json", "file", "q.xls",
@@ -168,10 +142,10 @@ public class UploadScreensTest extends WebTestSupport {
 	/** The rows go to the online-learning server's import (its stand-in published here), which adds them as courses. */
 	@Test
 	public void coursewareImportSendsTheRowsToTheOnlineLearningServer() throws Exception {
-		String base = freeBase();
+		String base = freeAddress();
 		Endpoint unite = Endpoint.publish(base + "/ws/UniteWebservice", new UniteStandIn(jdbcTemplate));
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OL_Webservice_URL'", base);
+			setParameter("SysPara_OL_Webservice_URL", base);
 			byte[] book = workbook(2, new Object[] { "/courses/" + unique + "a.zip", "scorm", 1, "c1", 2.5 },
 					new Object[] { "/courses/x.zip", "video", 1, "c1", 1, unique + "b" });
 			MvcResult imported = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", book)).andReturn();
@@ -191,10 +165,10 @@ public class UploadScreensTest extends WebTestSupport {
 	/** The image goes to this program's image upload endpoint (part 011), published here, which stores it. */
 	@Test
 	public void imageUploadStoresTheImageThroughTheUploadEndpoint() throws Exception {
-		String base = freeBase();
+		String base = freeAddress();
 		Endpoint images = Endpoint.publish(base + "/webservice/imageUploadWebServicImpl", wac.getParent().getBean("ws.imageUploadWebServicImpl"));
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Resshow_Webservice_URL'", base + "/");
+			setParameter("SysPara_Resshow_Webservice_URL", base + "/");
 			ByteArrayOutputStream png = new ByteArrayOutputStream();
 			ImageIO.write(new BufferedImage(20, 10, BufferedImage.TYPE_INT_RGB), "png", png);
 			MvcResult uploaded = mockMvc.perform(multipart("/module/infopublish/newimageupload/uploadImage.json", "image", "a.png",

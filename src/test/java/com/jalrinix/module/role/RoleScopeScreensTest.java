@@ -14,7 +14,6 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.stubs.syncresource.SyncResourceStandIn;
 
-import java.net.ServerSocket;
 
 import javax.xml.ws.Endpoint;
 
@@ -94,9 +93,7 @@ public class RoleScopeScreensTest extends WebTestSupport {
 	/** The menu resources of a platform and their roles go to that platform's resource sync service (its stand-in, on a free port). */
 	@Test
 	public void menuResourcesAndTheirRolesAreSyncedToTheirPlatform() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		SyncResourceStandIn platform = new SyncResourceStandIn();
 		Endpoint endpoint = Endpoint.publish(base + "/webservice/syncResourceWebService", platform);
 		try {

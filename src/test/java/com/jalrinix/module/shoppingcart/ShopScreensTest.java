@@ -22,7 +22,6 @@ import javax.xml.ws.Endpoint;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -85,7 +84,7 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void userAppliesOnceForTheClassOfACommodityAtTheTrainingSystem() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		// the training system's enrolment service: the stand-in, reading the classes on its own connection
 		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
 				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
@@ -145,7 +144,7 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void courseListIsSyncedFromTheCourseSystemAndAFailedCallIsRefused() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		// the course system's unified service: the stand-in, reading the courses on its own connection
 		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
@@ -167,7 +166,7 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void commodityDetailShowsItsCoursesFromTheCourseSystem() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		Endpoint server = Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
 		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'Fire safety'), (?, 'First aid')",
@@ -205,7 +204,7 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void classCommodityDetailShowsTheClassWithItsRequiredAndElectiveCourses() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		// the training system's class catalogue, the class system and the course system: the stand-ins
 		Endpoint[] servers = { Endpoint.publish(base + "/catalogue/webservice/commonWebService",
 				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed)),
@@ -254,7 +253,7 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void onlineClassesAreSyncedFromTheTrainingSystemAndNoFaceToFaceClassIsRefused() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		// the training system's common service: the stand-in, reading the classes on its own connection
 		Endpoint server = Endpoint.publish(base + "/webservice/classcatalogue/webservice/commonWebService",
 				new com.jalrinix.stubs.trainingclass.TrainingClassCatalogueStandIn(committed));
@@ -270,28 +269,6 @@ public class ShopScreensTest extends WebTestSupport {
 			server.stop();
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", user);
 			close(committed);
-		}
-	}
-
-	private void setParameter(String name, String value) {
-		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", value, name);
-	}
-
-	/** A connection of its own that commits at once: the stand-ins read what the test writes through it. */
-	private JdbcTemplate committed() throws java.sql.SQLException {
-		return new JdbcTemplate(new SingleConnectionDataSource(wac.getBean(javax.sql.DataSource.class).getConnection(), false));
-	}
-
-	private static void close(JdbcTemplate committed) throws java.sql.SQLException {
-		((SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
-	}
-
-	private static int freePort() throws java.io.IOException {
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		try {
-			return socket.getLocalPort();
-		} finally {
-			socket.close();
 		}
 	}
 
@@ -338,7 +315,7 @@ public class ShopScreensTest extends WebTestSupport {
 		admin.setBelongEnterpriseId(ent);
 		admin.setIsEnterpriseAdmin(1);
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		com.jalrinix.stubs.training.TrainingEnrolmentStandIn training = new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed);
 		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService", training);
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME) VALUES (?, 'Night shift')", classId);
@@ -470,7 +447,7 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void paidOrdersSignTheirUsersUpAndGiveTheSignedUpTheirClass() throws Exception {
 		JdbcTemplate committed = committed();
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
 				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
 		String classId = user + "k", ent = user + "e";

@@ -177,12 +177,11 @@ public class OnlineClassScreensTest extends WebTestSupport {
 	@Test
 	public void courseCommentsGoToTheOnlineLearningServerAndComeBackInTheCommentList() throws Exception {
 		// the comment service of the online learning server: the stand-in, on a port of its own
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/webservice/commentWebService",
 				new com.jalrinix.stubs.olcomment.CommentStandIn());
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
-					base);
+			setParameter("SysPara_OTMS_OL_WebServiceURL", base);
 			MvcResult saved = mockMvc.perform(post("/module/thematicclasscourseforonline/saveComment.json").session(session)
 					.param("entityID", classId + "-course").param("content", "clear and useful")).andReturn();
 			assertEquals(Integer.valueOf(100), state(saved).getState());
@@ -200,18 +199,15 @@ public class OnlineClassScreensTest extends WebTestSupport {
 
 	@Test
 	public void classCoursesComeFromTheOnlineLearningServer() throws Exception {
-		javax.sql.DataSource dataSource = wac.getBean(javax.sql.DataSource.class);
-		org.springframework.jdbc.core.JdbcTemplate committed = new org.springframework.jdbc.core.JdbcTemplate(
-				new org.springframework.jdbc.datasource.SingleConnectionDataSource(dataSource.getConnection(), false));
+		JdbcTemplate committed = committed();
 		String course = classId + "-c";
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		// the unified service of the online learning server: the stand-in, reading the courses on its own connection
 		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/UniteWebservice",
 				new com.jalrinix.stubs.olunite.UniteStandIn(committed));
 		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'First aid')", course);
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
-					base);
+			setParameter("SysPara_OTMS_OL_WebServiceURL", base);
 			jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
 					+ "VALUES (?, ?, ?, 1)", course, course, classId);
 			MvcResult result = mockMvc.perform(get("/module/thematicclasscourseforonline/getCourseListByClassId.do")
@@ -224,7 +220,7 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		} finally {
 			server.stop();
 			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID = ?", course);
-			((org.springframework.jdbc.datasource.SingleConnectionDataSource) committed.getDataSource()).getConnection().close();
+			close(committed);
 		}
 	}
 
@@ -338,8 +334,8 @@ public class OnlineClassScreensTest extends WebTestSupport {
 	@Test
 	public void courseDetailLearningStateAndExamScorePagesAskTheLearningAndExamServers() throws Exception {
 		String course = classId + "-c";
-		String learning = "http://127.0.0.1:" + freePort();
-		String exam = "http://127.0.0.1:" + freePort();
+		String learning = freeAddress();
+		String exam = freeAddress();
 		JdbcTemplate sameTransaction = new JdbcTemplate(new org.springframework.jdbc.datasource.SingleConnectionDataSource(
 				org.springframework.jdbc.datasource.DataSourceUtils.getConnection(jdbcTemplate.getDataSource()), true));
 		javax.xml.ws.Endpoint unite = javax.xml.ws.Endpoint.publish(learning + "/ws/UniteWebservice",
@@ -347,10 +343,8 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		javax.xml.ws.Endpoint scores = javax.xml.ws.Endpoint.publish(exam + "/webservice/studentCourseScoreWebService",
 				wac.getParent().getBean("ws.studentCourseScoreWebService"));
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_OTMS_OL_WebServiceURL'",
-					learning);
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Exam_Webservice_URL'",
-					exam);
+			setParameter("SysPara_OTMS_OL_WebServiceURL", learning);
+			setParameter("SysPara_Exam_Webservice_URL", exam);
 			jdbcTemplate.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME) VALUES (?, 'First aid')", course);
 			jdbcTemplate.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
 					+ "VALUES (?, ?, ?, 1)", course, course, classId);
@@ -379,14 +373,5 @@ public class OnlineClassScreensTest extends WebTestSupport {
 		String id = jdbcTemplate.queryForObject("SELECT ATTACHMENT_ID FROM BASE_ATTACHMENT WHERE GROUP_CODE = ?", String.class, classId);
 		assertEquals("bring a pen", mockMvc.perform(get("/module/baseattachmentextendsforonline/download.do").session(session)
 				.param("attachmentID", id)).andReturn().getResponse().getContentAsString());
-	}
-
-	private static int freePort() throws java.io.IOException {
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		try {
-			return socket.getLocalPort();
-		} finally {
-			socket.close();
-		}
 	}
 }

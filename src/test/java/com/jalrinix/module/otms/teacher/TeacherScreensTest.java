@@ -404,13 +404,4 @@ public class TeacherScreensTest extends WebTestSupport {
 			server.stop();
 		}
 	}
-
-	private static int freePort() throws java.io.IOException {
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		try {
-			return socket.getLocalPort();
-		} finally {
-			socket.close();
-		}
-	}
 }

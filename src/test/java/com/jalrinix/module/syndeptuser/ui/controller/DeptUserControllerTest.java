@@ -10,8 +10,6 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.stubs.usercentre.SynDeptUserStandIn;
 
-import java.net.ServerSocket;
-
 import javax.xml.ws.Endpoint;
 
 import org.junit.Test;
@@ -45,7 +43,7 @@ public class DeptUserControllerTest extends WebTestSupport {
 
 	@AfterTransaction
 	public void restore() {
-		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", seededUrl, URL_PARAMETER);
+		setParameter(URL_PARAMETER, seededUrl);
 		if (!userExisted) {
 			jdbcTemplate.update("DELETE FROM BASE_DEPARTMENT_USER WHERE DEPUSER_ID = 'UC_DEPUSER_1'");
 			jdbcTemplate.update("DELETE FROM BASE_USER WHERE USERID = 'UC_USER_1'");
@@ -54,8 +52,7 @@ public class DeptUserControllerTest extends WebTestSupport {
 	}
 
 	private MvcResult sync(String userCentreUrl) throws Exception {
-		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", userCentreUrl,
-				URL_PARAMETER);
+		setParameter(URL_PARAMETER, userCentreUrl);
 		MockMvc mockMvc = MockMvcBuilders.webAppContextSetup(wac).build();
 		return mockMvc.perform(get("/module/syndeptuserfromunityconsole/getSynDeptAndUserInfo.do"))
 				.andExpect(forwardedUrl("/WEB-INF/getSynDeptAndUserInfo.jsp")).andReturn();
@@ -67,18 +64,9 @@ public class DeptUserControllerTest extends WebTestSupport {
 				+ " AND RESULT = ?", Integer.class, result);
 	}
 
-	private static int freePort() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		try {
-			return socket.getLocalPort();
-		} finally {
-			socket.close();
-		}
-	}
-
 	@Test
 	public void syncTakesTheUserCentreDepartmentsUsersAndLinksOver() throws Exception {
-		String base = "http://127.0.0.1:" + freePort();
+		String base = freeAddress();
 		SynDeptUserStandIn userCentre = new SynDeptUserStandIn();
 		userCentre.setJdbcTemplate(jdbcTemplate);
 		Endpoint endpoint = Endpoint.publish(base + "/webservice/synDeptUserWebService", userCentre);
@@ -99,7 +87,7 @@ public class DeptUserControllerTest extends WebTestSupport {
 	@Test
 	public void unreachableUserCentreIsReportedAndLoggedAsFailure() throws Exception {
 		int logged = logRows(2);
-		MvcResult result = sync("http://127.0.0.1:" + freePort());
+		MvcResult result = sync(freeAddress());
 		ResultState state = (ResultState) result.getModelAndView().getModel().get("resultState");
 		assertEquals(Integer.valueOf(200), state.getState());
 		assertEquals(logged + 1, logRows(2));

@@ -146,6 +146,23 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
 	}
 
+	/** A competition arrangement's paper is made once (a paper without a course) and given again after. */
+	@Test
+	public void aCompetitionPaperIsMadeForAnArrangement() throws Exception {
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "COMPETITION_ID")
+				.param("arrangeName", "K " + unique).param("arrangeCode", "K" + unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String contest = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "K " + unique);
+		String made = json(COMPETITION + "/initCompetitionPaper.json", "searchExamArrangeID", contest);
+		assertTrue(made, made.contains("\"success\":true") && made.contains("[K " + unique + "]_试卷"));
+		sessionFactory.getCurrentSession().flush();
+		String contestPaper = jdbcTemplate.queryForObject("SELECT PAPER_RESOURCE_ID FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", String.class, contest);
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND TITLE = ?", contestPaper, "[K " + unique + "]_试卷"));
+		String again = json(COMPETITION + "/initCompetitionPaper.json", "searchExamArrangeID", contest);
+		assertTrue(again, again.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", contest));
+	}
+
 	@Test
 	public void competitionPaperScreensCheckTheirInput() throws Exception {
 		assertEquals("试卷ID为空！", state(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json")).getMessage());

@@ -70,7 +70,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			// For an arrange named "Final" this gives the title "[Final]_试卷". The same title is
 			// stored on the arrange-paper link below.
 			String paperTitle = "["+vCommond.getArrangeName()+"]_"+"试卷";
-			obj = paperWebService.initPaperResource(paperTitle, sysCode,userID);
+			// mended: a paper without a course (initcentralizedPaperResource), not a course's papers with the title as course id
+			obj = paperWebService.initcentralizedPaperResource(paperTitle, userID, sysCode);
 			// paperId is read here, before the check below, so a null result from the web service
 			// never reaches the else branch.
 			String paperId =obj.getData().toString();

@@ -303,6 +303,10 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
 		assertTrue(handedIn, handedIn.contains("\"success\":true"));
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL AND IS_PASSED = 2", record));
+		MvcResult viewed = send(front + "/viewExamStudentPaper.json", "searchRecordID", record);
+		assertEquals(state(viewed).getMessage(), Integer.valueOf(100), state(viewed).getState());
+		assertEquals("[A " + unique + "]_试卷", ((com.jalrinix.module.examrecord.ui.commond.ExamRecordVaildCommond) result(viewed)).getPageInfo()
+				.getPapeTitle());
 		assertTrue(json(front + "/submitPaper.json", "searchArrangeID", arrange).contains("重复提交！"));
 		assertTrue(json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token()).contains("未接收到考生答案、考试ID为空或者课程ID为空！"));
 		String again = json(front + "/resit.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1");
@@ -311,6 +315,48 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertTrue(json(front + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
 		json(front + "/getTimes.json");
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
+	}
+
+	/**
+	 * A paper with a short-answer question is handed in, given to a judging teacher through the distribution screen
+	 * and judged: the record takes the subjective score and is judged.
+	 */
+	@Test
+	public void aHandedInPaperIsDistributedAndJudged() throws Exception {
+		String front = "/module/frontexam";
+		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06,QETT05",
+				IToken.TOKEN_PARAMETER, token());
+		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"choosePaperId", paper, "itemType", "QETT05", "description", "S " + unique, "answer", "text", "difficulty", "STND01");
+		sessionFactory.getCurrentSession().flush();
+		String essay = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "S " + unique);
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]},{\"itemId\":\"" + essay + "\",\"studentResult\":[\"text\"]}]";
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+
+		String judge = "/module/examjudge";
+		send(judge + "/selectedJudgeTeacher.json", "searchClassExamId", arrange, "searchUserIds", "SEED_USER_ADMIN");
+		afterRequest();
+		assertEquals("更新成功", state(send(judge + "/distributionExamJudge.json", "searchClassExamId", arrange, "searchTeacherId", "SEED_USER_ADMIN",
+				"distributionNum", "1")).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_JUDGE WHERE ARRANGE_ID = ? AND STUDENT_EXAMRECORD_ID = ?", arrange, record));
+		afterRequest();
+		String detail = jdbcTemplate.queryForObject("SELECT RECORD_DETAILS_ID FROM EXAM_RECORD_DETAILS WHERE RECORD_ID = ? AND QUESTION_ID = ?",
+				String.class, record, essay);
+		MvcResult judged = send(judge + "/judgeStudentScore.json", "shortAnswerProblemInfo",
+				"[{\"recordDetailsId\":\"" + detail + "\",\"studentScore\":5}]");
+		assertEquals(state(judged).getMessage(), Integer.valueOf(100), state(judged).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MINOR WHERE RECORD_ID = ? AND JUDGE_STATE = 1 AND SUBJECTIVE_QUESTION_SCORE = 5", record));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_DETAILS WHERE RECORD_DETAILS_ID = ? AND GET_SCORE = 5", detail));
 	}
 
 	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */

@@ -155,6 +155,55 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ?", arrange));
 	}
 
+	/**
+	 * A paper with one of its two questions allotted is confirmed and cached; the cached paper's question is then
+	 * replaced by the other one.
+	 */
+	@Test
+	public void aQuestionOfACachedPaperIsReplaced() throws Exception {
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
+				.param("arrangeName", "A " + unique).param("arrangeCode", unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "A " + unique);
+		call(post("/module/centralized/paper/initcentralizedPaper.json").session(session).param("searchExamArrangeID", arrange));
+		sessionFactory.getCurrentSession().flush();
+		String paper = jdbcTemplate.queryForObject("SELECT PAPER_RESOURCE_ID FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", String.class, arrange);
+		json("/module/centralized/paper/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06",
+				IToken.TOKEN_PARAMETER, token());
+		String[] questions = new String[2];
+		for (int i = 0; i < 2; i++) {
+			json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+					"choosePaperId", paper, "itemType", "QETT06", "description", "Q" + i + " " + unique, "itemContent", "yes", "answer", "A",
+					"difficulty", "STND01");
+			sessionFactory.getCurrentSession().flush();
+			questions[i] = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "Q" + i + " " + unique);
+		}
+		MvcResult allotted = call(post("/module/courseexam/paper/allotPaperQuestions.json").session(session).param(IToken.TOKEN_PARAMETER, token())
+				.param("searchPaperResourceID", paper).param("searchExamArrangeID", arrange).param("searchData", "[{\"code\":\"QETT06\",\"type\":\"A\","
+						+ "\"examNum\":1,\"selected\":1,\"score\":100,\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"" + questions[0] + "\"}]}]}]"));
+		assertEquals("提交成功！", state(allotted).getMessage());
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		call(post("/module/centralized/paper/centralizedPaperDetermine.json").session(session).param("searchPaperResourceID", paper)
+				.param("searchExamArrangeID", arrange));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 1", paper));
+		MvcResult built = call(post("/module/paper/cache/buildExamPaperCache.json").session(session).param("searchExamArrangeID", arrange)
+				.param("paperCacheNum", "1"));
+		assertEquals("添加缓存试卷成功！", state(built).getMessage());
+		sessionFactory.getCurrentSession().flush();
+		String code = jdbcTemplate.queryForObject("SELECT PAPER_CODE FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ? LIMIT 1", String.class, arrange);
+
+		MvcResult replaced = call(post("/module/paper/cache/updateCachePaperQuestion.json").session(session).param("searchExamArrangeID", arrange)
+				.param("searchPaperCode", code).param("searchItemType", "QETT06").param("searchQuestionResourceID", questions[0])
+				.param("queryQuestionResourceID", questions[1]));
+		assertEquals("更换试题成功！", state(replaced).getMessage());
+		String newCode = ((com.jalrinix.module.paper.cache.ui.commond.PaperCacheValidCommond) result(replaced)).getSearchPaperCode();
+		MvcResult shown = call(post("/module/paper/cache/viewExamCachePaperQuick.json").session(session).param("searchExamArrangeID", arrange)
+				.param("searchPaperCode", newCode));
+		assertEquals(questions[1], ((com.jalrinix.module.paper.cache.ui.commond.ViewExamCacheValidateCommond) result(shown)).getPageInfo()
+				.getSelectProblemInfo().get(0).getItemId());
+	}
+
 	@Test
 	public void aListForwardedFromARefusedDeleteKeepsTheRefusal() throws Exception {
 		ResultState refused = new ResultState();

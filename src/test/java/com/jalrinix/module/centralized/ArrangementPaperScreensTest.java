@@ -303,10 +303,6 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
 		assertTrue(handedIn, handedIn.contains("\"success\":true"));
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL AND IS_PASSED = 2", record));
-		MvcResult viewed = send(front + "/viewExamStudentPaper.json", "searchRecordID", record);
-		assertEquals(state(viewed).getMessage(), Integer.valueOf(100), state(viewed).getState());
-		assertEquals("[A " + unique + "]_试卷", ((com.jalrinix.module.examrecord.ui.commond.ExamRecordVaildCommond) result(viewed)).getPageInfo()
-				.getPapeTitle());
 		assertTrue(json(front + "/submitPaper.json", "searchArrangeID", arrange).contains("重复提交！"));
 		assertTrue(json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token()).contains("未接收到考生答案、考试ID为空或者课程ID为空！"));
 		String again = json(front + "/resit.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1");
@@ -318,8 +314,8 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 	}
 
 	/**
-	 * A paper with a short-answer question is handed in, given to a judging teacher through the distribution screen
-	 * and judged: the record takes the subjective score and is judged.
+	 * A paper with an allotted short-answer question is handed in, given to a judging teacher through the distribution
+	 * screen and judged: the record takes the subjective score, and the handed-in paper shows the answer and its score.
 	 */
 	@Test
 	public void aHandedInPaperIsDistributedAndJudged() throws Exception {
@@ -330,6 +326,11 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 				"choosePaperId", paper, "itemType", "QETT05", "description", "S " + unique, "answer", "text", "difficulty", "STND01");
 		sessionFactory.getCurrentSession().flush();
 		String essay = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "S " + unique);
+		String allot = "{\"code\":\"%s\",\"type\":\"A\",\"examNum\":1,\"selected\":1,\"score\":%d,"
+				+ "\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"%s\"}]}]}";
+		assertEquals("提交成功！", state(send("/module/courseexam/paper/allotPaperQuestions.json", IToken.TOKEN_PARAMETER, token(),
+				"searchPaperResourceID", paper, "searchExamArrangeID", arrange, "searchData", "[" + String.format(allot, "QETT06", 60, question)
+				+ "," + String.format(allot, "QETT05", 40, essay) + "]")).getMessage());
 		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
 		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
 		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
@@ -357,6 +358,14 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(state(judged).getMessage(), Integer.valueOf(100), state(judged).getState());
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MINOR WHERE RECORD_ID = ? AND JUDGE_STATE = 1 AND SUBJECTIVE_QUESTION_SCORE = 5", record));
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_DETAILS WHERE RECORD_DETAILS_ID = ? AND GET_SCORE = 5", detail));
+
+		afterRequest();
+		MvcResult viewed = send(front + "/viewExamStudentPaper.json", "searchRecordID", record);
+		assertEquals(state(viewed).getMessage(), Integer.valueOf(100), state(viewed).getState());
+		com.jalrinix.module.examarrange.domain.json.ShortAnswerProblemInfo shown = ((com.jalrinix.module.examrecord.ui.commond.ExamRecordVaildCommond)
+				result(viewed)).getPageInfo().getShortAnswerProblemInfo().get(0);
+		assertEquals("text", shown.getStudentQuestionAnswer());
+		assertEquals(Double.valueOf(5), shown.getStudentScore());
 	}
 
 	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */

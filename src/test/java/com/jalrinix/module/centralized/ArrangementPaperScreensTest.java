@@ -146,6 +146,23 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
 	}
 
+	/** A competition arrangement's paper is made once (a paper without a course) and given again after. */
+	@Test
+	public void aCompetitionPaperIsMadeForAnArrangement() throws Exception {
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "COMPETITION_ID")
+				.param("arrangeName", "K " + unique).param("arrangeCode", "K" + unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String contest = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "K " + unique);
+		String made = json(COMPETITION + "/initCompetitionPaper.json", "searchExamArrangeID", contest);
+		assertTrue(made, made.contains("\"success\":true") && made.contains("[K " + unique + "]_试卷"));
+		sessionFactory.getCurrentSession().flush();
+		String contestPaper = jdbcTemplate.queryForObject("SELECT PAPER_RESOURCE_ID FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", String.class, contest);
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND TITLE = ?", contestPaper, "[K " + unique + "]_试卷"));
+		String again = json(COMPETITION + "/initCompetitionPaper.json", "searchExamArrangeID", contest);
+		assertTrue(again, again.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID = ?", contest));
+	}
+
 	@Test
 	public void competitionPaperScreensCheckTheirInput() throws Exception {
 		assertEquals("试卷ID为空！", state(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json")).getMessage());
@@ -294,6 +311,61 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertTrue(json(front + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
 		json(front + "/getTimes.json");
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
+	}
+
+	/**
+	 * A paper with an allotted short-answer question is handed in, given to a judging teacher through the distribution
+	 * screen and judged: the record takes the subjective score, and the handed-in paper shows the answer and its score.
+	 */
+	@Test
+	public void aHandedInPaperIsDistributedAndJudged() throws Exception {
+		String front = "/module/frontexam";
+		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06,QETT05",
+				IToken.TOKEN_PARAMETER, token());
+		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"choosePaperId", paper, "itemType", "QETT05", "description", "S " + unique, "answer", "text", "difficulty", "STND01");
+		sessionFactory.getCurrentSession().flush();
+		String essay = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "S " + unique);
+		String allot = "{\"code\":\"%s\",\"type\":\"A\",\"examNum\":1,\"selected\":1,\"score\":%d,"
+				+ "\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"%s\"}]}]}";
+		assertEquals("提交成功！", state(send("/module/courseexam/paper/allotPaperQuestions.json", IToken.TOKEN_PARAMETER, token(),
+				"searchPaperResourceID", paper, "searchExamArrangeID", arrange, "searchData", "[" + String.format(allot, "QETT06", 60, question)
+				+ "," + String.format(allot, "QETT05", 40, essay) + "]")).getMessage());
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]},{\"itemId\":\"" + essay + "\",\"studentResult\":[\"text\"]}]";
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+
+		String judge = "/module/examjudge";
+		send(judge + "/selectedJudgeTeacher.json", "searchClassExamId", arrange, "searchUserIds", "SEED_USER_ADMIN");
+		afterRequest();
+		assertEquals("更新成功", state(send(judge + "/distributionExamJudge.json", "searchClassExamId", arrange, "searchTeacherId", "SEED_USER_ADMIN",
+				"distributionNum", "1")).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_JUDGE WHERE ARRANGE_ID = ? AND STUDENT_EXAMRECORD_ID = ?", arrange, record));
+		afterRequest();
+		String detail = jdbcTemplate.queryForObject("SELECT RECORD_DETAILS_ID FROM EXAM_RECORD_DETAILS WHERE RECORD_ID = ? AND QUESTION_ID = ?",
+				String.class, record, essay);
+		MvcResult judged = send(judge + "/judgeStudentScore.json", "shortAnswerProblemInfo",
+				"[{\"recordDetailsId\":\"" + detail + "\",\"studentScore\":5}]");
+		assertEquals(state(judged).getMessage(), Integer.valueOf(100), state(judged).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MINOR WHERE RECORD_ID = ? AND JUDGE_STATE = 1 AND SUBJECTIVE_QUESTION_SCORE = 5", record));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_DETAILS WHERE RECORD_DETAILS_ID = ? AND GET_SCORE = 5", detail));
+
+		afterRequest();
+		MvcResult viewed = send(front + "/viewExamStudentPaper.json", "searchRecordID", record);
+		assertEquals(state(viewed).getMessage(), Integer.valueOf(100), state(viewed).getState());
+		com.jalrinix.module.examarrange.domain.json.ShortAnswerProblemInfo shown = ((com.jalrinix.module.examrecord.ui.commond.ExamRecordVaildCommond)
+				result(viewed)).getPageInfo().getShortAnswerProblemInfo().get(0);
+		assertEquals("text", shown.getStudentQuestionAnswer());
+		assertEquals(Double.valueOf(5), shown.getStudentScore());
 	}
 
 	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */

@@ -11,19 +11,14 @@ import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.stubs.apply.ApplyServerStandIn;
 import com.jalrinix.stubs.apply.ApplyUserServerStandIn;
 
-import java.net.ServerSocket;
-import java.sql.Connection;
 
-import javax.sql.DataSource;
 
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.annotation.Transactional;
@@ -36,25 +31,20 @@ import org.springframework.transaction.annotation.Transactional;
 @SignedIn(As.EXAM_ADMIN)
 public class CentralizedSaveTest extends WebTestSupport {
 
-	@Autowired
-	private DataSource dataSource;
-
 	private Endpoint applyServer;
 
 	private Endpoint applyUserServer;
 
 	@Before
 	public void publishStandIns() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		ApplyServerStandIn server = new ApplyServerStandIn();
 		server.setJdbcTemplate(jdbcTemplate);
 		applyServer = Endpoint.publish(base + "/webservice/ApplyServer", server);
 		ApplyUserServerStandIn userServer = new ApplyUserServerStandIn();
 		userServer.setJdbcTemplate(jdbcTemplate);
 		applyUserServer = Endpoint.publish(base + "/webservice/ApplyUserServer", userServer);
-		jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_BJCEWEB_WebServiceURL'", base);
+		setParameter("SysPara_BJCEWEB_WebServiceURL", base);
 	}
 
 	@After
@@ -76,15 +66,14 @@ public class CentralizedSaveTest extends WebTestSupport {
 				.param("searchOrganizersUnit", "4711").param("arrangeBeginTimeStr", "2030-01-01 08:00")
 				.param("arrangeEndTimeStr", "2030-01-01 10:00"));
 		assertEquals(state(saved).getMessage(), Integer.valueOf(100), state(saved).getState());
-		Connection connection = dataSource.getConnection();
+		JdbcTemplate committed = committed();
 		try {
-			JdbcTemplate committed = new JdbcTemplate(new SingleConnectionDataSource(connection, true));
 			Integer basicId = committed.queryForObject("SELECT BASIC_ID FROM APPLY_BASIC WHERE ITEM_NAME = ? AND ORGANIZER_DEPT_ID = 4711 AND APPLY_TYPE = 'JZK'",
 					Integer.class, unique);
 			assertEquals(Integer.valueOf(1), committed.queryForObject("SELECT COUNT(*) FROM APPLY_BASIC_DEPT WHERE BASIC_ID = ? AND DEPT_ID = 4711", Integer.class, basicId));
 			assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ? AND APPLY_ID = ?", unique, String.valueOf(basicId)));
 		} finally {
-			connection.close();
+			close(committed);
 		}
 	}
 

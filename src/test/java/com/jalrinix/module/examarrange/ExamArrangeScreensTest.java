@@ -97,14 +97,12 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 
 	@Test
 	public void teachersNotYetChosenComeFromTheConsole() throws Exception {
-		java.net.ServerSocket socket = new java.net.ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		com.jalrinix.stubs.unityconsolecommon.UnityConsoleCommonStandIn console = new com.jalrinix.stubs.unityconsolecommon.UnityConsoleCommonStandIn();
 		console.setJdbcTemplate(jdbcTemplate);
 		javax.xml.ws.Endpoint endpoint = javax.xml.ws.Endpoint.publish(base + "/webservice/unityConsoleCommonWebService", console);
 		try {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = 'SysPara_Unityconsole_Webservice_URL'", base);
+			setParameter("SysPara_Unityconsole_Webservice_URL", base);
 			String teachers = json("/module/examjudge/queryNoSelectedJudgeTeacher.json", "searchClassExamId", id);
 			assertTrue(teachers, teachers.contains("\"userId\":\"SEED_USER_ADMIN\",\"userName\":\"Administrator\""));
 		} finally {

@@ -11,7 +11,6 @@ import com.jalrinix.module.examrecord.ui.commond.ExamRecordQueryCommond;
 import com.jalrinix.stubs.elms.CourseCatalogStandIn;
 import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
 
-import java.net.ServerSocket;
 
 import javax.xml.ws.Endpoint;
 
@@ -41,9 +40,7 @@ public class ExamStatisticsScreensTest extends WebTestSupport {
 
 	@Before
 	public void publishStandIns() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		CourseCatalogStandIn catalogue = new CourseCatalogStandIn();
 		catalogue.setJdbcTemplate(jdbcTemplate);
 		elms = Endpoint.publish(base + "/webservice/courseCatalogService", catalogue);
@@ -51,7 +48,7 @@ public class ExamStatisticsScreensTest extends WebTestSupport {
 		courseExam.setJdbcTemplate(jdbcTemplate);
 		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
 		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
+			setParameter(name, base);
 		}
 	}
 

@@ -13,18 +13,13 @@ import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommon
 import com.jalrinix.stubs.elms.CourseCatalogStandIn;
 import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
 
-import java.net.ServerSocket;
-import java.sql.Connection;
 
-import javax.sql.DataSource;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.jdbc.datasource.SingleConnectionDataSource;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.context.transaction.BeforeTransaction;
 import org.springframework.test.web.servlet.MvcResult;
@@ -39,9 +34,6 @@ import org.springframework.test.web.servlet.MvcResult;
 public class CourseCatalogControllerTest extends WebTestSupport {
 
 	private static final String PATH = "/module/courseexam/course";
-
-	@Autowired
-	private DataSource dataSource;
 
 	private Endpoint elms;
 
@@ -63,9 +55,7 @@ public class CourseCatalogControllerTest extends WebTestSupport {
 
 	@Before
 	public void publishStandIns() throws Exception {
-		ServerSocket socket = new ServerSocket(0);
-		String base = "http://127.0.0.1:" + socket.getLocalPort();
-		socket.close();
+		String base = freeAddress();
 		CourseCatalogStandIn catalogue = new CourseCatalogStandIn();
 		catalogue.setJdbcTemplate(jdbcTemplate);
 		elms = Endpoint.publish(base + "/webservice/courseCatalogService", catalogue);
@@ -73,7 +63,7 @@ public class CourseCatalogControllerTest extends WebTestSupport {
 		courseExam.setJdbcTemplate(jdbcTemplate);
 		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
 		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
-			jdbcTemplate.update("UPDATE BASE_SYSTEM_PARAMETER SET PARAMETER_VALUE = ? WHERE PARAMETER_NAME = ?", base, name);
+			setParameter(name, base);
 		}
 	}
 
@@ -114,13 +104,7 @@ public class CourseCatalogControllerTest extends WebTestSupport {
 
 	/** The link's publish state as the stand-in committed it (read outside this test's transaction). */
 	private int publishState() throws Exception {
-		Connection connection = dataSource.getConnection();
-		try {
-			return new JdbcTemplate(new SingleConnectionDataSource(connection, true)).queryForObject(
-					"SELECT IS_PUBLISH FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", Integer.class, course).intValue();
-		} finally {
-			connection.close();
-		}
+		return Integer.parseInt(committed("SELECT IS_PUBLISH FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", course));
 	}
 
 }

@@ -3,19 +3,14 @@ package com.jalrinix.module.examrecord;
 import static org.junit.Assert.assertEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 
-import com.jalrinix.WebTestSupport;
+import com.jalrinix.ElmsStandInsTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.examrecord.domain.CourseStatistics;
 import com.jalrinix.module.examrecord.ui.commond.ExamRecordQueryCommond;
-import com.jalrinix.stubs.elms.CourseCatalogStandIn;
-import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
 
 
-import javax.xml.ws.Endpoint;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.context.transaction.BeforeTransaction;
@@ -28,35 +23,12 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @Transactional
 @SignedIn(As.EXAM_ADMIN)
-public class ExamStatisticsScreensTest extends WebTestSupport {
+public class ExamStatisticsScreensTest extends ElmsStandInsTestSupport {
 
 	private static final String PATH = "/module/frontexam";
 
 	private final String link = "0" + System.nanoTime();
 
-	private Endpoint elms;
-
-	private Endpoint onlineClass;
-
-	@Before
-	public void publishStandIns() throws Exception {
-		String base = freeAddress();
-		CourseCatalogStandIn catalogue = new CourseCatalogStandIn();
-		catalogue.setJdbcTemplate(jdbcTemplate);
-		elms = Endpoint.publish(base + "/webservice/courseCatalogService", catalogue);
-		CourseExamStandIn courseExam = new CourseExamStandIn();
-		courseExam.setJdbcTemplate(jdbcTemplate);
-		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
-		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
-			setParameter(name, base);
-		}
-	}
-
-	@After
-	public void stopStandIns() {
-		elms.stop();
-		onlineClass.stop();
-	}
 
 	/** The online classroom links the seeded course 1 to this run's exam (outside the transaction: the stand-in reads it). */
 	@BeforeTransaction

@@ -7,17 +7,12 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
-import com.jalrinix.WebTestSupport;
+import com.jalrinix.ElmsStandInsTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommond;
-import com.jalrinix.stubs.elms.CourseCatalogStandIn;
-import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
 
 
-import javax.xml.ws.Endpoint;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.transaction.AfterTransaction;
@@ -31,13 +26,9 @@ import org.springframework.test.web.servlet.MvcResult;
  * transaction.
  */
 @Transactional
-public class CourseCatalogControllerTest extends WebTestSupport {
+public class CourseCatalogControllerTest extends ElmsStandInsTestSupport {
 
 	private static final String PATH = "/module/courseexam/course";
-
-	private Endpoint elms;
-
-	private Endpoint onlineClass;
 
 	private String course;
 
@@ -53,25 +44,6 @@ public class CourseCatalogControllerTest extends WebTestSupport {
 		jdbcTemplate.update("DELETE FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", course);
 	}
 
-	@Before
-	public void publishStandIns() throws Exception {
-		String base = freeAddress();
-		CourseCatalogStandIn catalogue = new CourseCatalogStandIn();
-		catalogue.setJdbcTemplate(jdbcTemplate);
-		elms = Endpoint.publish(base + "/webservice/courseCatalogService", catalogue);
-		CourseExamStandIn courseExam = new CourseExamStandIn();
-		courseExam.setJdbcTemplate(jdbcTemplate);
-		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
-		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
-			setParameter(name, base);
-		}
-	}
-
-	@After
-	public void stopStandIns() {
-		elms.stop();
-		onlineClass.stop();
-	}
 
 	@Test
 	public void catalogueTreeAndCoursesComeFromElms() throws Exception {

@@ -1,3 +1,6 @@
+/*
+ * STAND-IN for the Alipay payment gateway (billing, an outside service); it answers unpaid. See the class comment.
+ */
 package com.jalrinix.stubs.alipay;
 
 import com.jalrinix.components.alipay.AlipayConfig;

@@ -1,3 +1,6 @@
+/*
+ * STAND-IN for the SMS gateway that part 004's SendSMS posts to (an outside service); see the class comment.
+ */
 package com.jalrinix.stubs.sms;
 
 import java.io.IOException;

@@ -92,15 +92,17 @@ public class BaseDataOperatorController {
 	}
 
 	private String succeed(Model model, ResultState resultState) {
-		model.addAttribute("success", Boolean.TRUE);
-		resultState.setState(ResultState.STATE_SUCCESS);
-		resultState.setMessage("操作成功！");
-		return "";
+		return result(model, resultState, true, "操作成功！");
 	}
 
 	private String fail(Model model, ResultState resultState, String message) {
-		model.addAttribute("success", Boolean.FALSE);
-		resultState.setState(ResultState.STATE_FAILURE);
+		return result(model, resultState, false, message);
+	}
+
+	/** The answer of both base data operator screens: "success" for the interceptors, and the result state. */
+	static String result(Model model, ResultState resultState, boolean success, String message) {
+		model.addAttribute("success", Boolean.valueOf(success));
+		resultState.setState(success ? ResultState.STATE_SUCCESS : ResultState.STATE_FAILURE);
 		resultState.setMessage(message);
 		return "";
 	}

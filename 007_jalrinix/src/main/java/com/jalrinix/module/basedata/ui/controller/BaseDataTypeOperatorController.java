@@ -33,13 +33,13 @@ public class BaseDataTypeOperatorController {
 	public String add(@ModelAttribute("data") BaseDataType data, @ModelAttribute("resultState") ResultState resultState, Model model) throws Exception {
 		BaseDataType parent = PropertyUtil.objectNotEmpty(data.getParentID()) ? baseDataDao.find(BaseDataType.class, data.getParentID()) : null;
 		if (parent == null || !PropertyUtil.objectNotEmpty(data.getTypeCode())) {
-			return result(model, resultState, false, parent == null ? "上级类型不存在！" : "类型编码不能为空！");
+			return BaseDataOperatorController.result(model, resultState, false, parent == null ? "上级类型不存在！" : "类型编码不能为空！");
 		}
 		data.setActiveState(Integer.valueOf(1));
 		baseDataDao.save(data);
 		data.setTreepath(parent.getTreepath() + "\\" + data.getTypeID());
 		baseDataDao.update(data);
-		return result(model, resultState, true, "操作成功！");
+		return BaseDataOperatorController.result(model, resultState, true, "操作成功！");
 	}
 
 	/** 修改基础数据类型的编码、名称、排序。 */
@@ -47,14 +47,14 @@ public class BaseDataTypeOperatorController {
 	public String update(@ModelAttribute("data") BaseDataType data, @ModelAttribute("resultState") ResultState resultState, Model model) throws Exception {
 		BaseDataType stored = PropertyUtil.objectNotEmpty(data.getTypeID()) ? baseDataDao.find(BaseDataType.class, data.getTypeID()) : null;
 		if (stored == null) {
-			return result(model, resultState, false, "基础数据类型不存在！");
+			return BaseDataOperatorController.result(model, resultState, false, "基础数据类型不存在！");
 		}
 		stored.setTypeCode(data.getTypeCode());
 		stored.setTypeName(data.getTypeName());
 		stored.setOrderNum(data.getOrderNum());
 		baseDataDao.update(stored);
 		model.addAttribute("data", stored);
-		return result(model, resultState, true, "操作成功！");
+		return BaseDataOperatorController.result(model, resultState, true, "操作成功！");
 	}
 
 	/** 作废基础数据类型(typeID)。 */
@@ -62,18 +62,11 @@ public class BaseDataTypeOperatorController {
 	public String discard(@ModelAttribute("data") BaseDataType data, @ModelAttribute("resultState") ResultState resultState, Model model) throws Exception {
 		BaseDataType stored = PropertyUtil.objectNotEmpty(data.getTypeID()) ? baseDataDao.find(BaseDataType.class, data.getTypeID()) : null;
 		if (stored == null) {
-			return result(model, resultState, false, "基础数据类型不存在！");
+			return BaseDataOperatorController.result(model, resultState, false, "基础数据类型不存在！");
 		}
 		stored.setActiveState(Integer.valueOf(2));
 		baseDataDao.update(stored);
 		model.addAttribute("data", stored);
-		return result(model, resultState, true, "操作成功！");
-	}
-
-	private String result(Model model, ResultState resultState, boolean success, String message) {
-		model.addAttribute("success", Boolean.valueOf(success));
-		resultState.setState(success ? ResultState.STATE_SUCCESS : ResultState.STATE_FAILURE);
-		resultState.setMessage(message);
-		return "";
+		return BaseDataOperatorController.result(model, resultState, true, "操作成功！");
 	}
 }

@@ -74,8 +74,8 @@ public abstract class HibernateAbstractBaseDao implements IDaoSupport, MessageSo
 	}
 
 	/**
-	 * The session of the current transaction; outside a transaction a session that is not bound
-	 * to one.
+	 * The session of the current transaction, else the request's session (OpenSessionInViewFilter
+	 * in web.xml); outside both, as in a thread of its own, a session that is bound to neither.
 	 */
 	protected Session getSession() {
 		try {

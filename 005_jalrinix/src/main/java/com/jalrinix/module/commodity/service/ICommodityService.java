@@ -48,6 +48,12 @@ public interface ICommodityService extends IBaseService{
 	 */
 	public int deleteChooseResourceList(CommodityValidCommond validCommond)throws Exception;
 	
+	/**
+	 * 删除商品及其关联的资源信息
+	 * @param commodityIds
+	 */
+	public void deleteCommodity(String[] commodityIds)throws Exception;
+	
 	
 	/**
 	 * 根据id更新

@@ -352,7 +352,15 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 	@RequestMapping("/deleteCommodity")
 	public String deleteCommodity(@ModelAttribute("result") CommodityQueryCommond queryCommond,
 			HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState) throws Exception {
-		
+		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchCommodityIds())){
+			//删除商品及其关联的资源信息
+			commodityService.deleteCommodity(queryCommond.getSearchCommodityIds());
+			resultState.setState(100);
+			resultState.setMessage("删除成功");
+		}else{
+			resultState.setState(200);
+			resultState.setMessage("删除失败");
+		}
 		return "";
 	}
 	

@@ -61,6 +61,16 @@ public class CommodityServiceImpl extends AbstractBaseService implements ICommod
 		return commodityDao.deleteChooseResourceList(validCommond);
 	}
 	
+	@Override
+	public void deleteCommodity(String[] commodityIds) throws Exception {
+		for(String commodityId : commodityIds){
+			CommodityValidCommond validCommond = new CommodityValidCommond();
+			validCommond.setCommodityId(commodityId);
+			commodityDao.deleteChooseResourceList(validCommond);
+		}
+		delete(commodityIds);
+	}
+	
 	
 	@Override
 	public int updateStatus(String[] commodityIds, int status) throws Exception {

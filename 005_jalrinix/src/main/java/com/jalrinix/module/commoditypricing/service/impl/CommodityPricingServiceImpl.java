@@ -265,13 +265,14 @@ public class CommodityPricingServiceImpl extends AbstractBaseService implements 
 	}
 
 	/**
-	 * Fetches nothing and saves nothing. It always returns false.
+	 * Replaces the stored online class pricing rows with the online classes of the class web
+	 * service: receiveOfflineClassList with a class flag other than "1".
 	 */
 	@Override
 	public boolean receiveOnlineClassList(CommodityPricingValidCommond validCommond,
 			CommodityPricingQueryCommond qcommond) throws Exception {
-		boolean flags = false;
-		return false;
+		qcommond.setSearchClassFlag("2");
+		return receiveOfflineClassList(validCommond, qcommond);
 	}
 
 	/**

@@ -80,5 +80,18 @@ public class PaperWorkValidCommond implements ICommond {
 	public void setPaperCode(String paperCode) {
 		this.paperWork.setPaperCode(paperCode);
 	}
+	@AuditProperty("企业主键")
+	public String getEnterpriseId() {
+		return enterprise.getEnterpriseId();
+	}
+
+	/**
+	 * Links a new enterprise that carries only the id into the paperwork.
+	 */
+	public void setEnterpriseId(String enterpriseId) {
+		enterprise = new EnterPrise();
+		enterprise.setEnterpriseId(enterpriseId);
+		this.paperWork.setEnterprise(enterprise);
+	}
 
 }

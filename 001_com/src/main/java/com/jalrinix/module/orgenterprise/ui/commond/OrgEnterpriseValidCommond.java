@@ -23,10 +23,12 @@ public class OrgEnterpriseValidCommond implements ICommond{
 	
 	/** 构造函数 */
 	public OrgEnterpriseValidCommond(){
-		// Creates both objects up front so the setters can write through orgEnterprise without
-		// null checks.
+		// Creates the objects up front and links the enterprise and the department, so the setters
+		// can write through orgEnterprise and the getters read them without null checks.
 		orgEnterprise = new OrgEnterprise(); 
 		enterPrise=new EnterPrise();
+		orgEnterprise.setEnterprise(enterPrise);
+		orgEnterprise.setDepartment(new Department());
 	}
 	
 	/** 构造函数 */

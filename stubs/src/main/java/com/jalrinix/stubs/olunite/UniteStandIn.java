@@ -132,7 +132,7 @@ public class UniteStandIn implements UniteWebservice {
 						row.put("courseId", course.get("RESOURCEID"));
 						row.put("courseName", course.get("COURSE_NAME"));
 						row.put("courseNum", course.get("COURSE_NUM"));
-						row.put("courseType", course.get("COURSE_TYPE"));
+						row.put("courseType", courseType(course));
 						row.put("userId", userId);
 						rows.add(row);
 					}
@@ -150,6 +150,12 @@ public class UniteStandIn implements UniteWebservice {
 			result.setErrorMsg(String.valueOf(e.getMessage()));
 		}
 		return result;
+	}
+
+	/** The course's COURSE_TYPE as the number the clients read; none when it holds no number. */
+	private static Integer courseType(Map<String, Object> course) {
+		String type = (String) course.get("COURSE_TYPE");
+		return type != null && type.matches("\\d+") ? Integer.valueOf(type) : null;
 	}
 
 	/** Every course of OTMS_COURSE, as the course catalogue lists them. */
@@ -186,8 +192,7 @@ public class UniteStandIn implements UniteWebservice {
 					Map<String, Object> row = new LinkedHashMap<String, Object>();
 					row.put("courseID", course.get("RESOURCEID"));
 					row.put("courseName", course.get("COURSE_NAME"));
-					String type = (String) course.get("COURSE_TYPE");
-					row.put("courseType", type != null && type.matches("\\d+") ? Integer.valueOf(type) : null);
+					row.put("courseType", courseType(course));
 					row.put("courseAppraise", 0d);
 					row.put("teacherAppraise", 0d);
 					row.put("contributorList", new ArrayList<Object>());

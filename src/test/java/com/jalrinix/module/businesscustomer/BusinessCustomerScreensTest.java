@@ -9,6 +9,7 @@ import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.businesscustomer.businessmanage.ui.commond.BusinessManageValidCommond;
 import com.jalrinix.module.enterprise.ui.commond.EnterPriseQueryCommond;
 import com.jalrinix.module.enterprise.ui.commond.EnterPriseValidCommond;
+import com.jalrinix.module.enterprise.ui.commond.PaperWorkQueryCommond;
 
 import java.util.List;
 
@@ -71,6 +72,23 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		MvcResult none = mockMvc.perform(signedPost("/module/centercustomer/discardOrReuseEnterprise.json")).andReturn();
 		assertEquals(Boolean.FALSE, model(none, "success"));
 		assertEquals("未选择！", model(none, "msg"));
+	}
+
+	@Test
+	public void papersSavedForAnEnterpriseListUnderItAndShowInTheCustomersToBill() throws Exception {
+		String name = "tpw" + System.nanoTime();
+		String id = ((EnterPriseValidCommond) model(post("/module/enterprise/saveEnterprise.json", "entName", name, "entUsername", name),
+				"enterPriseValidCommond")).getEnterpriseId();
+		for (String code : new String[] { "P1", "P2" }) {
+			assertEquals(Integer.valueOf(100), state(post("/module/paperwork/save.json", "token", token(), "paperType", "paper_1",
+					"paperCode", code, "enterpriseId", id)).getState());
+		}
+		assertEquals(2, ((PaperWorkQueryCommond) model(post("/module/paperwork/findList.json", "searchEnterpriseId", id), "resultList"))
+				.getResultList().size());
+		List<?> forPay = ((EnterPriseQueryCommond) model(post("/module/centercustomer/findCentCustomerListForPay.json",
+				"searchDeptId", "SEED_DEPT_ADMIN", "searchEnterpriseName", name), "resultList")).getResultList();
+		assertEquals(1, forPay.size());
+		assertTrue(((EnterPriseValidCommond) forPay.get(0)).getPaperNum().matches("P1,P2|P2,P1"));
 	}
 
 	@Test

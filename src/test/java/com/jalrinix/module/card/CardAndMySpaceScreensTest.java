@@ -198,11 +198,14 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		String classId = user + "k";
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, CLASS_YEAR, LINKMAN) "
 				+ "VALUES (?, 'Night shift', '2026', 'Ms Li')", classId);
-		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
-				+ "VALUES (?, ?, ?, 1)", classId, classId + "c", classId);
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, COURSE_TYPE, THEMATIC_CLASS_ID, SORT) "
+				+ "VALUES (?, ?, 1, ?, 1), (?, ?, 2, ?, 2)", classId, classId + "c", classId, classId + "e", classId + "e", classId);
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1'), "
+				+ "(?, 'First aid', '1')", classId + "c", classId + "e");
 		try {
 			for (String[] parameter : new String[][] { { "CateClassWebservice_URL", base + "/catalogue" },
-					{ "SysPara_Training_Webservice_URL", base }, { "ClassWebservice_URL", base }, { "CateCourseWebService_URL", base } }) {
+					{ "SysPara_Training_Webservice_URL", base }, { "ClassWebservice_URL", base }, { "CateCourseWebService_URL", base },
+					{ "SysPara_OTMS_OL_WebServiceURL", base } }) {
 				setParameter(parameter[0], parameter[1]);
 			}
 			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
@@ -237,14 +240,19 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			MvcResult programme = page("/portalmodule/myTrainingProgram/myTrainingProgramInfo.do", "searchClassID", classId,
 					"searchResourceID", user);
 			assertEquals(Integer.valueOf(100), state(programme).getState());
-			assertEquals("Night shift", ((com.jalrinix.module.mytrainingprogram.ui.commond.MyTrainingProgramQueryCommond) model(programme,
-					"resultList")).getTrainingProgramInfo().getClassName());
+			com.jalrinix.module.mytrainingprogram.domain.TrainingProgramBean trainingProgram =
+					((com.jalrinix.module.mytrainingprogram.ui.commond.MyTrainingProgramQueryCommond) model(programme, "resultList"))
+							.getTrainingProgramInfo();
+			assertEquals("Night shift", trainingProgram.getClassName());
+			assertEquals("Fire safety", trainingProgram.getMustCourseList().get(0).getCourseName());
+			assertEquals(Integer.valueOf(1), trainingProgram.getSelectCourseList().get(0).getCourseType());
 		} finally {
 			for (Endpoint server : servers) {
 				server.stop();
 			}
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", classId + "c", classId + "e");
 			close(committed);
 		}
 	}

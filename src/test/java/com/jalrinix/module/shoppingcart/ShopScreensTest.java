@@ -137,8 +137,20 @@ public class ShopScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE PRICING_ID = ? AND PRICE = 12.5", user));
 		assertTrue(json("/module/commoditypricing/updateCommodityPricing.json", "pricingId", "no-such-pricing", "price", "3")
 				.contains("更新失败！"));
-		// online classes are synced through syncClassList; this older way in syncs nothing
-		assertTrue(json("/module/commoditypricing/syncOnlineClassList.json").contains("\"state\":200"));
+	}
+
+	@Test
+	public void commoditiesAreDeletedWithTheirResources() throws Exception {
+		String first = commodity();
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "d", user);
+		jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, COMMODITY_ID) VALUES (?, 'r1', ?), "
+				+ "(?, 'r2', ?)", user + "1", first, user + "2", user + "d");
+		MvcResult deleted = call(with(signedPost("/module/commodity/deleteCommodity.json"), "searchCommodityIds", first,
+				"searchCommodityIds", user + "d"));
+		assertEquals(Integer.valueOf(100), state(deleted).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM COMMODITY WHERE COMMODITY_ID IN (?, ?)", first, user + "d"));
+		assertEquals(0, count("SELECT COUNT(*) FROM COMMODITY_RESOURCE WHERE COMMODITY_ID IN (?, ?)", first, user + "d"));
+		assertEquals(Integer.valueOf(200), state(call(signedPost("/module/commodity/deleteCommodity.json"))).getState());
 	}
 
 	@Test
@@ -261,6 +273,9 @@ public class ShopScreensTest extends WebTestSupport {
 				+ "VALUES (?, 'Night shift', '2026-03-01', '2026-04-30')", user);
 		try {
 			setParameter("CateClassWebservice_URL", base + "/webservice/classcatalogue");
+			assertTrue(json("/module/commoditypricing/syncOnlineClassList.json").contains("\"state\":100"));
+			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'onlineclass'", user));
+			// a second sync replaces the online class rows
 			assertTrue(json("/module/commoditypricing/syncClassList.json", "searchClassFlag", "2").contains("\"state\":100"));
 			assertEquals(1, count("SELECT COUNT(*) FROM COMMODITY_PRICING WHERE LINK_ID = ? AND LINK_TYPE = 'onlineclass' "
 					+ "AND LINK_NAME = 'Night shift' AND CLASS_NUMS = 0 AND CLASS_STUDY_BEGIN_DATE = '2026-03-01'", user));
@@ -270,6 +285,13 @@ public class ShopScreensTest extends WebTestSupport {
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", user);
 			close(committed);
 		}
+	}
+
+	@Test
+	public void orgEnterpriseFormAnswers() throws Exception {
+		MvcResult form = call(signedPost("/module/orgenterprise/preSave.json"));
+		assertEquals(200, form.getResponse().getStatus());
+		assertTrue(form.getResponse().getContentAsString().contains("\"deptId\":null"));
 	}
 
 	@Test

@@ -4,6 +4,11 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import com.jalrinix.WebTestSupport;
+import com.jalrinix.core.basedao.query.condition.builder.CompareType;
+import com.jalrinix.core.basedao.query.condition.builder.ConditionGroup;
+import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
+import com.jalrinix.core.basedao.query.condition.builder.LogicType;
+import com.jalrinix.core.basedao.query.condition.builder.impl.DefaultQueryConditionBuilder;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.role.service.IBaseRoleService;
 import com.jalrinix.module.role.ui.commond.BaseRoleQueryCommond;
@@ -118,5 +123,21 @@ public class BaseDaoQueryRulesTest extends WebTestSupport {
 		all.setPage(-1);
 		assertEquals(5, suffixes(all).size());
 		assertEquals(5L, all.getCount());
+	}
+
+	@Test
+	public void aConditionsLogicTypeJoinsItToTheNextOne() {
+		// as the parts' DAOs write "either ... or ...": OR on the first member, none on the last;
+		// a member left out for its empty value takes no part
+		ConditionGroup group = new ConditionGroup();
+		group.addCondition("t.roleId", CompareType.IN, new String[] { prefix + "a" }, LogicType.OR);
+		group.addCondition("t.roleCode", CompareType.EQUAL, "", LogicType.AND);
+		group.addCondition("t.roleName", CompareType.EQUAL, prefix + "c");
+		IConditionBuilder builder = new DefaultQueryConditionBuilder();
+		builder.setBaseQueryString("SELECT t FROM BaseRole t WHERE t.roleName LIKE :prefix");
+		builder.addConditionGroup(group);
+		builder.addCondition("t.activeState", CompareType.EQUAL, 1);
+		assertEquals("SELECT t FROM BaseRole t WHERE t.roleName LIKE :prefix and (t.roleId in (:cbParam0) or t.roleName = "
+				+ ":cbParam1) and t.activeState = :cbParam2", builder.buliderQueryCondition().getQueryString());
 	}
 }

@@ -145,6 +145,28 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void commodityListsTakeEitherConditionOfTheirOrGroups() throws Exception {
+		// suffix, area, area tree path, end date
+		Object[][] rows = { { "a", "x", "/" + user + "/", null }, { "b", "1", "/y/", "2099-12-31" }, { "c", "x", "/y/", "2020-01-01" } };
+		for (Object[] row : rows) {
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, COMMODITY_STATE, CATEGORY_ID, "
+					+ "COMMODITY_AREA, COMMODITY_AREA_TREEPATH, END_DATE, CREATER_DATE) VALUES (?, ?, 1, 1, '-1', ?, ?, ?, '2099-01-01')",
+					user + row[0], user + row[0], row[1], row[2], row[3]);
+		}
+		// the shop lists the commodities of the chosen area's tree path or of area 1
+		MvcResult byArea = page("/module/commodity/findCommodityListByCategory.do", "searchCommodityAreaTreepath", user);
+		List<String> listed = new java.util.ArrayList<String>();
+		for (Object commodity : ((com.jalrinix.module.commodity.ui.commond.CommodityQueryCommond) model(byArea, "resultList"))
+				.getResultList()) {
+			listed.add(((com.jalrinix.module.commodity.ui.commond.CommodityValidCommond) commodity).getCommodityId());
+		}
+		assertTrue(listed.toString(), listed.contains(user + "a") && listed.contains(user + "b") && !listed.contains(user + "c"));
+		// not expired: an end date from today on, or none
+		String unexpired = json("/module/commodity/findCommodityList.json", "searchCommodifyName", user, "searchProductLife", "1");
+		assertTrue(unexpired, unexpired.contains(user + "a") && unexpired.contains(user + "b") && !unexpired.contains(user + "c"));
+	}
+
+	@Test
 	public void countyIsFoundWithItsProvinceAndCity() throws Exception {
 		jdbcTemplate.update("INSERT INTO AREA_LEVEL (ID, PROVINCE, PROVINCE_CODE, CITY, CITY_CODE, COUNTY, CODE) "
 				+ "VALUES (?, 'P', ?, 'C', ?, 'Q', ?)", user, user + "p", user + "c", user + "q");
@@ -302,6 +324,23 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			return;
 		}
 		throw new AssertionError("no refusal");
+	}
+
+	@Test
+	public void myOrdersAreFoundByAPartOfACommodityTitleOrByTheirCode() throws Exception {
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, CATEGORY_ID) VALUES (?, ?, 1, '-1')",
+				user, user);
+		for (String order : new String[] { user + "a", user + "b" }) {
+			jdbcTemplate.update("INSERT INTO ORDER_FORM (ORDER_FORM_ID, ORDER_CODE, BUYER_ID) VALUES (?, ?, ?)", order, order, user);
+		}
+		jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_ID, COMMODITY_NAME, ORDER_FORM_ID) VALUES (?, ?, ?, ?)", user,
+				user, "Fire safety " + user, user + "a");
+		for (String[] search : new String[][] { { "safety " + user, user + "a" }, { user + "b", user + "b" } }) {
+			MvcResult found = page("/portalmodule/orderform/findMyOrderList.do", "searchTitleOrCode", search[0]);
+			List<?> orders = ((com.jalrinix.module.orderform.ui.commond.OrderFormQueryCommond) model(found, "resultList")).getResultList();
+			assertEquals(1, orders.size());
+			assertEquals(search[1], ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) orders.get(0)).getOrderFormID());
+		}
 	}
 
 	@Test

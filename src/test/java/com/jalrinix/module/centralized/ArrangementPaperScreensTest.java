@@ -264,6 +264,8 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertTrue(call(multipart(course + "/importQuestionsResource.do", "file", "q.txt", "text/plain", new byte[] { 1 }, "searchCourseResourceID", "C1")
 				.session(session)).getResponse().getContentAsString().contains("只能上传后缀为.xls的文件"));
 		assertEquals("待删除试题ID为空！", state(send(course + "/deleteQuestionsResource.json")).getMessage());
+		assertEquals("删除成功！", state(send(course + "/deleteQuestionsResource.json", "searchQuestionsIDs", free)).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ?", free));
 		assertEquals("操作失败", state(send(course + "/cancelQuestionResource.json")).getMessage());
 		assertEquals("作废成功", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "2",
 				"searchQuestionResourceIDs", question)).getMessage());

@@ -103,6 +103,13 @@ public class DepartmentScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void theListUnderADepartmentShowsItsSubDepartments() throws Exception {
+		String id = department("L" + System.nanoTime());
+		mockMvc.perform(get(PATH + "/listDepartment.json").param("searchDepID", "SEED_DEPT_ADMIN").session(SignedInSession.admin()))
+				.andExpect(content().string(containsString("\"deptID\":\"" + id + "\"")));
+	}
+
+	@Test
 	public void usersAreFoundMovedAndRemovedByDepartment() throws Exception {
 		MockHttpSession session = SignedInSession.admin();
 		String id = department("M" + System.nanoTime());

@@ -163,7 +163,8 @@ public class DepartmentDaoImpl extends HibernateAbstractBaseDao implements IDepa
 	 */
 	private String where(DepartmentCondition condition, Map<String, Object> params) {
 		StringBuffer hql = new StringBuffer();
-		if (PropertyUtil.objectNotEmpty(condition.getSearchDepID())) {
+		// the list screen gives the chosen department as the parent too: it lists the ones under it
+		if (PropertyUtil.objectNotEmpty(condition.getSearchDepID()) && !PropertyUtil.objectNotEmpty(condition.getSearchParentID())) {
 			hql.append(" and t.deptID = :deptID");
 			params.put("deptID", condition.getSearchDepID());
 		}

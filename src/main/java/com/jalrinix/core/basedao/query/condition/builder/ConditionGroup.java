@@ -8,7 +8,7 @@ import java.util.Map;
 
 /**
  * Conditions that stand together in parentheses, e.g. {@code (t.a like :p0 or t.b like :p1)}.
- * Each condition joins the ones before it by its own LogicType. A condition whose value is
+ * Each condition joins the next one by its own LogicType. A condition whose value is
  * empty (null, blank text, an empty array or collection) is left out unless it is added with
  * addEmpty set.
  */
@@ -90,10 +90,10 @@ public class ConditionGroup {
 	}
 
 	/**
-	 * Whether some condition of this group (not of a nested group) joins by OR.
+	 * Whether some condition of this group (not of a nested group) joins the next by OR.
 	 */
 	public boolean hasOr() {
-		for (int i = 1; i < logicTypes.size(); i++) {
+		for (int i = 0; i < logicTypes.size() - 1; i++) {
 			if (logicTypes.get(i) == LogicType.OR) {
 				return true;
 			}
@@ -107,6 +107,7 @@ public class ConditionGroup {
 	 */
 	public String toQueryString(Map<String, Object> parameters) {
 		StringBuilder text = new StringBuilder();
+		LogicType join = null;
 		for (int i = 0; i < items.size(); i++) {
 			Object item = items.get(i);
 			String part;
@@ -122,9 +123,10 @@ public class ConditionGroup {
 				part = ((Condition) item).toQueryString(parameters);
 			}
 			if (text.length() > 0) {
-				text.append(' ').append(logicTypes.get(i).name().toLowerCase()).append(' ');
+				text.append(' ').append(join.name().toLowerCase()).append(' ');
 			}
 			text.append(part);
+			join = logicTypes.get(i);
 		}
 		return text.toString();
 	}

@@ -3,6 +3,7 @@ package com.jalrinix.module.resourcemanagement.baseresource.dao.impl;
 import com.jalrinix.core.basedao.base.IBaseDao;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
+import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.page.CalculatePage;
 import com.jalrinix.core.page.PageInfoBean;
 import com.jalrinix.module.resourcemanagement.baseresource.dao.IQusetionsDao;
@@ -42,6 +43,10 @@ public class QusetionsDaoImpl extends HibernateAbstractBaseDao implements IQuset
 	@Resource(name="com.jalrinix.module.resourcemanagement.baseresource.dao.require.impl.ExamQuetionsResourceRequire")
 	private ExamQuetionsResourceRequire require;
 	
+	public Class<? extends IBaseEntity> entityClass() {
+		return QuestionsResource.class;
+	}
+
 	/**
 	 * The count runs first and attaches its own query to the condition. The list query then
 	 * replaces it, so this order must stay.

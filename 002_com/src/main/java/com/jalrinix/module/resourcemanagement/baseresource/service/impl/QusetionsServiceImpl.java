@@ -56,6 +56,19 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 		// The entity must be a QuestionsResource, or the cast fails.
 		return (C) new QuestionValidCommond((QuestionsResource)entity);
 	}
+
+	/**
+	 * A question goes with its category links, which refer to it.
+	 */
+	@Override
+	public void delete(ICommond commond) {
+		try {
+			qusetionsDao.delAllQuestionsCategoryLink((String) commond.getEntityID());
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+		super.delete(commond);
+	}
 	
 
 	

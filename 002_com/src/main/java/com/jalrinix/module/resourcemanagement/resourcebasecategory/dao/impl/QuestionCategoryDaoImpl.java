@@ -3,6 +3,7 @@ package com.jalrinix.module.resourcemanagement.resourcebasecategory.dao.impl;
 import com.jalrinix.core.basedao.base.IBaseDao;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
+import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.basedao.query.condition.IPagingQueryCondition;
 import com.jalrinix.core.basedao.query.condition.builder.CompareType;
 import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
@@ -40,6 +41,9 @@ public class QuestionCategoryDaoImpl extends HibernateAbstractBaseDao implements
 	@Resource(name = "com.jalrinix.module.resourcemanagement.resourcebasecategory.dao.require.ResourceCategoryRequire")
 	private ResourceCategoryRequire resourceCategoryRequire;
 	
+	public Class<? extends IBaseEntity> entityClass() {
+		return QuestionCategory.class;
+	}
 
 	public void queryConditionProcessor(IConditionBuilder conditionBuilder, IQueryCommond queryCommond) {
 		QuestionCategoryQueryCommond questionCategoryQueryCommond =(QuestionCategoryQueryCommond) queryCommond;

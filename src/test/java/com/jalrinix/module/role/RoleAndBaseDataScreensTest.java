@@ -52,6 +52,20 @@ public class RoleAndBaseDataScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void rolesAreAddedAndChangedThroughTheRoleScreen() throws Exception {
+		String code = "r" + System.nanoTime();
+		MvcResult saved = call(with(signedPost("/module/baserole/save.json"), "token", token(), "roleId", "new",
+				"roleCode", code, "roleName", "Reviewer"));
+		assertEquals(Integer.valueOf(100), state(saved).getState());
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT ROLE_ID FROM BASE_ROLE WHERE ROLE_CODE = ?", String.class, code);
+		MvcResult updated = call(with(signedPost("/module/baserole/update.json"), "token", token(), "roleId", id,
+				"roleCode", code, "roleName", "Chief reviewer"));
+		assertEquals(Integer.valueOf(100), state(updated).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ROLE WHERE ROLE_ID = ? AND ROLE_NAME = 'Chief reviewer'", id));
+	}
+
+	@Test
 	public void baseDataListNeedsATypeCodeAndAnswersJsonp() throws Exception {
 		mockMvc.perform(signedPost("/module/getBasedata/getBaseListByTypeCode.json"))
 				.andExpect(content().string("{\"success\":false,\"msg\":\"编码为空\",\"data\":null,\"totalCount\":0}"));

@@ -137,6 +137,6 @@ public class BaseRoleValidCommond implements ICommond {
 	}
 
 	public IBaseEntity toEntity() {
-		return null;
+		return baseRole;
 	}
 }

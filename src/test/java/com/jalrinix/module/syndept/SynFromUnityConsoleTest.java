@@ -144,6 +144,12 @@ public class SynFromUnityConsoleTest extends WebTestSupport {
 		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPID = ?", dept + ""));
 		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND LOGIN_ID = ?", user + "", "syn" + user));
 		assertEquals(1, countNow("SELECT COUNT(*) FROM BASE_DEPARTMENT_USER WHERE USERID = ? AND DEPID = ?", user + "", dept + ""));
+		// the console's active state lands in ACTIVE_STATE (so the user may sign in), on the first sync and on a change
+		String active = "SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND USER_NAME = ? AND ACTIVE_STATE = 1 AND SHIGUAN IS NULL AND DANGWU IS NULL";
+		assertEquals(1, countNow(active, user + "", "Synced user"));
+		jdbcTemplate.update("UPDATE UUM_USER SET USER_NAME = 'Renamed user', OP_COUNT = OP_COUNT + 1 WHERE USER_ID = ?", user);
+		mockMvc.perform(get("/module/synuser/synUser.do").param("querySystemName", SYSTEM).session(SignedInSession.admin()));
+		assertEquals(1, countNow(active, user + "", "Renamed user"));
 	}
 
 	@Test

@@ -110,37 +110,34 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
               pst.setNull(20, 0);
             }      
             pst.setString(21, depuser.getCurrentDutyTime());
-            if(depuser.getActiveState() != null){
-              pst.setInt(22, depuser.getActiveState());
+            if(depuser.getShiGuan() != null){
+              pst.setInt(22, depuser.getShiGuan());
             }else{
               pst.setNull(22, 0);
             }
-            if(depuser.getShiGuan() != null){
-              pst.setInt(23, depuser.getShiGuan());
+            
+            if(depuser.getActiveState() != null){
+              pst.setInt(23, depuser.getActiveState());
             }else{
               pst.setNull(23, 0);
             }
-            
-            if(depuser.getActiveState() != null){
-              pst.setInt(24, depuser.getActiveState());
+            if(depuser.getDangWu() != null){
+              pst.setInt(24, depuser.getDangWu());
             }else{
               pst.setNull(24, 0);
-            }
-            if(depuser.getDangWu() != null){
-              pst.setInt(25, depuser.getDangWu());
-            }else{
-              pst.setNull(25, 0);
             }      
             if(depuser.getTongZhan() != null){
-              pst.setInt(26, depuser.getTongZhan());
+              pst.setInt(25, depuser.getTongZhan());
             }else{
-              pst.setNull(26, 0);
+              pst.setNull(25, 0);
             } 
             if(depuser.getViewState() != null){
-              pst.setInt(27, depuser.getViewState());
+              pst.setInt(26, depuser.getViewState());
             }else{
-              pst.setNull(27, 0);
+              pst.setNull(26, 0);
             }
+            // The console sends no guid.
+            pst.setNull(27, 0);
             // All rows share one statement, so the whole list is sent in one round trip.
             pst.addBatch();
           }
@@ -319,37 +316,33 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
             pst.setNull(19, 0);
           }      
           pst.setString(20, depuser.getCurrentDutyTime());
-          if(depuser.getActiveState() != null){
-            pst.setInt(21, depuser.getActiveState());
+          if(depuser.getShiGuan() != null){
+            pst.setInt(21, depuser.getShiGuan());
           }else{
             pst.setNull(21, 0);
           }
-          if(depuser.getShiGuan() != null){
-            pst.setInt(22, depuser.getShiGuan());
+          
+          if(depuser.getActiveState() != null){
+            pst.setInt(22, depuser.getActiveState());
           }else{
             pst.setNull(22, 0);
           }
-          
-          if(depuser.getActiveState() != null){
-            pst.setInt(23, depuser.getActiveState());
+          if(depuser.getDangWu() != null){
+            pst.setInt(23, depuser.getDangWu());
           }else{
             pst.setNull(23, 0);
-          }
-          if(depuser.getDangWu() != null){
-            pst.setInt(24, depuser.getDangWu());
-          }else{
-            pst.setNull(24, 0);
           }      
           if(depuser.getTongZhan() != null){
-            pst.setInt(25, depuser.getTongZhan());
+            pst.setInt(24, depuser.getTongZhan());
           }else{
-            pst.setNull(25, 0);
+            pst.setNull(24, 0);
           } 
           if(depuser.getViewState() != null){
-            pst.setInt(26, depuser.getViewState());
+            pst.setInt(25, depuser.getViewState());
           }else{
-            pst.setNull(26, 0);
+            pst.setNull(25, 0);
           }
+          pst.setNull(26, 0);
           // The userid bound here selects the row; a null ID matches the literal text "null".
           pst.setString(27, depuser.getUserID() + "");
           pst.addBatch();

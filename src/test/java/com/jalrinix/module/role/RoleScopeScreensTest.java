@@ -77,8 +77,13 @@ public class RoleScopeScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE SCOPE_ID = ? AND ROLE_ID = 'SEED_ROLE_ADMIN'", scope));
 		assertEquals("操作成功", post("addScopeUserRole", "id", scope).getMessage());
 		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE SCOPE_ID = ?", scope));
+		// a scope user who holds two roles is removed with its role links
+		jdbcTemplate.update("INSERT INTO BASE_ROLE (ROLE_ID, ROLE_CODE, ROLE_NAME, ACTIVE_STATE) VALUES (?, ?, 'Second role', 1)", user, user);
+		post("addScopeUserRole", "id", scope, "ids", "SEED_ROLE_ADMIN", "ids", user);
+		assertEquals(2, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE SCOPE_ID = ?", scope));
 		assertEquals("操作成功", post("deleteScopeUser", "ids", scope).getMessage());
 		assertEquals(0, count("SELECT COUNT(*) FROM BASE_USER_MANAGE_SCOPE WHERE SCOPE_ID = ?", scope));
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ROLE_CONTROLSCOPE WHERE SCOPE_ID = ?", scope));
 	}
 
 	@Test

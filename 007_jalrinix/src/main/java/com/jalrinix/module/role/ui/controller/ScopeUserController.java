@@ -132,6 +132,7 @@ public class ScopeUserController{
 			for (int i = 0; i < queryCommond.getIds().length; i++) {
 				baseUserManageScope = new BaseUserManageScope();
 				baseUserManageScope.setScopeId(queryCommond.getIds()[i]);
+				scopeUserService.deleteScopeUserRoleByScopeId(queryCommond.getIds()[i]);//先删掉角色关系
 				scopeUserService.delete(scopeUserService.toCommond(baseUserManageScope));
 			}
 			resultState.setState(100);

@@ -15,7 +15,6 @@ import com.jalrinix.module.user.domain.User;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -67,14 +66,14 @@ public class UserScreensTest extends WebTestSupport {
 	public void aUserIsShownChangedAndItsStatesSwitched() throws Exception {
 		MockHttpSession session = SignedInSession.admin();
 		mockMvc.perform(get(PATH + "/preAddUser.do").session(session)).andExpect(view().name("forward:/module/user/addUser.jsp"));
-		mockMvc.perform(get(PATH + "/saveToken.json").session(session));
-		assertNotNull(session.getAttribute(IToken.TOKEN_SESSION_KEY));
 		String userId = addUser(session);
 		mockMvc.perform(get(PATH + "/preUpdateUser.do").param("searchUserId", userId).session(session))
 				.andExpect(view().name("/module/user/view")).andExpect(MockMvcResultMatchers.model().attribute("success", true));
 
-		session.setAttribute(IToken.TOKEN_SESSION_KEY, "t-upd");
-		mockMvc.perform(post(PATH + "/updataUser.json").session(session).param("token", "t-upd").param("userId", userId)
+		// the user screens' token handler answers the form token itself
+		String token = mockMvc.perform(get(PATH + "/saveToken.json").session(session)).andReturn().getResponse().getContentAsString();
+		assertEquals(session.getAttribute(IToken.TOKEN_SESSION_KEY), token);
+		mockMvc.perform(post(PATH + "/updataUser.json").session(session).param("token", token).param("userId", userId)
 				.param("loginID", "r" + System.nanoTime()).param("userName", "Renamed user").param("departmentId", "SEED_DEPT_ADMIN"))
 				.andExpect(MockMvcResultMatchers.model().attribute("msg", "修改成功！"));
 		sessionFactory.getCurrentSession().flush();

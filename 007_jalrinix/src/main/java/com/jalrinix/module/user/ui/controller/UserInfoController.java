@@ -34,6 +34,7 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
 import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
 * @Title:UserInfoController.java
@@ -109,6 +110,7 @@ public class UserInfoController {
 	     * @throws Exception
 	     */
 	    @RequestMapping("/saveToken")
+	    @ResponseBody
 	    public String preAddUser(HttpServletRequest request) throws Exception
 	    {
 	    	String tokenStr=token.saveToken(request);

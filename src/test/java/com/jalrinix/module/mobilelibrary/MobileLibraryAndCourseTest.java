@@ -8,12 +8,15 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.mobilecourse.ui.commond.MobileCourseValidCommond;
+import com.jalrinix.module.mobilelibrary.ui.commond.ContributeBean;
 import com.jalrinix.module.mobilelibrary.ui.commond.MobileLibraryQueryCommond;
 import com.jalrinix.module.mobilelibrary.ui.commond.MobileLibraryValidCommond;
 import com.jalrinix.module.mobilelibrary.ui.commond.MLibraryResourceInfo;
 import com.jalrinix.stubs.mlibrary.MLibraryStandIn;
 import com.jalrinix.stubs.mobilecourse.MobileCourseStandIn;
 
+
+import java.util.List;
 
 import javax.xml.ws.Endpoint;
 
@@ -62,7 +65,7 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 	public void libraryResourceIsAddedListedShownAndPublished() throws Exception {
 		String name = "tlib" + System.nanoTime();
 		MvcResult added = mockMvc.perform(signedPost("/module/mobilelibrary/addLibraryResource.json").param("resourceName", name)
-				.param("resourceType", "1")).andReturn();
+				.param("resourceType", "1").param("contributeStr", "[{\"entityName\":\"Li Lei\",\"role\":\"author\"}]")).andReturn();
 		assertEquals("添加成功", state(added).getMessage());
 		Integer id = ((MLibraryResourceInfo) model(added, "data")).getResourceID();
 		assertNotNull(id);
@@ -95,6 +98,11 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 			assertEquals(handler, Integer.valueOf(100), state(rows).getState());
 			assertEquals(handler, null, state(mockMvc.perform(signedPost("/module/mobilelibrary/" + handler + ".json")).andReturn()).getState());
 		}
+		// the contributors the client sent with the resource show, kept through a change that sends none
+		List<?> contributors = ((MobileLibraryQueryCommond) model(mockMvc.perform(signedPost("/module/mobilelibrary/getLibraryContributeList.json")
+				.param("searchResourceId", id.toString())).andReturn(), "resultList")).getResultList();
+		assertEquals(1, contributors.size());
+		assertEquals("Li Lei", ((ContributeBean) contributors.get(0)).getEntityName());
 		MvcResult disabled = mockMvc.perform(signedPost("/module/mobilelibrary/upEnableOrDisable.json").param("searchResourceIDs", id.toString())
 				.param("searchActiveState", "2")).andReturn();
 		assertEquals("更新成功！", state(disabled).getMessage());

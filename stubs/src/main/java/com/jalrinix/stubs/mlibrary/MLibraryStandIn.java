@@ -5,7 +5,9 @@
  * stand-in keeps the library resources in memory: it adds them (numbered from 1, created now, active, not yet
  * published), changes them, lists them by the condition's name, type, system, state and publish state a page at a
  * time, gives one resource, the resources made from it (fromResourceId) and its contributors, publishes the given
- * resources and sets their active state.
+ * resources and sets their active state. The client sends a resource's contributors as contributeStr, a JSON list of
+ * contributors with the fields of ContributeBeanWrap (e.g. [{"entityName":"Li","role":"author"}]); the stand-in
+ * keeps them numbered from 1 and active (a change without contributeStr keeps those held).
  */
 package com.jalrinix.stubs.mlibrary;
 
@@ -19,6 +21,7 @@ import com.jalrinix.module.webservice.mobilestudy.impl.MLibraryResourceInfoWrap;
 import com.jalrinix.module.webservice.mobilestudy.impl.MLibraryResourceWrap;
 import com.jalrinix.module.webservice.mobilestudy.impl.MLibraryWebServiceImpl;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
@@ -30,6 +33,8 @@ import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
+
+import org.codehaus.jackson.map.ObjectMapper;
 
 @WebService(endpointInterface = "com.jalrinix.module.webservice.mobilestudy.impl.MLibraryWebServiceImpl",
 		serviceName = "mLibraryWebService", portName = "MLibraryWebServiceImplPort",
@@ -50,6 +55,7 @@ public class MLibraryStandIn implements MLibraryWebServiceImpl {
 		if (info == null || blank(info.getTitle())) {
 			throw fault("the resource title is required");
 		}
+		contributors(info);
 		info.setResourceId(Integer.valueOf(lastId.incrementAndGet()));
 		info.setCreateDate(now());
 		if (info.getActiveState() == null) {
@@ -71,6 +77,10 @@ public class MLibraryStandIn implements MLibraryWebServiceImpl {
 		if (info.getActiveState() == null) {
 			info.setActiveState(held.getActiveState());
 		}
+		if (blank(info.getContributeStr())) {
+			info.setContributeStr(held.getContributeStr());
+		}
+		contributors(info);
 		resources.put(info.getResourceId(), info);
 		return info;
 	}
@@ -131,6 +141,27 @@ public class MLibraryStandIn implements MLibraryWebServiceImpl {
 			resources.get(id).setActiveState(condition.getSearchActiveState());
 		}
 		return true;
+	}
+
+	/** Takes the contributors of contributeStr into the resource's contributor list. */
+	private static void contributors(MLibraryResourceInfoWrap info) throws Exception_Exception {
+		if (blank(info.getContributeStr())) {
+			return;
+		}
+		ContributeBeanWrap[] sent;
+		try {
+			sent = new ObjectMapper().readValue(info.getContributeStr(), ContributeBeanWrap[].class);
+		} catch (IOException e) {
+			throw fault("contributeStr is not a JSON list of contributors: " + e.getMessage());
+		}
+		info.getContributeList().clear();
+		for (int i = 0; i < sent.length; i++) {
+			sent[i].setContributeId(Integer.valueOf(i + 1));
+			if (sent[i].getActiveState() == null) {
+				sent[i].setActiveState(ACTIVE);
+			}
+			info.getContributeList().add(sent[i]);
+		}
 	}
 
 	/** The resources the condition names, all of which must exist. */

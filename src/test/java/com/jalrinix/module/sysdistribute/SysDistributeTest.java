@@ -14,6 +14,7 @@ import java.util.List;
 import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.PlatformTransactionManager;
@@ -88,5 +89,41 @@ public class SysDistributeTest extends WebTestSupport {
 			});
 		}
 		assertEquals(1, n);
+	}
+
+	/**
+	 * A department added with the community site registered (by its bean id) is distributed: the site's procedure
+	 * runs on its database (the stand-in of spring/001_com.xml) and the call is logged as a success by the worker.
+	 */
+	@Test
+	public void anAddedDepartmentIsDistributedToTheCommunitySite() throws Exception {
+		String sys = "tcom" + System.nanoTime();
+		JdbcTemplate committed = committed();
+		JdbcTemplate community = (JdbcTemplate) wac.getBean("community_jdbcTemplate");
+		String updates = "SELECT COALESCE(SUM(UPDATE_COUNT), 0) FROM UUM_DEPARTMENT_DAY";
+		int before = community.queryForObject(updates, Integer.class);
+		committed.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_SYS (DISTRIBUTE_SYS_ID, SYS_CODE, SYS_NAME, SYS_BEANID) VALUES (?, ?, ?, ?)",
+				sys, sys, sys, "com.jalrinix.module.sysdistribute.service.impl.sysdistribute.SysDistributeInvokeForCommunityServiceImpl");
+		try {
+			String path = "/module/department/addDepartment.json";
+			mockMvc.perform(with(signedPost(path).servletPath(path), "token", token(), "deptName", "Distributed office",
+					"deptCode", sys, "parentID", "SEED_DEPT_ADMIN"));
+			String success = "SELECT COUNT(*) FROM OTMS_REGIST_DISTRIBUTE_LOG WHERE DISTRIBUTE_SYS_ID = ? AND DISTRIBUTE_STATE = 1"
+					+ " AND METHOD_NAME = 'saveOrUpdateDeptInfoForOTMS' AND OUTPUT_PARA = 'distribute success'";
+			int n = 0;
+			for (int i = 0; i < 100 && n == 0; i++) {
+				Thread.sleep(100);
+				n = committed.queryForObject(success, Integer.class, sys);
+			}
+			assertEquals(1, n);
+			assertTrue(community.queryForObject(updates, Integer.class) > before);
+			// the site's record of this update is taken back
+			community.update("UPDATE UUM_DEPARTMENT_DAY SET UPDATE_COUNT = UPDATE_COUNT - 1 ORDER BY LAST_UPDATE DESC LIMIT 1");
+			community.update("DELETE FROM UUM_DEPARTMENT_DAY WHERE UPDATE_COUNT = 0");
+		} finally {
+			committed.update("DELETE FROM OTMS_REGIST_DISTRIBUTE_LOG WHERE DISTRIBUTE_SYS_ID = ?", sys);
+			committed.update("DELETE FROM OTMS_REGIST_DISTRIBUTE_SYS WHERE DISTRIBUTE_SYS_ID = ?", sys);
+			close(committed);
+		}
 	}
 }

@@ -61,6 +61,18 @@ public class CategoryScreensTest extends WebTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE CATEGORY_ID IN (?, ?)", id, other));
 	}
 
+	/** Course topics (part 016) keep codes like "2_2" in the same table: new categories are numbered from the numeric codes. */
+	@Test
+	public void categoriesWithoutCodeAreNumberedAfterTheLargestNumericCode() throws Exception {
+		jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, VIEW_TYPE) VALUES (?, '2_2', 'topic', 2)", unique);
+		jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, VIEW_TYPE) VALUES (?, '1999998', 'numbered', 1)",
+				unique + "n");
+		String first = addCategory("a-" + unique);
+		String second = addCategory("b-" + unique);
+		assertEquals("1999999", jdbcTemplate.queryForObject("SELECT CODE FROM OTMS_CATEGORY WHERE CATEGORY_ID = ?", String.class, first));
+		assertEquals("2000000", jdbcTemplate.queryForObject("SELECT CODE FROM OTMS_CATEGORY WHERE CATEGORY_ID = ?", String.class, second));
+	}
+
 	@Test
 	public void refusesAFormWithoutTypeOrNameAndAnUnknownId() throws Exception {
 		assertEquals("分类类别不能为空;分类名称不能为空;",

@@ -90,6 +90,12 @@ public interface ICategoryDao extends IDaoSupport{
             throws Exception;
     
     /**
+     * 查询Category 中数字编码的最大值 (course topics keep codes like "2_1" in the same table), null when none is numeric
+     */
+    public String getNumericCategoryCodeMax()
+            throws Exception;
+
+    /**
      * Returns the userName of the first User row for the given id, or null when none matches.
      */
     public String getUserName(String userId) throws Exception;

@@ -67,7 +67,7 @@ public interface ICategoryService {
 	
 	
 	/**
-	 * 获取课程code最大值
+	 * 获取课程分类数字code的最大值（专题的 2_N 编码不计）
 	 */
 	public String getCategoryCodeMax()throws Exception;
 	

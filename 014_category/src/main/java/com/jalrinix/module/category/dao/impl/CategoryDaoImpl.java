@@ -332,6 +332,26 @@ public class CategoryDaoImpl extends HibernateAbstractBaseDao implements ICatego
 		}
 	}
 
+	/**
+	 * The largest of the codes that are whole numbers, compared as numbers; the codes of course
+	 * topics ("2_1") and other non-numeric codes are left out.
+	 */
+	@SuppressWarnings("unchecked")
+	public String getNumericCategoryCodeMax()
+	        throws Exception {
+		StringBuffer hql = new StringBuffer();
+		Map<String, Object> pareamsMap = new HashMap<String, Object>();
+
+		hql.append(" select Max(cast(t.code as integer)) from  Category  t ");
+		hql.append(" where cast(cast(t.code as integer) as string) = t.code ");
+		List<Integer> list = this.executeFind(QueryStringType.HQL, hql.toString(), pareamsMap);
+		if(list != null && list.size() > 0 && list.get(0) != null){
+			return list.get(0).toString();
+		} else {
+			return null;
+		}
+	}
+
 	@SuppressWarnings("unchecked")
 	public String getUserName(String userId) throws Exception {
 		StringBuffer hql = new StringBuffer();

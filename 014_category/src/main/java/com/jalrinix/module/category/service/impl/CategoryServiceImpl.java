@@ -191,7 +191,7 @@ public class CategoryServiceImpl implements ICategoryService {
 	
 	@Override
 	public String getCategoryCodeMax() throws Exception {
-		return categoryDao.getCategoryCodeMax();
+		return categoryDao.getNumericCategoryCodeMax();
 	}
 	
 	@Override

@@ -62,9 +62,9 @@ public class CategoryController {
 		msg = this.checkCommond(commond);
 		
 		if("".equals(msg)) {
-			// A blank code gets the current maximum plus one, e.g. "100041" gives "100042"; with
-			// no existing code the first is "100000". maxCode must parse as an int, or
-			// Integer.valueOf throws NumberFormatException.
+			// A blank code gets the largest numeric code plus one, e.g. "100041" gives "100042"
+			// (course topics' codes such as "2_1" do not count); with no numeric code the first
+			// is "100000".
 			String maxCode = categoryService.getCategoryCodeMax();
 			if(category.getCode() == null || "".equals(category.getCode())) {
 				if(maxCode == null || "".equals(maxCode)) {

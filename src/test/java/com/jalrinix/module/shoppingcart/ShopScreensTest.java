@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import com.jalrinix.SignedInSession;
@@ -533,6 +534,11 @@ public class ShopScreensTest extends WebTestSupport {
 		String file = mockMvc.perform(get("/components/attachment/download.do").session(session).param("attachmentID", id))
 				.andReturn().getResponse().getContentAsString();
 		assertEquals("hello " + user, file);
+
+		// the page form renders the view the handler names, /WEB-INF/test.jsp
+		mockMvc.perform(multipart("/components/attachment/upload.do", "file", "page.txt", "text/plain", "page".getBytes("UTF-8"))
+				.session(session)).andExpect(forwardedUrl("/WEB-INF/test.jsp"));
+		assertTrue(new java.io.File("src/main/webapp/WEB-INF/test.jsp").isFile());
 	}
 
 	@Test

@@ -41,8 +41,8 @@ public class AttachmentController {
 	/**文件上传**/
 	@RequestMapping(value = "/upload", method = RequestMethod.POST)
 	public String upload(Model modle,HttpServletRequest request,@ModelAttribute("resultState") ResultState resultState) {
-		//文件上传完成后的JSP
-		String forwardPath = "test";
+		//文件上传完成后的JSP: /WEB-INF/test.jsp (the view resolver prefixes "/WEB-INF", so the name starts with "/")
+		String forwardPath = "/test";
 		AttachmentCommond attachmentCommond = null;
 		//获取上传文件列表
         MultipartHttpServletRequest multipartRequest =(MultipartHttpServletRequest)request;

@@ -143,6 +143,11 @@ public class TeacherScreensTest extends WebTestSupport {
 		sessionFactory.getCurrentSession().flush();
 		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class, name);
 
+		// listed without recommender or department
+		MvcResult managed = mockMvc.perform(get("/module/teacher/teacherListManager.json").session(session)
+				.param("searchTeacherName", name)).andReturn();
+		assertEquals(1, ((DefaultQueryCommond) managed.getModelAndView().getModel().get("resultList")).getResultList().size());
+
 		MvcResult repeated = mockMvc.perform(post("/module/teacher/addTeacherManager.json").session(session)
 				.param("teacherName", name).param("token", "spent")).andReturn();
 		assertEquals("重复提交", state(repeated).getMessage());
@@ -199,6 +204,12 @@ public class TeacherScreensTest extends WebTestSupport {
 		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class,
 				"WS " + login);
 		assertEquals("WS " + login, endpoint.queryTeacherInfo(id).getTeacherName());
+		// listed without a recommending department
+		boolean listed = false;
+		for (TeacherWebserviceWarp each : endpoint.listTeacher()) {
+			listed |= ("WS " + login).equals(each.getTeacherName());
+		}
+		assertTrue(listed);
 		try {
 			endpoint.addTeacher(new TeacherWebserviceWarp());
 			fail("a teacher without recommender was added");
@@ -273,8 +284,8 @@ public class TeacherScreensTest extends WebTestSupport {
 		sessionFactory.getCurrentSession().flush();
 		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class,
 				"Lib " + login);
-		// the lists show teachers with a recommending department
-		jdbcTemplate.update("UPDATE TT_TEACHER SET RECOMMOND_DEPID = 'SEED_DEPT_ADMIN', TEACHER_AUDITING = 3 WHERE TEACHER_ID = ?", id);
+		// waiting for the audit (the teacher has no recommending department)
+		jdbcTemplate.update("UPDATE TT_TEACHER SET TEACHER_AUDITING = 3 WHERE TEACHER_ID = ?", id);
 		sessionFactory.getCurrentSession().clear();
 		MvcResult waiting = mockMvc.perform(get("/module/teacher/teacherListAudit.json").session(session)
 				.param("searchTeacherName", "Lib " + login)).andReturn();
@@ -338,9 +349,19 @@ public class TeacherScreensTest extends WebTestSupport {
 		MvcResult refused = mockMvc.perform(post("/module/otms/teacher/save.json").session(session)
 				.param("teacherName", "Again " + login).param("teacherPhone", phone).param("token", "spent")).andReturn();
 		assertEquals(Integer.valueOf(ResultState.STATE_REPEAT_SUBMIT), state(refused).getState());
+		// a teacher with details of each kind: they go with the teacher
+		String[] details = { "OTMS_TEACHERSKILLINFO", "OTMS_TEACHERSKILLREWARD", "OTMS_TEACHERQUALITYINFO", "OTMS_TEACHERWORKINFO",
+				"OTMS_TEACHEREXPRIENCEINFO", "OTMS_TEACHERTRAININGINFO", "OTMS_TEACHINGINFO" };
+		for (String table : details) {
+			jdbcTemplate.update("INSERT INTO " + table + " (ID, TEACHER_ID) VALUES (?, ?)", id + "-" + table, id);
+		}
+		sessionFactory.getCurrentSession().clear();
 		mockMvc.perform(post("/module/otms/teacher/deleteByID.do").session(session).param("ids", id))
 				.andExpect(forwardedUrl("/module/otms/teacher/findList.do"));
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_TEACHER WHERE TEACHER_ID = ?", id));
+		for (String table : details) {
+			assertEquals(table, 0, count("SELECT COUNT(*) FROM " + table + " WHERE TEACHER_ID = ?", id));
+		}
 	}
 
 	/** The teacher list reached by the forward of a refused delete keeps its refusal; a plain list succeeds. */

@@ -74,11 +74,11 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		
 		// Only teachers with active state 1 are listed, so rows changed by teacherCancel drop out
 		// of this list.
-		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,t.teacherSex as teacherSex,t.teacherCard as teacherCard, "+
+		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,sex as teacherSex,t.teacherCard as teacherCard, "+
 				   " t.teacherEdu as teacherEdu ,t.teacherPost as teacherPost,t.teacherDepart as teacherDepart,t.teacherPhone as teacherPhone, "+
 				   " t.teacherEmail as teacherEmail,t.teacherExp as teacherExp,t.teacherOther as teacherOther,t.teacherInt as teacherInt,t.teacherHeadId as teacherHeadId , "+
-				   " t.teacherAuditing as teacherAuditing,t.teacherActivestate as teacherActivestate,t.teacherPublich as teacherPublich,t.recommondTime as recommondTime,t.user as user,t.department as department "+
-				   " from TeacherEntity t left join t.user left join t.teacherSex  left join t.department where t.teacherActivestate = 1 ");
+				   " t.teacherAuditing as teacherAuditing,t.teacherActivestate as teacherActivestate,t.teacherPublich as teacherPublich,t.recommondTime as recommondTime,u as user,d as department "+
+				   " from TeacherEntity t left join t.user u left join t.teacherSex sex left join t.department d where t.teacherActivestate = 1 ");
 		
 		// Each filter clause and its named parameter are added together, only when the criterion
 		// is non-empty, so every placeholder in the query has a value. With no criteria, all
@@ -166,11 +166,11 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		StringBuffer hql = new StringBuffer();
 		Map<String, Object> params = new Hashtable<String, Object>();
 		
-		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,t.teacherSex as teacherSex,t.teacherCard as teacherCard, "+
+		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,sex as teacherSex,t.teacherCard as teacherCard, "+
 				   " t.teacherEdu as teacherEdu ,t.teacherPost as teacherPost,t.teacherDepart as teacherDepart,t.teacherPhone as teacherPhone, "+
 				   " t.teacherEmail as teacherEmail,t.teacherExp as teacherExp,t.teacherOther as teacherOther,t.teacherInt as teacherInt,t.teacherHeadId as teacherHeadId , "+
-				   " t.teacherAuditing as teacherAuditing,t.teacherActivestate as teacherActivestate,t.teacherPublich as teacherPublich,t.recommondTime as recommondTime,t.user as user,t.department as department "+
-				   " from TeacherEntity t left join t.user left join t.teacherSex  left join t.department where t.teacherActivestate = 1 ");
+				   " t.teacherAuditing as teacherAuditing,t.teacherActivestate as teacherActivestate,t.teacherPublich as teacherPublich,t.recommondTime as recommondTime,u as user,d as department "+
+				   " from TeacherEntity t left join t.user u left join t.teacherSex sex left join t.department d where t.teacherActivestate = 1 ");
 		
 		if(PropertyUtil.objectNotEmpty(commond.getSearchTeacherAuditing())){
 			hql.append(" and t.teacherAuditing = :teacherAuditing ");

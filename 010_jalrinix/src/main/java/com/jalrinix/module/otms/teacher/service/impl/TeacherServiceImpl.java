@@ -2,6 +2,7 @@ package com.jalrinix.module.otms.teacher.service.impl;
 
 import com.jalrinix.core.annotation.AuditModule;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
+import com.jalrinix.core.basedao.dao.IDaoSupport.QueryStringType;
 import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.basedao.query.condition.IPagingQueryCondition;
 import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
@@ -12,14 +13,23 @@ import com.jalrinix.module.otms.teacher.dao.ITeacherDao;
 import com.jalrinix.module.otms.teacher.domain.BaseDataBean;
 import com.jalrinix.module.otms.teacher.domain.Teacher;
 import com.jalrinix.module.otms.teacher.domain.TeacherExoansionBean;
+import com.jalrinix.module.otms.teacher.domain.TeacherExprienceInfo;
+import com.jalrinix.module.otms.teacher.domain.TeacherSkillInfo;
+import com.jalrinix.module.otms.teacher.domain.TeacherSkillReward;
+import com.jalrinix.module.otms.teacher.domain.TeacherTrainingInfo;
+import com.jalrinix.module.otms.teacher.domain.TeacherWorkInfo;
+import com.jalrinix.module.otms.teacher.domain.TeachingInfo;
 import com.jalrinix.module.otms.teacher.service.ITeacherService;
 import com.jalrinix.module.otms.teacher.ui.commond.TeacherQueryCommond;
 import com.jalrinix.module.otms.teacher.ui.commond.TeacherValidCommond;
 import com.jalrinix.utils.BeanUtils;
 import com.jalrinix.utils.utils.PropertyUtil;
 
+import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -40,6 +50,23 @@ public class TeacherServiceImpl extends AbstractBaseService implements ITeacherS
 	@Override
 	public TeacherValidCommond toCommond(IBaseEntity entity){
 		return  new TeacherValidCommond((Teacher)entity);
+	}
+
+	/**
+	 * Deletes the teachers with their details, whose foreign keys refuse the teacher's delete; the
+	 * qualifications go with the teacher by its cascade.
+	 */
+	@Override
+	public void delete(Serializable[] ids) {
+		if (ids != null && ids.length > 0) {
+			Map<String, Object> params = new HashMap<String, Object>();
+			params.put("ids", ids);
+			for (Class<?> detail : new Class<?>[] { TeacherSkillInfo.class, TeacherSkillReward.class, TeacherWorkInfo.class,
+					TeacherExprienceInfo.class, TeacherTrainingInfo.class, TeachingInfo.class }) {
+				teacherDao.executeUpdate(QueryStringType.HQL, "delete from " + detail.getName() + " t where t.teacher.teacherId in (:ids)", params);
+			}
+		}
+		super.delete(ids);
 	}
 	
 	@Override

@@ -6,6 +6,11 @@ import java.io.Serializable;
 import java.util.Hashtable;
 import java.util.Properties;
 
+import javax.jms.Connection;
+import javax.jms.ConnectionFactory;
+import javax.jms.JMSException;
+import javax.jms.Queue;
+import javax.jms.Session;
 import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingException;
@@ -22,6 +27,8 @@ public class MessageSend {
 	private static String PASSWORD;
 	private static InitialContext context = null;
 	private static MessageSend message = null;
+	private ConnectionFactory connectionFactory;
+	private Queue queue;
 
 	private MessageSend() {
 		
@@ -55,6 +62,12 @@ public class MessageSend {
 	 * @param context
 	 */
 	private void init(Context context) {
+		try {
+			connectionFactory = (ConnectionFactory) context.lookup(JMS_FACTORY);
+			queue = (Queue) context.lookup(QUEUE);
+		} catch (NamingException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**
@@ -63,7 +76,17 @@ public class MessageSend {
 	 * @param message
 	 */
 	public void send(Serializable message) {
-
+		try {
+			Connection connection = connectionFactory.createConnection();
+			try {
+				Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+				session.createProducer(queue).send(session.createObjectMessage(message));
+			} finally {
+				connection.close();
+			}
+		} catch (JMSException e) {
+			e.printStackTrace();
+		}
 	}
 
 	/**

@@ -91,7 +91,11 @@ public class RoleService {
 
 		@Override
 		public void run() {
-			
+			try {
+				studyNotes();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
 		}
 
 		public void studyNotes() throws Exception {

@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.jalrinix.WebTestSupport;
+import com.jalrinix.credit.CreditMessage;
 import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.core.springext.security.casclient.bo.CasUser;
 import com.jalrinix.module.role.domain.Role;
@@ -18,12 +19,17 @@ import com.jalrinix.stubs.cas.CasServerStandInServlet;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.util.Arrays;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 
+import javax.jms.Connection;
+import javax.jms.ObjectMessage;
+import javax.jms.Session;
 import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpSession;
 
+import org.apache.activemq.ActiveMQConnectionFactory;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.mock.web.MockFilterConfig;
@@ -146,6 +152,50 @@ public class CasSignInTest extends WebTestSupport {
 			assertEquals(403, response.getStatus());
 			assertNull(response.getRedirectedUrl());
 		} finally {
+			jdbcTemplate.update("DELETE FROM BASE_USER WHERE USERID = ?", user);
+		}
+	}
+
+	/** The sign-in credit messages (CGDL from SSO) of the user on the queue of JMSProps.properties (part 003's MessageSend). */
+	private int creditMessages(String user) throws Exception {
+		ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://training?create=false");
+		factory.setTrustedPackages(Arrays.asList("com.jalrinix.credit"));
+		Connection connection = factory.createConnection();
+		try {
+			connection.start();
+			Session session = connection.createSession(false, Session.AUTO_ACKNOWLEDGE);
+			Enumeration<?> messages = session.createBrowser(session.createQueue("credit.message")).getEnumeration();
+			int count = 0;
+			while (messages.hasMoreElements()) {
+				CreditMessage message = (CreditMessage) ((ObjectMessage) messages.nextElement()).getObject();
+				if (user.equals(message.getUserID()) && "CGDL".equals(message.getBehaviorCode())
+						&& "SSO".equals(message.getBehaviorSystem())) {
+					count++;
+				}
+			}
+			return count;
+		} finally {
+			connection.close();
+		}
+	}
+
+	@Test
+	public void aSignInPutsOneCreditMessageOnTheQueue() throws Exception {
+		String user = "credit" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, PASSWORD, USER_NAME, ACTIVE_STATE, AVAILABILITY_STATE, ORDER_NUM)"
+				+ " VALUES (?, ?, '0192023a7bbd73250516f069df18b500', ?, 1, 1, 1)", user, user, user);
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT_USER (DEPUSER_ID, DEPID, USERID, ACTIVE_STATE, ORDER_NUM)"
+				+ " VALUES (?, 'SEED_DEPT_ADMIN', ?, 1, 1)", user, user);
+		try {
+			String back = callServer("POST", "/login", "username", user, "password", "admin123", "logintype", "loginId",
+					"service", openScreenWithoutSession()).getRedirectedUrl();
+			assertTrue(back, back != null && back.contains("?ticket=ST-"));
+			for (int i = 0; i < 100 && creditMessages(user) == 0; i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(1, creditMessages(user));
+		} finally {
+			jdbcTemplate.update("DELETE FROM BASE_DEPARTMENT_USER WHERE DEPUSER_ID = ?", user);
 			jdbcTemplate.update("DELETE FROM BASE_USER WHERE USERID = ?", user);
 		}
 	}

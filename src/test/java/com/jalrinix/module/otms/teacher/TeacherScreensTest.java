@@ -12,6 +12,7 @@ import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.commond.impl.DefaultQueryCommond;
+import com.jalrinix.module.teacher.domain.TeacherQueryBean;
 import com.jalrinix.module.webservice.teacher.domain.TeacherWebserviceWarp;
 import com.jalrinix.module.webservice.teacher.TeacherWebservice;
 import com.jalrinix.core.ui.commond.ResultState;
@@ -143,10 +144,12 @@ public class TeacherScreensTest extends WebTestSupport {
 		sessionFactory.getCurrentSession().flush();
 		String id = jdbcTemplate.queryForObject("SELECT TEACHER_ID FROM TT_TEACHER WHERE TEACHER_NAME = ?", String.class, name);
 
-		// listed without recommender or department
+		// listed without recommender or department, with its sex
 		MvcResult managed = mockMvc.perform(get("/module/teacher/teacherListManager.json").session(session)
 				.param("searchTeacherName", name)).andReturn();
-		assertEquals(1, ((DefaultQueryCommond) managed.getModelAndView().getModel().get("resultList")).getResultList().size());
+		List<?> listed = ((DefaultQueryCommond) managed.getModelAndView().getModel().get("resultList")).getResultList();
+		assertEquals(1, listed.size());
+		assertEquals("GENDER_MALE", ((TeacherQueryBean) listed.get(0)).getTeacherSex().getDataCode());
 
 		MvcResult repeated = mockMvc.perform(post("/module/teacher/addTeacherManager.json").session(session)
 				.param("teacherName", name).param("token", "spent")).andReturn();

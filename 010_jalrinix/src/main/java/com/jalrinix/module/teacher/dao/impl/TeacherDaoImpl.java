@@ -73,8 +73,10 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		Map<String, Object> params = new Hashtable<String, Object>();
 		
 		// Only teachers with active state 1 are listed, so rows changed by teacherCancel drop out
-		// of this list.
-		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,sex as teacherSex,t.teacherCard as teacherCard, "+
+		// of this list. Sex, recommender and department come through left joins (a path in the select
+		// would be an inner join); the sex by a subquery, as Hibernate gives null for the alias of a
+		// join on a column other than the key (TEACHER_SEX to DATA_CODE).
+		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,(select b from BaseData b where b.dataCode = sex.dataCode) as teacherSex,t.teacherCard as teacherCard, "+
 				   " t.teacherEdu as teacherEdu ,t.teacherPost as teacherPost,t.teacherDepart as teacherDepart,t.teacherPhone as teacherPhone, "+
 				   " t.teacherEmail as teacherEmail,t.teacherExp as teacherExp,t.teacherOther as teacherOther,t.teacherInt as teacherInt,t.teacherHeadId as teacherHeadId , "+
 				   " t.teacherAuditing as teacherAuditing,t.teacherActivestate as teacherActivestate,t.teacherPublich as teacherPublich,t.recommondTime as recommondTime,u as user,d as department "+
@@ -166,7 +168,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		StringBuffer hql = new StringBuffer();
 		Map<String, Object> params = new Hashtable<String, Object>();
 		
-		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,sex as teacherSex,t.teacherCard as teacherCard, "+
+		hql.append(" select t.teacherId as teacherId ,t.teacherName as teacherName,(select b from BaseData b where b.dataCode = sex.dataCode) as teacherSex,t.teacherCard as teacherCard, "+
 				   " t.teacherEdu as teacherEdu ,t.teacherPost as teacherPost,t.teacherDepart as teacherDepart,t.teacherPhone as teacherPhone, "+
 				   " t.teacherEmail as teacherEmail,t.teacherExp as teacherExp,t.teacherOther as teacherOther,t.teacherInt as teacherInt,t.teacherHeadId as teacherHeadId , "+
 				   " t.teacherAuditing as teacherAuditing,t.teacherActivestate as teacherActivestate,t.teacherPublich as teacherPublich,t.recommondTime as recommondTime,u as user,d as department "+

@@ -136,9 +136,20 @@ public abstract class HibernateAbstractBaseDao implements IDaoSupport, MessageSo
 		conditionBuilder.setQueryStringType(QueryStringType.HQL);
 	}
 
+	/**
+	 * Inserts a new entity. An entity whose id names a row that is already there (one read in a
+	 * session that has ended) is not inserted again: its state is written onto that row.
+	 */
 	@Transactional
 	public void save(IBaseEntity entity) {
-		getSession().save(entity);
+		Session session = getSession();
+		ClassMetadata metadata = sessionFactory.getClassMetadata(Hibernate.getClass(entity));
+		Serializable id = metadata == null ? null : metadata.getIdentifier(entity, (SessionImplementor) session);
+		if (id != null && !session.contains(entity) && session.get(metadata.getEntityName(), id) != null) {
+			session.merge(entity);
+			return;
+		}
+		session.save(entity);
 	}
 
 	/**

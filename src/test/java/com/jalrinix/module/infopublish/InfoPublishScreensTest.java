@@ -194,9 +194,42 @@ public class InfoPublishScreensTest extends WebTestSupport {
 
 	@Test
 	public void portalForwardsToTheNamedPageWithTheParameters() throws Exception {
-		mockMvc.perform(get("/showInfomation.do").param("forwardUrl", "/module/infopublish/data/findMatchedInfoList.do"))
-				.andExpect(forwardedUrl("/module/infopublish/data/findMatchedInfoList.do?forwardUrl="
-						+ "/module/infopublish/data/findMatchedInfoList.do"));
+		// the forwarded request keeps the parameters, so the address does not repeat them
+		mockMvc.perform(get("/showInfomation.do").param("forwardUrl", "/module/infopublish/data/findMatchedInfoList.do")
+				.param("searchColumnCode", column)).andExpect(forwardedUrl("/module/infopublish/data/findMatchedInfoList.do"));
+	}
+
+	@Test
+	public void usersAreChosenByTheRoleTheyHoldAndWithoutRoleByTheirName() throws Exception {
+		// no role links at all (rolled back)
+		jdbcTemplate.update("DELETE FROM BASE_ROLE_USER");
+		jdbcTemplate.update("INSERT INTO BASE_ROLE (ROLE_ID, ROLE_CODE, ROLE_NAME, ACTIVE_STATE) VALUES (?, ?, 'Editors', 1)",
+				column, column);
+		for (int i = 1; i <= 3; i++) {
+			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME, ACTIVE_STATE) VALUES (?, ?, ?, 1)",
+					column + i, column + i, column + i);
+			jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT_USER (DEPUSER_ID, DEPID, USERID, ACTIVE_STATE) VALUES (?, "
+					+ "'SEED_DEPT_ADMIN', ?, 1)", column + i, column + i);
+		}
+		MvcResult byName = mockMvc.perform(get(P + "chooseuser/findList.json").session(session)
+				.param("searchUserName", column)).andReturn();
+		assertEquals(3, rows(byName, "resultList").size());
+		for (int i = 1; i <= 2; i++) {
+			jdbcTemplate.update("INSERT INTO BASE_ROLE_USER (ID, USERID, ROLE_ID) VALUES (?, ?, ?)", column + i, column + i, column);
+		}
+		MvcResult byRole = mockMvc.perform(get(P + "chooseuser/findList.json").session(session)
+				.param("searchRoleCode", column)).andReturn();
+		assertEquals(2, rows(byRole, "resultList").size());
+	}
+
+	@Test
+	public void aFileIsLinkedToInformationThroughItsFileScreen() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", info + "-f", info);
+		postWithToken("baseinfobasicblob", "save", "blobid", info + "-f", "infoBasicid", info, "serialno", "1");
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_BASIC_BLOB WHERE INFO_BASIC_ID = ? AND BLOB_ID = ?", info, info + "-f"));
+		MvcResult files = mockMvc.perform(get(P + "baseinfobasicblob/findList.json").session(session)
+				.param("searchInfoId", info)).andReturn();
+		assertEquals(1, rows(files, "resultList").size());
 	}
 
 	@Test

@@ -1,9 +1,11 @@
 package com.jalrinix.module.role.domain;
 
 import com.jalrinix.core.basedao.entity.IBaseEntity;
+import com.jalrinix.module.user.domain.User;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
+import javax.persistence.FetchType;
 import javax.persistence.GeneratedValue;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
@@ -27,6 +29,8 @@ public class RoleUser implements IBaseEntity {
 	private Role role;
 	/** 用户ID */
 	private String userID;
+	/** 用户（只读，随 USERID） */
+	private User user;
 
 	@Id
 	@GeneratedValue(generator = "system-uuid")
@@ -57,5 +61,15 @@ public class RoleUser implements IBaseEntity {
 
 	public void setUserID(String userID) {
 		this.userID = userID;
+	}
+
+	@ManyToOne(fetch = FetchType.LAZY)
+	@JoinColumn(name = "USERID", insertable = false, updatable = false)
+	public User getUser() {
+		return user;
+	}
+
+	public void setUser(User user) {
+		this.user = user;
 	}
 }

@@ -26,20 +26,21 @@ public class ChooseUserDaoImpl extends HibernateAbstractBaseDao implements IChoo
 	}
 
 	/**
-	 * The three-way FROM is tied together by comparing against HQL paths wrapped in StaticValue;
-	 * distinct collapses the repeated user rows these joins produce.
+	 * The FROM, with RoleUser only when a role is searched, is tied together by comparing against
+	 * HQL paths wrapped in StaticValue; distinct collapses the repeated user rows these joins produce.
 	 */
 	@Override
 	public void queryConditionProcessor(IConditionBuilder defaultQueryConditionBuilder, IQueryCommond queryCommond) {
 		//此条件实现用户与部门关联进行查询，组装条件时要小心，因为有可能会执行笛卡尔积操作
 		UserQueryCommond userQueryCommond =  (UserQueryCommond) queryCommond;
 		//定义查询条件
-		defaultQueryConditionBuilder.setBaseQueryString("SELECT distinct t FROM User t,DepartmentUser d,RoleUser r");
+		defaultQueryConditionBuilder.setBaseQueryString("SELECT distinct t FROM User t,DepartmentUser d");
 		//where 条件
 		defaultQueryConditionBuilder.addCondition("t.userId", CompareType.EQUAL,new StaticValue("d.user.userId"));
-		// RoleUser is joined to the user only for a non-null, non-empty role code, the same value
-		// the r.role.roleCode filter below uses.
+		// RoleUser is queried, joined to the user, only for a non-null, non-empty role code, the
+		// same value the r.role.roleCode filter below uses.
 		if(userQueryCommond.getSearchRoleCode() != null && !"".equals(userQueryCommond.getSearchRoleCode())){
+			defaultQueryConditionBuilder.setBaseQueryString("SELECT distinct t FROM User t,DepartmentUser d,RoleUser r");
 			defaultQueryConditionBuilder.addCondition("t.userId", CompareType.EQUAL,new StaticValue("r.user.userId"));
 		}
 		defaultQueryConditionBuilder.addCondition("d.department.deptID", CompareType.EQUAL, userQueryCommond.getSearchOrganizerId());

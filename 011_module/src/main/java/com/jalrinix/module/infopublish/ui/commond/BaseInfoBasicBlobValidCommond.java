@@ -134,8 +134,8 @@ public class BaseInfoBasicBlobValidCommond  implements ICommond {
 	}
 
 	/**
-	 * blobid and infoBasicid live only on this object; setting them does not change the entity's
-	 * attachment or information link.
+	 * blobid and infoBasicid (the file screen's fields) also set the entity's attachment and
+	 * information link, when they are not empty.
 	 */
 	private String blobid;
 
@@ -155,6 +155,9 @@ public class BaseInfoBasicBlobValidCommond  implements ICommond {
 
 	public void setBlobid(String blobid) {
 		this.blobid = blobid;
+		if(blobid!=null && !"".equals(blobid)){
+			setBaseBolb(blobid);
+		}
 	}
 
 	public String getInfoBasicid() {
@@ -163,6 +166,9 @@ public class BaseInfoBasicBlobValidCommond  implements ICommond {
 
 	public void setInfoBasicid(String infoBasicid) {
 		this.infoBasicid = infoBasicid;
+		if(infoBasicid!=null && !"".equals(infoBasicid)){
+			setBaseInfoBasicInfoBasicId(infoBasicid);
+		}
 	}
 
 	/*End*/

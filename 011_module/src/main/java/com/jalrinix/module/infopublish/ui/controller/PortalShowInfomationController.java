@@ -1,8 +1,6 @@
 package com.jalrinix.module.infopublish.ui.controller;
 
 import java.io.IOException;
-import java.util.Iterator;
-import java.util.Map;
 
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
@@ -28,24 +26,9 @@ public class PortalShowInfomationController{
 	public void upload(Model model, HttpServletRequest request,HttpServletResponse response) {
 		
 		String forwardUrl = request.getParameter(FORWARD_URL_PARAMETER);
-		/* 将请求参数手动拼接到转发地址后面*/
-		String params = "";
-		Map result = request.getParameterMap();
-		Iterator it = result.keySet().iterator();
-		int kv= 0;
-		while (it.hasNext()) {
-			String key = (String) it.next();
-			String value = ((String[]) (String[]) result.get(key))[0]
-						.toString();
-			if (kv==0){
-				params =params+ "?"+key+ "=" + value; 
-			}else{
-				params =params+"&"+ key + "=" + value; 
-			}
-			kv++;
-		}
+		/* 转发的请求已带着本请求的参数，无需拼接到转发地址后面*/
 		try {
-			request.getRequestDispatcher(forwardUrl+params).forward(request, response);
+			request.getRequestDispatcher(forwardUrl).forward(request, response);
 		} catch (ServletException e) {
 			e.printStackTrace();
 		} catch (IOException e) {

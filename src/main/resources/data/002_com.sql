@@ -5,11 +5,14 @@
 INSERT IGNORE INTO RES_QUESTIONS_CATEGORY (QUESTIONS_CATEGORY_ID, QUESTION_CATEGORY_NAME, QUESTION_CATEGORY_CODE, SEQUENCE_NUMBER, ACTIVE_STATE, PARENT_ID, TREEPATH)
 	VALUES ('-2', 'Question bank', '-2', 0, 1, NULL, '-2');
 
--- The exam catalogs that the centralized exam and competition screens file arrangements under.
+-- The exam catalogs that the centralized exam and competition screens file arrangements under, and "top", under which
+-- the course exam screens (ExamArrangeServiceImpl.addExamArrangeBindPaper) file a course's arrangement.
 INSERT IGNORE INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE, ORDER_NUM)
 	VALUES ('CENTRALIZED_ID', NULL, 'CENTRALIZED_ID', 1, 'Centralized exams', 'CENTRALIZED_CODE', 1, 1);
 INSERT IGNORE INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE, ORDER_NUM)
 	VALUES ('COMPETITION_ID', NULL, 'COMPETITION_ID', 1, 'Competitions', 'COMPETITION_CODE', 1, 2);
+INSERT IGNORE INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE, ORDER_NUM)
+	VALUES ('top', NULL, 'top', 1, 'Course exams', 'COURSE_EXAM_CODE', 1, 3);
 
 -- Defaults of a new centralized exam arrangement (DefaultAddExamArrangeProperty reads CENTRALIZED_<setting>;
 -- 1/2 = yes/no as in ExamArrange): not issued, closed-book paper, automatic judging, no cached papers.

@@ -52,6 +52,13 @@ CREATE TABLE IF NOT EXISTS ELMS_COURSE (
 	PUBLISH_STATE INT,
 	EXAM_ARRANGE_ID VARCHAR(64)
 );
+-- ELMS's course-exam links as its view shows them to the mobile exam (/module/exam/mobileexam): the courses the
+-- stand-in has linked with an exam arrangement; it keeps one link per course, numbered by the course. A table of
+-- that name made by an older start gives way to the view.
+DROP TABLE IF EXISTS ELMS_COURSE_EXAM_ARRANGE_VIEW;
+CREATE OR REPLACE VIEW ELMS_COURSE_EXAM_ARRANGE_VIEW AS
+  SELECT COURSE_ID AS COURSE_EXAM_ARRANGE_LINK_ID, COURSE_ID AS ID, EXAM_ARRANGE_ID, PUBLISH_STATE AS IS_PUBLISH
+  FROM ELMS_COURSE WHERE EXAM_ARRANGE_ID IS NOT NULL;
 -- The stand-in for the online classroom's course-exam link service (stubs/.../onlineclass/CourseExamStandIn):
 -- which exam arrangement belongs to which online course and whether it is published (1 yes, 2 no), set by
 -- /module/courseexam/course/publishCourseExamArrange.

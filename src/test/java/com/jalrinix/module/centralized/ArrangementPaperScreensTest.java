@@ -284,10 +284,11 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
 		afterRequest();
 		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
-		assertEquals("/portal/project/frontexam/exam.jsp", send(front + "/preOpenExamPaper.do", "searchArrangeID", arrange, "searchCourseID", "C1",
+		assertEquals("/portal/project/frontexam/exam.jsp", page(front + "/preOpenExamPaper.do", "searchArrangeID", arrange, "searchCourseID", "C1",
 				"searchCourseTitle", "Course").getResponse().getForwardedUrl());
-		assertEquals("/portal/project/frontexam/preOpenPaperFalse.jsp", send(front + "/preOpenExamPaper.do", "searchArrangeID", arrange)
-				.getResponse().getForwardedUrl());
+		MvcResult refused = page(front + "/preOpenExamPaper.do", "searchArrangeID", arrange);
+		assertEquals("/portal/project/frontexam/preOpenPaperFalse.jsp", refused.getResponse().getForwardedUrl());
+		assertEquals("课件ID为空！", state(refused).getMessage());
 
 		String opened = json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
 		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
@@ -366,6 +367,38 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 				result(viewed)).getPageInfo().getShortAnswerProblemInfo().get(0);
 		assertEquals("text", shown.getStudentQuestionAnswer());
 		assertEquals(Double.valueOf(5), shown.getStudentScore());
+	}
+
+	/**
+	 * A learner (the course system numbers users and courses) who chose a course that the course system links with the
+	 * arrangement opens its paper on the mobile exam, which starts a record of the course; once the record is passed
+	 * the mobile exam finds its paper.
+	 */
+	@Test
+	public void aLearnerOpensTheMobileExamOfItsCourseAndFindsThePassedPaper() throws Exception {
+		String mobile = "/module/exam/mobileexam";
+		int number = 100000000 + new java.util.Random().nextInt(900000000);
+		String learner = String.valueOf(number);
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_PASSING_SCORE = 50 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME) VALUES (?, ?, 'Learner')", learner, learner);
+		jdbcTemplate.update("INSERT INTO ELMS_COURSE (COURSE_ID, CATALOG_ID, COURSE_NAME, PUBLISH_STATE, EXAM_ARRANGE_ID) VALUES (?, 2, 'Course', 1, ?)",
+				number, arrange);
+		jdbcTemplate.update("INSERT INTO ELMS_USER_COURSE_VIEW (ID, COURSE_ID, USER_ID, FROM_LABLE) VALUES (?, ?, ?, 1)", number, number, number);
+		assertTrue(json(mobile + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到考试安排！"));
+
+		String opened = json(mobile + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner);
+		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND STUDENT_ID = ? AND COURSE_ID = ?",
+				String.class, arrange, learner, learner);
+		assertTrue(json(mobile + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner).contains("学员考试未通过！"));
+		jdbcTemplate.update("UPDATE EXAM_RECORD_MAIN SET IS_PASSED = 1, EXAM_END_DATE = NOW() WHERE RECORD_ID = ?", record);
+		afterRequest();
+		String found = json(mobile + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner);
+		assertTrue(found, found.contains("\"success\":true") && found.contains("[A " + unique + "]_试卷"));
 	}
 
 	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */

@@ -56,7 +56,7 @@ public class QuestionPaperScreensTest extends WebTestSupport {
 		assertEquals("0", at(getJson("/module/frontexam/findExamStudentList.json", "searchArrangeID", "none"), "result.count"));
 		assertEquals("课程ID为空！", at(getJson("/module/exam/mobileexam/openMobileExamPaper.json"), "msg"));
 		assertEquals("未接收到考生答案、考试ID为空或者课程ID为空！", at(getJson("/module/exam/mobileexam/submitMobileExamPage.json"), "msg"));
-		assertEquals("未找到考试安排！", at(getJson("/module/exam/mobileexam/openMobileExamPaper.json", "searchCourseID", "1", "searchStudentID", "SEED_USER_ADMIN"), "msg"));
+		assertEquals("未找到考试安排！", at(getJson("/module/exam/mobileexam/openMobileExamPaper.json", "searchCourseID", "0", "searchStudentID", "0"), "msg"));
 		assertEquals("true", at(getJson("/module/exam/mobileexam/saveToken.json"), "success"));
 		assertEquals("false", at(getJson("/module/exam/mobileexam/findMobileExamPage.json", "searchStudentID", "SEED_USER_ADMIN"), "success"));
 	}

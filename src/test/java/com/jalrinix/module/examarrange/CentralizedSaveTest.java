@@ -2,6 +2,7 @@ package com.jalrinix.module.examarrange;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 
 /**
@@ -53,6 +55,12 @@ public class CentralizedSaveTest extends WebTestSupport {
 		applyUserServer.stop();
 	}
 
+	@After
+	public void removeCommittedExams() {
+		jdbcTemplate.update("DELETE FROM EXAM_ARRANGE WHERE ARRANGE_NAME LIKE ?", unique + "%");
+		removeActivity();
+	}
+
 	@AfterTransaction
 	public void removeActivity() {
 		jdbcTemplate.update("DELETE FROM APPLY_BASIC_DEPT WHERE BASIC_ID IN (SELECT BASIC_ID FROM APPLY_BASIC WHERE ITEM_NAME LIKE ?)", unique + "%");
@@ -77,12 +85,45 @@ public class CentralizedSaveTest extends WebTestSupport {
 		}
 	}
 
+	/** Saves a centralized exam of the organizer 4711 through the screen. */
+	private MvcResult save(String name, String begin, String end) throws Exception {
+		return call(post("/module/examarrange/centralizedArrange/save.json").session(session).param(IToken.TOKEN_PARAMETER, token())
+				.param("arrangeName", name).param("competitionMode", "1").param("searchOrganizersUnit", "4711")
+				.param("arrangeBeginTimeStr", begin).param("arrangeEndTimeStr", end));
+	}
+
+	/**
+	 * Without a test transaction (the lists join the activities that the stand-in commits meanwhile, which the test
+	 * transaction's snapshot would not see): the saved exams are removed after.
+	 */
+	@Test
+	@Transactional(propagation = Propagation.NOT_SUPPORTED)
+	public void savedExamsShowInBothCentralizedLists() throws Exception {
+		save(unique + " 1", "2030-01-01 08:00", "2030-01-01 10:00");
+		save(unique + " 2", "2030-01-02 08:00", "2030-01-02 10:00");
+		String path = "/module/examarrange/centralizedArrange";
+		assertEquals("2", at(mockMvc.perform(get(path + "/findList.json").session(session).param("searchExamArrangeName", unique)),
+				"resultList.count"));
+		assertEquals("2", at(mockMvc.perform(get(path + "/findCentralizList.json").session(session).param("searchExamArrangeName", unique)),
+				"totalCount"));
+	}
+
+	/** Once ended, a saved exam with subjective questions and a paper given to the teacher is in the teacher's judging list. */
+	@Test
+	public void anEndedExamGivenToTheTeacherIsInTheJudgingList() throws Exception {
+		save(unique, "2020-01-01 08:00", "2020-01-01 10:00");
+		sessionFactory.getCurrentSession().flush();
+		String arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, unique);
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET IS_CONTAIN_SUBJECTIVE_QUESTION = 1 WHERE ARRANGE_ID = ?", arrange);
+		jdbcTemplate.update("INSERT INTO EXAM_JUDGE (JUDGE_ID, ARRANGE_ID, JUDGE_USER_ID) VALUES (?, ?, 'SEED_USER_ADMIN')", unique, arrange);
+		String listed = json("/module/examjudge/queryExamPaperList.json");
+		assertTrue(listed, listed.contains("\"arrangeName\":\"" + unique + "\""));
+	}
+
 	@Test
 	public void aSavedExamIsShownEditedAndDiscarded() throws Exception {
 		String path = "/module/examarrange/centralizedArrange";
-		call(post(path + "/save.json").session(session).param(IToken.TOKEN_PARAMETER, token()).param("arrangeName", unique)
-				.param("competitionMode", "1").param("searchOrganizersUnit", "4711").param("arrangeBeginTimeStr", "2030-01-01 08:00")
-				.param("arrangeEndTimeStr", "2030-01-01 10:00"));
+		save(unique, "2030-01-01 08:00", "2030-01-01 10:00");
 		sessionFactory.getCurrentSession().flush();
 		String arrange = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, unique);
 		String shown = json(path + "/preUpdateExamArrange.json", "searchArrangeId", arrange);

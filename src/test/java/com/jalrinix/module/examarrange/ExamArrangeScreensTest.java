@@ -34,8 +34,8 @@ public class ExamArrangeScreensTest extends WebTestSupport {
 
 	@Before
 	public void arrangement() {
-		jdbcTemplate.update("INSERT INTO ELDOC_APPLY_BASIC_VIEW (BASIC_ID, APPLY_TYPE, ORGANIZERS, DEP_NAME) VALUES (?, 'JZK', 'SEED_DEPT_ADMIN', 'System administration')",
-				applyId);
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME) VALUES (?, 'System administration')", applyId);
+		jdbcTemplate.update("INSERT INTO APPLY_BASIC (BASIC_ID, APPLY_TYPE, ORGANIZER_DEPT_ID) VALUES (?, 'JZK', ?)", applyId, applyId);
 		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, APPLY_ID, ARRANGE_TYPE, ARRANGE_CATALOG_ID, ACTIVE_STATE, IS_ISSUE, ARRANGE_BEGIN_TIME, ARRANGE_END_TIME)"
 				+ " VALUES (?, ?, ?, 2, 'CENTRALIZED_ID', 1, 2, NOW(), NOW())", id, "Exam " + id, applyId);
 	}

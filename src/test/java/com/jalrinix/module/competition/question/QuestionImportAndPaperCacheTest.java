@@ -13,7 +13,11 @@ import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.paper.cache.ui.commond.PaperCacheQueryCommond;
 import com.jalrinix.module.webservice.exampapercache.server.bo.PaperCacheWrap;
 
+import com.jalrinix.module.webservice.importquestion.server.bo.ImportQuestionConditionWrap;
+import com.jalrinix.module.webservice.importquestion.server.impl.ImportQuestionWebServiceImpl;
+
 import java.io.ByteArrayOutputStream;
+import java.util.List;
 
 import org.apache.poi.hssf.usermodel.HSSFRow;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -57,12 +61,12 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertTrue(refused, refused.contains("试题题干不能为空"));
 	}
 
-	@Test
-	public void questionsAreImportedFromAnXlsAndAWrongFileTypeIsRefused() throws Exception {
+	/** An .xls of a header row and one single-choice question (answer A of yes/no) of the given stem and score. */
+	private static byte[] xls(String description, double score) throws Exception {
 		HSSFWorkbook book = new HSSFWorkbook();
 		HSSFSheet sheet = book.createSheet("q");
 		String[] head = { "type", "difficulty", "description", "answer", "A", "B", "C", "D", "E", "F", "score" };
-		Object[] good = { 1, 0, "I " + unique, "A", "yes", "no", "", "", "", "", 2.0 };
+		Object[] good = { 1, 0, description, "A", "yes", "no", "", "", "", "", score };
 		HSSFRow h = sheet.createRow(0);
 		HSSFRow r = sheet.createRow(1);
 		for (int i = 0; i < head.length; i++) {
@@ -75,11 +79,16 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		}
 		ByteArrayOutputStream xls = new ByteArrayOutputStream();
 		book.write(xls);
+		return xls.toByteArray();
+	}
+
+	@Test
+	public void questionsAreImportedFromAnXlsWithTheirScoreAndAWrongFileTypeIsRefused() throws Exception {
 		MvcResult imported = call(multipart(PATH + "/importQuestionsResource.do", "file", "q.xls", "application/vnd.ms-excel",
-				xls.toByteArray(), "searchPaperResourceID", unique, "categoryCodes", "-2").session(session));
+				xls("I " + unique, 3.5), "searchPaperResourceID", unique, "categoryCodes", "-2").session(session));
 		String answer = imported.getResponse().getContentAsString();
 		assertTrue(answer, answer.contains("\"success\":true"));
-		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ? AND ITEM_TYPE = 'QETT06'", "I " + unique));
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ? AND ITEM_TYPE = 'QETT06' AND SCORE = 3.5", "I " + unique));
 
 		String refused = call(multipart(PATH + "/importQuestionsResource.do", "file", "q.txt", "text/plain", new byte[] { 1 },
 				"searchPaperResourceID", unique).session(session)).getResponse().getContentAsString();
@@ -156,11 +165,10 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 	}
 
 	/**
-	 * A paper with one of its two questions allotted is confirmed and cached; the cached paper's question is then
-	 * replaced by the other one.
+	 * A centralized arrangement whose paper has two single-choice questions, the first allotted: arrangement, paper and
+	 * the two questions.
 	 */
-	@Test
-	public void aQuestionOfACachedPaperIsReplaced() throws Exception {
+	private String[] arrangementWithAnAllottedPaper() throws Exception {
 		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
 				.param("arrangeName", "A " + unique).param("arrangeCode", unique).param("activeState", "1"));
 		sessionFactory.getCurrentSession().flush();
@@ -184,6 +192,21 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertEquals("提交成功！", state(allotted).getMessage());
 		sessionFactory.getCurrentSession().flush();
 		sessionFactory.getCurrentSession().clear();
+		return new String[] { arrange, paper, questions[0], questions[1] };
+	}
+
+	/**
+	 * A paper with one of its two questions allotted is confirmed and cached; the cached paper's question is then
+	 * replaced by the other one, and the replaced paper is opened, its answers kept and handed in.
+	 */
+	@Test
+	public void aQuestionOfACachedPaperIsReplacedAndThePaperSat() throws Exception {
+		String[] made = arrangementWithAnAllottedPaper();
+		String arrange = made[0];
+		String paper = made[1];
+		String[] questions = { made[2], made[3] };
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1, PAPER_PASSING_SCORE = 50 WHERE ARRANGE_ID = ?",
+				arrange);
 		call(post("/module/centralized/paper/centralizedPaperDetermine.json").session(session).param("searchPaperResourceID", paper)
 				.param("searchExamArrangeID", arrange));
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 1", paper));
@@ -202,6 +225,39 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 				.param("searchPaperCode", newCode));
 		assertEquals(questions[1], ((com.jalrinix.module.paper.cache.ui.commond.ViewExamCacheValidateCommond) result(shown)).getPageInfo()
 				.getSelectProblemInfo().get(0).getItemId());
+
+		String front = "/module/frontexam";
+		String opened = json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(opened, opened.contains("\"success\":true"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String answers = "[{\"itemId\":\"" + questions[1] + "\",\"studentResult\":[\"A\"]}]";
+		String kept = json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", answers);
+		assertTrue(kept, kept.contains("暂存成功！"));
+		sessionFactory.getCurrentSession().flush();
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL", record));
+	}
+
+	/** Questions imported through the SOAP endpoint into a paper with allotted questions: the paper's allotment is reset. */
+	@Test
+	public void questionsAreImportedIntoAPaperWithAllottedQuestions() throws Exception {
+		String paper = arrangementWithAnAllottedPaper()[1];
+		String allotments = "SELECT COUNT(*) FROM RES_ALLOT_QUESTIONS a JOIN RES_PAPER_QT_LINK t ON a.PAPER_QT_ID = t.PAPER_QT_ID WHERE t.RESOURCE_ID = ?";
+		assertEquals(1, count(allotments, paper));
+		ImportQuestionConditionWrap wrap = new ImportQuestionConditionWrap();
+		wrap.setUserID("SEED_USER_ADMIN");
+		wrap.setSysCode("01001");
+		wrap.setCategoryCodes("-2");
+		wrap.setSearchPaperResourceID(paper);
+		wrap.setBytes(xls("I " + unique, 2.0));
+		List<String> refused = ((ImportQuestionWebServiceImpl) wac.getBean("ws.importQuestionWebService")).importQuestion(wrap);
+		assertTrue(refused.toString(), refused.isEmpty());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ? AND SCORE = 2", "I " + unique));
+		assertEquals(0, count(allotments, paper));
 	}
 
 	@Test

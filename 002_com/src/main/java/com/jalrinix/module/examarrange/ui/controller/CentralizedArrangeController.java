@@ -285,6 +285,8 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 			
 			//默认不推荐
 			commond.setIsRecommend(ExamArrange.IS_RECOMMEND_N);
+			//成绩未发布(判卷教师的判卷列表只列未发布成绩的考试)
+			commond.setIsPubResult(ExamArrange.IS_PUBRESULT_N);
 			
 			Date end=DateUtil.getDateByString(commond.getArrangeEndTimeStr(), "yyyy-MM-dd HH:mm");
 			Date begin=DateUtil.getDateByString(commond.getArrangeBeginTimeStr(), "yyyy-MM-dd HH:mm");

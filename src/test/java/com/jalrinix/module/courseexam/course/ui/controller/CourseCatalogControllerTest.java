@@ -2,12 +2,16 @@ package com.jalrinix.module.courseexam.course.ui.controller;
 
 import static org.hamcrest.CoreMatchers.containsString;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.view;
 
 import com.jalrinix.ElmsStandInsTestSupport;
+import com.jalrinix.WebTestSupport.As;
+import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.ui.token.IToken;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommond;
 
@@ -26,6 +30,7 @@ import org.springframework.test.web.servlet.MvcResult;
  * transaction.
  */
 @Transactional
+@SignedIn(As.EXAM_ADMIN)
 public class CourseCatalogControllerTest extends ElmsStandInsTestSupport {
 
 	private static final String PATH = "/module/courseexam/course";
@@ -41,7 +46,25 @@ public class CourseCatalogControllerTest extends ElmsStandInsTestSupport {
 
 	@AfterTransaction
 	public void unlink() {
-		jdbcTemplate.update("DELETE FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", course);
+		jdbcTemplate.update("DELETE FROM OL_COURSE_EXAM WHERE COURSE_ID IN (?, ?)", course, course + "P");
+	}
+
+	/**
+	 * A course with a question gets its paper (filed under the course exam catalogue "top") and its exam arrangement,
+	 * which the online classroom links with the course.
+	 */
+	@Test
+	public void aCoursePaperIsMadeForACourseWithQuestions() throws Exception {
+		String withPaper = course + "P";
+		String added = json("/module/courseexam/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "courseResourceID",
+				withPaper, "itemType", "QETT06", "description", "Q " + withPaper, "itemContent", "yes", "answer", "A", "difficulty", "STND01");
+		assertTrue(added, added.contains("\"state\":100"));
+		String made = json("/module/courseexam/paper/initPaper.json", "searchCourseID", withPaper, "searchCourseResourceID", withPaper,
+				"searchCourseTitle", "Course " + withPaper);
+		assertTrue(made, made.contains("\"success\":true"));
+		String arrange = committed("SELECT EXAM_ARRANGE_ID FROM OL_COURSE_EXAM WHERE COURSE_ID = ?", withPaper);
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND ARRANGE_CATALOG_ID = 'top' AND ARRANGE_NAME = ?", arrange,
+				"Course " + withPaper));
 	}
 
 

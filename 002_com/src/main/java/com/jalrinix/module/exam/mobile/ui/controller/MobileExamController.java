@@ -108,8 +108,9 @@ public class MobileExamController {
 		String searchUserId = queryCommond.getSearchStudentID(); // 用户ID
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseID())
 				&&PropertyUtil.objectNotEmpty(searchUserId)){
-			CourseExamArrange courseExamArrange = null;
-			UserCourse userCourse = null; 
+			Integer courseID = Integer.valueOf(queryCommond.getSearchCourseID());
+			CourseExamArrange courseExamArrange = mobileExamService.findCourseExamArrangeByCourseID(courseID);
+			UserCourse userCourse = mobileExamService.findUserCourse(Integer.valueOf(searchUserId), courseID);
 			if(userCourse == null){
 				result.setMsg("未找到用户选课记录！");
 				result.setSuccess(false);
@@ -162,7 +163,7 @@ public class MobileExamController {
 							String paperContent = content.getContentClob();
 							pageInfo = StudentPageInfoUtils.str2PageInfo(paperContent);
 						}
-						examRecordMinor = null;
+						examRecordMinor = saveExamRecord(examArrangeValidCommond, searchUserId, pageInfo, paperHis, courseID);
 						recordID = examRecordMinor.getRecordID();
 						ExamInfo examInfo = buildExamInfo(examArrangeValidCommond);
 						studentPageInfo.setExamInfo(examInfo);
@@ -243,6 +244,7 @@ public class MobileExamController {
 		ExamArrange examArrange = (ExamArrange) examArrangeValidCommond.toEntity();
 		examRecordMinor.setExamArrange(examArrange);
 		examRecordMinor.setPaperCode(paperHis.getPaperCode());
+		examRecordMinor.setCourseID(courseID + "");
 		ExamRecordVaildCommond recordVaildCommond = new ExamRecordVaildCommond(examRecordMinor);
 		examRecordService.save(recordVaildCommond);
 		return examRecordMinor;
@@ -503,8 +505,8 @@ public class MobileExamController {
 		JSONObject result = new JSONObject();
 		request.getSession();
 		String searchUserId = queryCommond.getSearchStudentID();
-		Integer courseID = 0;
-		CourseExamArrange courseExamArrange = null;
+		Integer courseID = PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseID()) ? Integer.valueOf(queryCommond.getSearchCourseID()) : null;
+		CourseExamArrange courseExamArrange = courseID == null ? null : mobileExamService.findCourseExamArrangeByCourseID(courseID);
 		// 获取考试信息
 		if(PropertyUtil.objectNotEmpty(courseExamArrange)){
 			ExamArrangeValidCommond examArrangeValidCommond = (ExamArrangeValidCommond) examArrangeService.find(courseExamArrange.getExamArrangeID());
@@ -585,10 +587,14 @@ public class MobileExamController {
 			examRecordQueryCommond.setSearchRecordID(recordID);
 			List<ExamRecordDetails> recordDetailsList = examRecordService.findExamRecordDetailsListByRecordID(examRecordQueryCommond);
 			
-			List<SelectProblemInfo> judgeProblemList = pageInfo.getJudgeProblemInfo();
+			// 判断、单选、多选题放在一个新集合中(试卷可以没有判断题)
+			List<SelectProblemInfo> judgeProblemList = new ArrayList<SelectProblemInfo>();
 			List<SelectProblemInfo> selectProblemList = pageInfo.getSelectProblemInfo();
 			List<SelectProblemInfo> multipleSelectList = pageInfo.getMultipleSelectProblemInfo();
-			if(PropertyUtil.objectNotEmpty(judgeProblemList)&&PropertyUtil.objectNotEmpty(selectProblemList)){
+			if(PropertyUtil.objectNotEmpty(pageInfo.getJudgeProblemInfo())){
+				judgeProblemList.addAll(pageInfo.getJudgeProblemInfo());
+			}
+			if(PropertyUtil.objectNotEmpty(selectProblemList)){
 				judgeProblemList.addAll(selectProblemList);
 			}
 			if(PropertyUtil.objectNotEmpty(multipleSelectList)){

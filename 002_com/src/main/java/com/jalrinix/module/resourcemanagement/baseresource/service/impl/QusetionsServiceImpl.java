@@ -259,8 +259,10 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 		tmpResource.setActiveState(QuestionsResource.IS_ACTIVE_Y);
 		tmpResource.setCreateDate(new Date());
 		
-		//默认是分值10
-		tmpResource.setScore(10d);
+		//分值为空时取默认值10(导入的试题带着表格中的建议得分)
+		if(tmpResource.getScore()==null){
+			tmpResource.setScore(10d);
+		}
 		
 		//默认已发布
 		tmpResource.setIsPublish(QuestionsResource.IS_PUBLISH_Y);
@@ -452,7 +454,9 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 		this.buildBaseProperty(tmpResource);
 		tmpResource.setActiveState(QuestionsResource.IS_ACTIVE_Y);
 		tmpResource.setCreateDate(new Date());
-		tmpResource.setScore(10d);
+		if(tmpResource.getScore()==null){
+			tmpResource.setScore(10d);
+		}
 		//默认已发布
 		tmpResource.setIsPublish(QuestionsResource.IS_PUBLISH_Y);
 		

@@ -194,12 +194,13 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
 	
 	public void resetPaperDivideQuestion(String paperId) throws Exception{
 		// All three statements run separately and are scoped to the same paper's type links
-		// through the shared params map.
-		String sql = "delete from RES_ALLOT_QUESTIONS where PAPER_QT_ID in (select rpql.PAPER_QT_ID from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = :paperId)";
+		// through the shared params map. The question links let go of their allotments before
+		// the allotments are deleted (the links' ALLOT_ID is a foreign key).
+		String sql = "update RES_PAPER_QTQ_LINK rpqql set rpqql.ALLOT_ID=null where rpqql.PAPER_QT_ID in (select rpql.PAPER_QT_ID from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = :paperId)";
 		Map<String,Object> params = new HashMap<String, Object>();
 		params.put("paperId", paperId);
 		this.executeUpdate(QueryStringType.SQL, sql, params);		
-		sql = "update RES_PAPER_QTQ_LINK rpqql set rpqql.ALLOT_ID=null where rpqql.PAPER_QT_ID in (select rpql.PAPER_QT_ID from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = :paperId)";
+		sql = "delete from RES_ALLOT_QUESTIONS where PAPER_QT_ID in (select rpql.PAPER_QT_ID from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = :paperId)";
 		this.executeUpdate(QueryStringType.SQL, sql, params);	
 		sql = "update RES_PAPER_QT_LINK rpql set rpql.TYPE_EXAM_NUM=0,rpql.TYPE_QUESTIONS_SCORE=0 where rpql.RESOURCE_ID = :paperId";
 		this.executeUpdate(QueryStringType.SQL, sql, params);	

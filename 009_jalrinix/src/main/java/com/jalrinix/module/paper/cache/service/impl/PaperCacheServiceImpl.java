@@ -146,12 +146,12 @@ public class PaperCacheServiceImpl extends AbstractBaseService implements IPaper
 			cache.setPaperContent(paperContentBaseClob);
 			cacheList.add(cache);
 			paperCacheUtils.putPaperCache(cacheList);
-			// An empty isCacheHis creates a new history record with its own UUID, which is
-			// separate from the cache's paper code. Otherwise isCacheHis is taken as an existing
-			// history paper code.
+			// An empty isCacheHis creates a new history record under the cache's paper code (the
+			// exam records and temporary records name the paper by it). Otherwise isCacheHis is
+			// taken as an existing history paper code.
 			if (!PropertyUtil.objectNotEmpty(commond.getIsCacheHis())) {
 				PaperHis paperHis = new PaperHis();
-				paperHis.setPaperCode(UUID.randomUUID().toString());
+				paperHis.setPaperCode(cache.getPaperCode());
 				paperHis.setCreateDate(new Date());
 				ExamArrange examArrange = new ExamArrange();
 				examArrange.setArrangeID(commond.getSearchExamArrangeID());

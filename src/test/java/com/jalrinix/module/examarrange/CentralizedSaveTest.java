@@ -37,8 +37,12 @@ public class CentralizedSaveTest extends WebTestSupport {
 
 	private Endpoint applyUserServer;
 
+	private String applyAddress;
+
 	@Before
 	public void publishStandIns() throws Exception {
+		applyAddress = jdbcTemplate.queryForObject("SELECT PARAMETER_VALUE FROM BASE_SYSTEM_PARAMETER WHERE PARAMETER_NAME = ?", String.class,
+				"SysPara_BJCEWEB_WebServiceURL");
 		String base = freeAddress();
 		ApplyServerStandIn server = new ApplyServerStandIn();
 		server.setJdbcTemplate(jdbcTemplate);
@@ -55,10 +59,12 @@ public class CentralizedSaveTest extends WebTestSupport {
 		applyUserServer.stop();
 	}
 
+	/** What a test without transaction committed: its exams, their activities and the apply system's address. */
 	@After
 	public void removeCommittedExams() {
 		jdbcTemplate.update("DELETE FROM EXAM_ARRANGE WHERE ARRANGE_NAME LIKE ?", unique + "%");
 		removeActivity();
+		setParameter("SysPara_BJCEWEB_WebServiceURL", applyAddress);
 	}
 
 	@AfterTransaction

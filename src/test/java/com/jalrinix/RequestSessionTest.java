@@ -51,9 +51,13 @@ public class RequestSessionTest extends WebTestSupport {
 	}
 
 	@After
-	public void removeTheBehaviour() {
+	public void removeTheRows() {
 		jdbcTemplate.update("DELETE FROM OTMS_CRE_RULE WHERE BEHAVIOR_ID = ?", unique);
 		jdbcTemplate.update("DELETE FROM OTMS_BEHAVIOR WHERE BEHAVIOR_ID = ?", unique);
+		jdbcTemplate.update("DELETE FROM BASE_INFO_BASIC_BLOB WHERE BLOB_ID = ?", unique);
+		jdbcTemplate.update("DELETE FROM BASE_INFO_BASIC WHERE COLUMN_ID = ?", unique);
+		jdbcTemplate.update("DELETE FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", unique);
+		jdbcTemplate.update("DELETE FROM BASE_INFO_COLUMN WHERE COLUMN_ID = ?", unique);
 	}
 
 	@Test
@@ -76,5 +80,25 @@ public class RequestSessionTest extends WebTestSupport {
 
 		assertEquals(unique + "C", at(mockMvc.perform(post("/module/creditruleentity/findList.json").session(session)
 				.param("searchBehaviorId", unique)), "resultList.resultList.0.behaviorCode"));
+	}
+
+	/**
+	 * Each information's files are listed in a transaction of their own and their lazy attachments read in another:
+	 * the request's session takes no connection of an ended transaction into the next one.
+	 */
+	@Test
+	public void theFilesOfEveryInformationAreListed() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_INFO_COLUMN (COLUMN_ID, COLUMN_CODE, COLUMN_TITLE, ACTIVE_STATE, SERIALNO) "
+				+ "VALUES (?, ?, 'News', 1, 1)", unique, unique);
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE, PRIMEVAL_FILE_NAME) VALUES (?, ?, "
+				+ "'agenda.pdf')", unique, unique);
+		for (int i = 1; i <= 2; i++) {
+			jdbcTemplate.update("INSERT INTO BASE_INFO_BASIC (INFO_BASIC_ID, COLUMN_ID, INFO_TITLE, INFO_STATUS, ACTIVE_STATE, "
+					+ "SERIALNO, INFO_TYPE, INFO_PUBLISH_DATE) VALUES (?, ?, 'Opening day', 2, 1, ?, 1, NOW())", unique + i, unique, i);
+			jdbcTemplate.update("INSERT INTO BASE_INFO_BASIC_BLOB (INFO_BLOB_ID, BLOB_ID, INFO_BASIC_ID, SERIALNO) VALUES (?, ?, ?, 1)",
+					unique + i, unique, unique + i);
+		}
+		String body = json("/module/infopublish/data/findMatchedInfoList.json", "searchColumnCode", unique, "searchDataMode", "2");
+		assertEquals(body, 2, body.split("agenda.pdf", -1).length - 1);
 	}
 }

@@ -2,12 +2,7 @@
 -- They stand for the views of the apply (报名) and course (选课) systems that the exam
 -- screens join: the competition lists and the mobile exam read them. (ELDOC_APPLY_BASIC_VIEW is an entity: ApplyBasicView.)
 
-CREATE TABLE IF NOT EXISTS ELDOC_APPLY_DEPT_VIEW (
-  BASIC_ID VARCHAR(32) NOT NULL,
-  BELONG_DEPT_ID VARCHAR(32) NOT NULL,
-  APPLY_TYPE VARCHAR(50),
-  PRIMARY KEY (BASIC_ID, BELONG_DEPT_ID)
-);
+-- ELDOC_APPLY_DEPT_VIEW (entity ApplyDeptView) is a view over the apply stand-in's tables: see stubs_apply.sql.
 
 CREATE TABLE IF NOT EXISTS ELDOC_APPLY_USER_BASIC_VIEW (
   APPLY_USER_ID VARCHAR(32) NOT NULL,

@@ -26,3 +26,12 @@ CREATE TABLE IF NOT EXISTS APPLY_BASIC_DEPT (
 	APPLY_REGISTRATION INT,
 	PRIMARY KEY (BASIC_ID, DEPT_ID)
 );
+
+-- The apply system's view of the departments appointed to an activity (ELDOC_APPLY_DEPT_VIEW: entity ApplyDeptView,
+-- read by the competition lists and statistics), over what the stand-in keeps: each appointed department is its own
+-- belonging department, the type is its activity's. Made after the tables it reads; a table of that name that an
+-- older start made gives way to it.
+DROP TABLE IF EXISTS ELDOC_APPLY_DEPT_VIEW;
+CREATE OR REPLACE VIEW ELDOC_APPLY_DEPT_VIEW AS
+	SELECT d.BASIC_ID, d.DEPT_ID, d.DEPT_ID AS BELONG_DEPT_ID, b.APPLY_TYPE
+	FROM APPLY_BASIC_DEPT d JOIN APPLY_BASIC b ON b.BASIC_ID = d.BASIC_ID;

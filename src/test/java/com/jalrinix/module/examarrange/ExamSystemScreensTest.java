@@ -13,10 +13,13 @@ import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.ui.token.IToken;
+import com.jalrinix.module.competition.statistics.domain.ScoreStatisticsBean;
+import com.jalrinix.module.competition.statistics.ui.commond.StatisticsCompetitionQueryCommond;
 import com.jalrinix.module.examarrange.ui.commond.ExamArrangeValidCommond;
 import com.jalrinix.module.systemparameter.servlet.InitSystemParameterApplicationScopeServlet;
 
 import java.util.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Before;
@@ -158,6 +161,35 @@ public class ExamSystemScreensTest extends WebTestSupport {
 		assertEquals("竞赛安排ID为空", state(mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do")).andReturn()).getMessage());
 		assertEquals(Integer.valueOf(100), state(mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do")
 				.param("searchArrangeID", "none")).andReturn()).getState());
+	}
+
+	/**
+	 * A competition whose registration appoints two departments (through the apply stand-in's table) and which two of
+	 * their members sat: the situation lists the appointed departments, the scores list both sitters, the best first.
+	 */
+	@Test
+	public void competitionStatisticsCountTheAppliedDepartmentsAndListTheScores() throws Exception {
+		jdbcTemplate.update("INSERT INTO APPLY_BASIC (ITEM_NAME, APPLY_TYPE) VALUES (?, 'WSJS')", unique);
+		int basic = jdbcTemplate.queryForObject("SELECT BASIC_ID FROM APPLY_BASIC WHERE ITEM_NAME = ?", Integer.class, unique);
+		String arrange = "TSTA" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, APPLY_ID) VALUES (?, 'competition', ?)", arrange, basic);
+		for (int i = 1; i <= 2; i++) {
+			String dept = String.valueOf(System.nanoTime() % 1000000000);
+			jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME, ACTIVE_STATE) VALUES (?, ?, 1)", dept, "dept" + i);
+			jdbcTemplate.update("INSERT INTO APPLY_BASIC_DEPT (BASIC_ID, DEPT_ID) VALUES (?, ?)", basic, Integer.valueOf(dept));
+			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, USER_NAME, ACTIVE_STATE) VALUES (?, ?, 1)", arrange + i, "sitter" + i);
+			jdbcTemplate.update("INSERT INTO EXAM_RECORD_MAIN (RECORD_ID, ARRANGE_ID, STUDENT_ID, STUDENT_DEPT_ID, EXAM_GET_SCORE)"
+					+ " VALUES (?, ?, ?, ?, ?)", arrange + i, arrange, arrange + i, dept, 50 * i);
+		}
+		String situation = mockMvc.perform(get("/module/competition/statistics/competitionSituationStatistics.json")
+				.param("searchArrangeID", arrange)).andReturn().getResponse().getContentAsString();
+		assertTrue(situation, situation.contains("\"depName\":\"dept1\"") && situation.contains("\"depName\":\"dept2\""));
+		MvcResult scores = mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do").param("searchArrangeID", arrange))
+				.andReturn();
+		List<?> listed = ((StatisticsCompetitionQueryCommond) model(scores, "statisticsCompetitionQueryCommond")).getResultList();
+		assertEquals(2, listed.size());
+		assertEquals("sitter2", ((ScoreStatisticsBean) listed.get(0)).getUserName());
+		assertEquals(1, ((ScoreStatisticsBean) listed.get(0)).getRank());
 	}
 
 	@Test

@@ -20,11 +20,13 @@ import com.jalrinix.module.webservice.examrecord.server.bo.ExamRecordResultWrap;
 import com.jalrinix.module.webservice.examrecord.server.impl.ExamRecordWebServiceImpl;
 import com.jalrinix.module.webservice.importQuesWithCourseCatagory.server.bo.ImportQuestionConditionWrap;
 import com.jalrinix.module.webservice.questionexamarrange.server.QuestionExamArrange;
+import com.jalrinix.module.webservice.questionexamarrange.server.bo.QuestionWrap;
 import com.jalrinix.module.webservice.test.server.TestCommunications;
 import com.jalrinix.webservice.examwebservice.server.impl.ExamWebServiceImpl;
 import com.jalrinix.webservice.studentcourse.server.StudentCourseScoreWebService;
 
 import java.util.Date;
+import java.util.List;
 
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
@@ -73,7 +75,15 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		String arrangeID = arrange("info exam");
 		assertEquals("C" + arrangeID, endpoint("ws.examInfoWebService", ExamInfoWebServiceImpl.class)
 				.getExaminationPaperByQuery(arrangeID).getCatalogCode());
-		endpoint("ws.questionExamArrange", QuestionExamArrange.class).getExaminationQuestion(arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, ITEM_TYPE, ACTIVE_STATE, IS_PUBLISH) VALUES (?, 'paper', 'QETT06', 1, 1)", arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_PAPER_QT_LINK (PAPER_QT_ID, QUESTION_TYPE, RESOURCE_ID) VALUES (?, 'QETT06', ?)", arrangeID, arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_RES_QUESTIONS (RESOURCE_ID, DESCRIPTION, ITEM_TYPE, ACTIVE_STATE, IS_PUBLISH) VALUES (?, 'question', 'QETT06', 1, 1)", arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_PAPER_QTQ_LINK (PAPER_QTQ_LINK_ID, RESOURCE_ID, PAPER_QT_ID) VALUES (?, ?, ?)", arrangeID, arrangeID, arrangeID);
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_PAPER_LINK (EXAM_ARRANGE_PAPER_LINK_ID, PAPER_RESOURCE_ID, ARRANGE_ID) VALUES (?, ?, ?)", arrangeID, arrangeID, arrangeID);
+		List<QuestionWrap> questions = endpoint("ws.questionExamArrange", QuestionExamArrange.class).getExaminationQuestion(arrangeID);
+		assertEquals(1, questions.size());
+		assertEquals(arrangeID, questions.get(0).getQuestionId());
+		assertEquals("question", questions.get(0).getQuestionName());
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.jalrinix.module.courseexam.paper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
@@ -41,6 +42,14 @@ public class PaperResourceEditTest extends WebTestSupport {
 				.param("resourceID", unique).param("title", "Paper " + unique).param("score", "80").param("itemType", "QETT06,QETT01")
 				.param("calQuestionMode", "1")).getResponse().getContentAsString();
 		assertEquals(answer, 1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND TITLE = ? AND SCORE = 80", unique, "Paper " + unique));
+	}
+
+	@Test
+	public void theEditFormShowsAPaperWithItsCourse() throws Exception {
+		jdbcTemplate.update("INSERT INTO RES_RES_LINK (LINK_ID, MAIN_RES_ID, LINK_RES_ID) VALUES (?, ?, ?)", unique, "C" + unique, unique);
+		String form = json(PATH + "/preUpdatePaperResource.json", "searchPaperResourceID", unique);
+		assertTrue(form, form.contains("\"success\":true") && form.contains("\"resourceID\":\"" + unique + "\"")
+				&& form.contains("\"fromResourceID\":\"C" + unique + "\""));
 	}
 
 	@Test

@@ -19,6 +19,11 @@ public interface IPaperDao extends IDaoSupport {
 	public Long findCourseQuestionCount(String resourceId) throws Exception;
 	
 	/**
+	 * 试卷所属课程的ID(试卷来源ID)，试卷没有关联课程时为null
+	 */
+	public String findPaperCourseID(String paperID) throws Exception;
+	
+	/**
 	 * 更新试卷资源
 	 * @param searchCondition
 	 * @throws Exception

@@ -222,6 +222,7 @@ public class QuestionsResourceWebservice{
     public QuestionsResourceQueryBeanCondition listSeletedQuseResByPaperIDWithoutPage(QuestionsResourceQueryBeanCondition quesResQBCondition) throws Exception {
         
     	QuestionsResourceQueryBeanConditionWrap wrap=buildQuestionWrap(quesResQBCondition);
+    	wrap=this.getService().listSeletedQuseResByPaperIDWithoutPage(wrap);
     	buildResultList(quesResQBCondition,wrap);
         return quesResQBCondition;
     }

@@ -62,6 +62,7 @@ public interface IQuestionService {
 	public String deleteQuestionsResource(QusetionsResourceConditionWrap entityWrap) throws Exception;
 	public String getQuestionPaperByQuetionID(QusetionsResourceConditionWrap entityWrap) throws Exception ;
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperID(QuestionsResourceQueryBeanConditionWrap  searchEntity) throws Exception ;
+	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperIDWithoutPage(QuestionsResourceQueryBeanConditionWrap  searchEntity) throws Exception ;
 	/**
 	 * The WithoutCourse variants take the same wrap type as their course-bound counterparts.
 	 */

@@ -55,7 +55,7 @@ public class PaperResourceManagementWebService {
 	 * @throws Exception
 	 */
 	public String getParentResourceID(BaseResourceConditionWarp conditionWarp) throws Exception {
-		return "";
+		return this.getPaperResourceManagementServiceImpl().getParentResourceID(conditionWarp);
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class PaperResourceManagementWebService {
 	 * @throws Exception
 	 */
 	public PaperResourceBean getPaperResource(BaseResourceConditionWarp conditionWarp) throws Exception {
-		return null;
+		return this.getPaperResourceManagementServiceImpl().getPaperResource(conditionWarp);
 	}
 	
 	/**

@@ -26,7 +26,7 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		Connection conn = getSession().connection();
 		List<CompetitionStatisticsBean> list = new ArrayList<CompetitionStatisticsBean>();
 		List<Object> params = new ArrayList<Object>();
-		PreparedStatement st = conn.prepareStatement(formatQuerySql(searchCompetitionListSQL(queryCommond, params), firstResult, maxResults));
+		PreparedStatement st = conn.prepareStatement(formatQuerySql(searchCompetitionListSQL(queryCommond, params), firstResult, maxResults, params));
 		setParameters(st, params);
 		ResultSet rs = st.executeQuery();
 		while (rs.next()) {
@@ -76,7 +76,7 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		Connection conn = getSession().connection();
 		List<ScoreStatisticsBean> listBean = new ArrayList<ScoreStatisticsBean>();
 		List<Object> params = new ArrayList<Object>();
-		PreparedStatement st = conn.prepareStatement(formatQuerySql(getSorceStatisticsInfoBeanListSQL(queryCommond, params), firstResult, maxResults));
+		PreparedStatement st = conn.prepareStatement(formatQuerySql(getSorceStatisticsInfoBeanListSQL(queryCommond, params), firstResult, maxResults, params));
 		setParameters(st, params);
 		ResultSet rs = st.executeQuery();
 		while (rs.next()) {
@@ -266,24 +266,19 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 	}
 
 	/**
-	 * Wraps the query for paging. firstResult is 0-based and rnum is 1-based, so firstResult=20
-	 * and maxResults=10 keeps rownum <= 30 and rnum >= 21, which are rows 21 to 30. Passing a null
-	 * Integer for either value throws NullPointerException when it is unboxed to int.
+	 * Pages the query with LIMIT, its offset and row count bound after the query's own values:
+	 * firstResult=20 and maxResults=10 give rows 21 to 30. A negative firstResult starts at the
+	 * first row, a negative maxResults takes every row after it. Passing a null Integer for either
+	 * value throws NullPointerException when it is unboxed to int.
 	 */
-	private String formatQuerySql(String baseSql,int firstResult,int maxResults){
+	private String formatQuerySql(String baseSql,int firstResult,int maxResults,List<Object> params){
 
-		//firstResult默认从0开始，rownum,rnum默认从1开始
+		//firstResult默认从0开始
 		if(firstResult < 0 && maxResults < 0){
 			return baseSql;
 		}
-		// rownum as in getSorceStatisticsInfoBeanListSQL: MariaDB's ROWNUM().
-		String sql = " select * from (select t.*, rownum() rnum from ("+baseSql+") t ";
-		if(maxResults >= 0){
-			sql += " where rownum() <= " + (firstResult + maxResults) + ") ";
-		}
-		if(firstResult >= 0){
-			sql += " where rnum >= " + (firstResult + 1);
-		} 
-		return sql;
+		params.add(Math.max(firstResult, 0));
+		params.add(maxResults < 0 ? Long.MAX_VALUE : maxResults);
+		return baseSql + " limit ?, ?";
 	}
 }

@@ -117,6 +117,14 @@ public class PaperDaoImpl extends HibernateAbstractBaseDao implements IPaperDao 
 	}
 
 	@Override
+	public String findPaperCourseID(String paperID) throws Exception {
+		Map<String,Object> params = new HashMap<String,Object>();
+		params.put("paperID", paperID);
+		List<?> list = executeFind(IDaoSupport.QueryStringType.HQL, "select rl.courseID from ResourceLinkResource rl where rl.linkResource=:paperID", params);
+		return list.isEmpty() ? null : (String) list.get(0);
+	}
+
+	@Override
 	public void updatePaperState(ElmsPaperResourceCondition condition) throws Exception {
 		StringBuffer hql = new StringBuffer();
 		// Hashtable rejects null values, so a null searchResourceIDs makes the put below throw

@@ -652,6 +652,14 @@ public class QuestionServiceImpl implements IQuestionService {
 		quesResQBConditionWrap.setQuestionsResQBWrapList(questionsResQBWrapList);
 		return quesResQBConditionWrap;
 	}
+
+	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperIDWithoutPage(
+			QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap)
+			throws java.lang.Exception {
+		//rowCnt为-1时一页取出试卷的全部试题
+		quesResQBConditionWrap.setRowCnt(-1);
+		return listSeletedQuseResByPaperID(quesResQBConditionWrap);
+	}
 	
 	public QusetionsResourceWrap addQusetionsResourceWithoutCourse(
 			QusetionsResourceConditionWrap qusetionsResourceConditionWrap)

@@ -3,6 +3,7 @@ package com.jalrinix.module.webservice.resourcemanagement.service.impl;
 import com.jalrinix.core.cache.IBaseCache;
 import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.basedata.service.cache.BaseDataCacheUtil;
+import com.jalrinix.module.resourcemanagement.baseresource.dao.IPaperDao;
 import com.jalrinix.module.resourcemanagement.baseresource.service.IPaperOrQuestionsService;
 import com.jalrinix.module.resourcemanagement.baseresource.service.IPaperService;
 import com.jalrinix.module.resourcemanagement.baseresource.service.bo.ElmsPaperResourceCondition;
@@ -52,6 +53,9 @@ public class ResourcePaperServiceImpl {
 	
 	@Resource(name = "com.jalrinix.module.basedata.service.cache.BaseDataCacheUtil")
 	private BaseDataCacheUtil  baseDataCacheUtil;
+	
+	@Resource(name = "com.jalrinix.module.resourcemanagement.baseresource.dao.impl.PaperDaoImpl")
+	private IPaperDao paperDao;
 	
 	/**
 	 * Returns "success" only if a re-read paper shows the requested type. Returns "fail:" plus the
@@ -113,6 +117,21 @@ public class ResourcePaperServiceImpl {
 			}
 	    }
 		return list;
+	}
+	
+	/**
+	 * The paper's course (its source), or null when no course links it.
+	 */
+	public String getParentResourceID(BaseResourceConditionWarp conditionWarp) throws Exception {
+		return paperDao.findPaperCourseID(conditionWarp.getSearchResourceId());
+	}
+
+	/**
+	 * The paper as a bean, or null when there is no paper of that id.
+	 */
+	public PaperResourceBean getPaperResource(BaseResourceConditionWarp conditionWarp) throws Exception {
+		PaperValidCommond pv = (PaperValidCommond) paperService.find(conditionWarp.getSearchResourceId());
+		return PropertyUtil.objectNotEmpty(pv) ? copyPaperResourceBean(pv.toEntity()) : null;
 	}
 	
 	@SuppressWarnings("deprecation")

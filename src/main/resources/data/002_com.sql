@@ -10,6 +10,9 @@ INSERT IGNORE INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, I
 	VALUES ('CENTRALIZED_ID', NULL, 'CENTRALIZED_ID', 1, 'Centralized exams', 'CENTRALIZED_CODE', 1, 1);
 INSERT IGNORE INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE, ORDER_NUM)
 	VALUES ('COMPETITION_ID', NULL, 'COMPETITION_ID', 1, 'Competitions', 'COMPETITION_CODE', 1, 2);
+-- The catalog (id top) of the course exams that the exam arrangement endpoint's initExamArrange makes.
+INSERT IGNORE INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE, ORDER_NUM)
+	VALUES ('top', NULL, 'top', 1, 'Course exams', 'COURSE_EXAM_CODE', 1, 3);
 
 -- Defaults of a new centralized exam arrangement (DefaultAddExamArrangeProperty reads CENTRALIZED_<setting>;
 -- 1/2 = yes/no as in ExamArrange): not issued, closed-book paper, automatic judging, no cached papers.

@@ -264,10 +264,13 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertTrue(call(multipart(course + "/importQuestionsResource.do", "file", "q.txt", "text/plain", new byte[] { 1 }, "searchCourseResourceID", "C1")
 				.session(session)).getResponse().getContentAsString().contains("只能上传后缀为.xls的文件"));
 		assertEquals("待删除试题ID为空！", state(send(course + "/deleteQuestionsResource.json")).getMessage());
+		assertEquals("V " + unique + "<br />以上试题已经配置到试卷中，不能删除。", state(send(course + "/deleteQuestionsResource.json",
+				"searchQuestionsIDs", question)).getMessage());
 		assertEquals("操作失败", state(send(course + "/cancelQuestionResource.json")).getMessage());
-		assertEquals("作废成功", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "2",
-				"searchQuestionResourceIDs", question)).getMessage());
-		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 2", question));
+		assertEquals("V " + unique + "<br/>以上试题已经配置到试卷中，不能作废。", state(send(course + "/resuOrDiscardQuestionsResource.json",
+				"searchQuestionActiveState", "2", "searchQuestionResourceIDs", question)).getMessage());
+		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ? AND ACTIVE_STATE = 1", question));
+		assertEquals(1, linked());
 		assertEquals(Integer.valueOf(100), state(send(course + "/cancelQuestionResource.json", "searchQuestionResourceID", question)).getState());
 		assertEquals("启用失败", state(send(course + "/resuOrDiscardQuestionsResource.json", "searchQuestionActiveState", "1")).getMessage());
 	}

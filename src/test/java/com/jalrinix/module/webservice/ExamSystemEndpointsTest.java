@@ -8,6 +8,7 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.webservice.examarrange.server.bo.ExaminationPaperConditionWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.QuestionExamConditionWrap;
+import com.jalrinix.module.webservice.examarrange.server.bo.ResultObjectWrap;
 import com.jalrinix.module.webservice.examarrange.server.impl.ExamArrangeWebServiceImpl;
 import com.jalrinix.module.webservice.examarrange.server.impl.ExaminationPaperWebServiceImpl;
 import com.jalrinix.module.webservice.examarrange.server.impl.NewExamArrangeWebServiceImpl;
@@ -84,6 +85,19 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		assertEquals(1, questions.size());
 		assertEquals(arrangeID, questions.get(0).getQuestionId());
 		assertEquals("question", questions.get(0).getQuestionName());
+	}
+
+	@Test
+	public void anArrangementIsMadeWithTwoPapersForACourseWithQuestions() throws Exception {
+		String course = "TWSC" + System.nanoTime();
+		ExamArrangeWebServiceImpl arrangements = endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class);
+		assertEquals("没有试题，请先维护试题！", arrangements.initExamArrange(course, "course exam", "SEED_USER_ADMIN").getMsg());
+		jdbcTemplate.update("INSERT INTO RES_RES_QUESTIONS (RESOURCE_ID, DESCRIPTION, ITEM_TYPE, ACTIVE_STATE, IS_PUBLISH) VALUES (?, 'question', 'QETT06', 1, 1)", course);
+		jdbcTemplate.update("INSERT INTO RES_RES_LINK (LINK_ID, MAIN_RES_ID, LINK_RES_ID) VALUES (?, ?, ?)", course, course, course);
+		ResultObjectWrap made = arrangements.initExamArrange(course, "course exam", "SEED_USER_ADMIN");
+		assertTrue(made.getMsg(), made.isSuccess());
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND ARRANGE_NAME = 'course exam'", made.getExamArrangeID()));
+		assertEquals(2, count("SELECT COUNT(*) FROM RES_RES_LINK l JOIN RES_RES_PAPER p ON p.RESOURCE_ID = l.LINK_RES_ID WHERE l.MAIN_RES_ID = ?", course));
 	}
 
 	@Test

@@ -61,6 +61,16 @@ public interface IPaperResourceService {
 	ResultObject initPaperResource(PaperResourceConditionWrap conditionWrap) throws Exception; 
 	
 	/**
+	 * 课程(searchParentId)下是否有资源(试题)
+	 */
+	boolean checkCourseIsHaveQuestion(PaperResourceConditionWrap conditionWrap) throws Exception;
+	
+	/**
+	 * 根据课程生成随机与固定两份试卷，data为两份试卷的ID(逗号分隔)
+	 */
+	ResultObject addPaperResourceByCourseID(PaperResourceConditionWrap conditionWrap) throws Exception;
+	
+	/**
 	 * 初始化试卷(暂时支持大赛试卷)
 	 * @param conditionWrap
 	 * @return

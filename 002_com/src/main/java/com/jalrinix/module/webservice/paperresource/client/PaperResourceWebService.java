@@ -73,7 +73,7 @@ public class PaperResourceWebService {
 		PaperResourceConditionWrap conditionWrap = new PaperResourceConditionWrap();
 		conditionWrap.setSysCode(SYS_CODE);
 		conditionWrap.setSearchParentId(seachCourseID);
-		return false;
+		return getPaperResourceServiceImpl().checkCourseIsHaveQuestion(conditionWrap);
 	}
 	
 	
@@ -86,14 +86,12 @@ public class PaperResourceWebService {
 	 * @throws Exception
 	 */
 	public ResultObject addPaperResourceByCourseID(String seachCourseID,String seachCourseTitle,String userID) throws Exception {
-		ResultObject resultObject = null;
 		PaperResourceConditionWrap conditionWrap = new PaperResourceConditionWrap();
 		conditionWrap.setSearchParentId(seachCourseID);
 		conditionWrap.setSearchCourseTitle(seachCourseTitle);
 		conditionWrap.setSearchUserID(userID);
 		conditionWrap.setSysCode(SYS_CODE);
-		
-		return resultObject;
+		return getPaperResourceServiceImpl().addPaperResourceByCourseID(conditionWrap);
 	}
 	
 	/**

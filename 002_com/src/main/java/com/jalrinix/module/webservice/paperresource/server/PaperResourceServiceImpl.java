@@ -437,6 +437,19 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 	}
 
 	@Override
+	public boolean checkCourseIsHaveQuestion(PaperResourceConditionWrap conditionWrap) throws Exception {
+		return paperDao.findCourseQuestionCount(conditionWrap.getSearchParentId()) > 0;
+	}
+
+	@Override
+	public ResultObject addPaperResourceByCourseID(PaperResourceConditionWrap conditionWrap) throws Exception {
+		ResultObject result = new ResultObject();
+		result.setData(paperResService.addPaperResourceByCourseID(conditionWrap));
+		result.setSuccess(true);
+		return result;
+	}
+
+	@Override
 	public ResultObject initPaperResourceWithoutCourse(PaperResourceConditionWrap conditionWrap) throws Exception {
 		ResultObject result=new ResultObject();
 		if(!PropertyUtil.objectNotEmpty(conditionWrap.getSearchUserID())){

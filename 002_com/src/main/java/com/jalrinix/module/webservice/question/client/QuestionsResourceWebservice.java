@@ -290,13 +290,18 @@ public class QuestionsResourceWebservice{
 	}
 	
 	/**
-	 * 检查题目是否关联试卷,目前总是返回空列表
+	 * 检查题目是否关联试卷,返回已配置到试卷中的题目
 	 * @param condition
 	 * @return
 	 */
 	public List<QusetionsResource> checkIsConnectPaper(QusetionsResourceCondition condition) throws Exception {
-		condition.getSearchQuestionsIDs();
 		List<QusetionsResource> questionsList = new ArrayList<QusetionsResource>();
+		// A null ID array returns an empty list without calling the service.
+		if(condition.getSearchQuestionsIDs()!=null){
+			for(QusetionsResourceWrap wrap:this.getService().checkIsConnectPaper(buildQuestionsIDsWrap(condition.getSearchQuestionsIDs()))){
+				questionsList.add(buildWrapToResource(wrap));
+			}
+		}
 		return questionsList;
 	}
 	/**
@@ -316,10 +321,16 @@ public class QuestionsResourceWebservice{
 	 * @throws Exception
 	 */
 	public String deleteQuestionsResource(String [] questionsIDs) throws Exception{
+		return this.getService().deleteQuestionsResource(buildQuestionsIDsWrap(questionsIDs));
+	}
+
+	/**
+	 * The questions of the IDs as a wrap's list. questionsIDs must not be null, or the loop throws.
+	 * Entries that fail objectNotEmpty are skipped, so an all-empty array sends an empty list.
+	 */
+	private QusetionsResourceConditionWrap buildQuestionsIDsWrap(String [] questionsIDs){
 		QusetionsResourceConditionWrap wrap=new QusetionsResourceConditionWrap();
 		List<QusetionsResourceWrap> list= new ArrayList<QusetionsResourceWrap>();  
-		// questionsIDs must not be null, or the loop throws. Entries that fail objectNotEmpty are
-		// skipped, so an all-empty array sends an empty list.
 		for(String questionsID:questionsIDs){
 			if(PropertyUtil.objectNotEmpty(questionsID)){
 				QusetionsResourceWrap resourceWrap=new QusetionsResourceWrap();
@@ -328,7 +339,7 @@ public class QuestionsResourceWebservice{
 			 }
 		}
 		wrap.getQusetionsResourceWrapLsit().addAll(list);
-		return this.getService().deleteQuestionsResource(wrap);
+		return wrap;
 	}
 	
 	/**

@@ -61,6 +61,10 @@ public interface IQuestionService {
 	 */
 	public String deleteQuestionsResource(QusetionsResourceConditionWrap entityWrap) throws Exception;
 	public String getQuestionPaperByQuetionID(QusetionsResourceConditionWrap entityWrap) throws Exception ;
+	/**
+	 * The questions of the wrap's list that are configured in a paper, each in full.
+	 */
+	public List<QusetionsResourceWrap> checkIsConnectPaper(QusetionsResourceConditionWrap entityWrap) throws Exception ;
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperID(QuestionsResourceQueryBeanConditionWrap  searchEntity) throws Exception ;
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperIDWithoutPage(QuestionsResourceQueryBeanConditionWrap  searchEntity) throws Exception ;
 	/**

@@ -636,6 +636,22 @@ public class QuestionServiceImpl implements IQuestionService {
 		}
 		return info;
 	}
+
+	public List<QusetionsResourceWrap> checkIsConnectPaper(
+			QusetionsResourceConditionWrap qusetionsResourceConditionWrap) throws Exception {
+		List<QusetionsResourceWrap> connected = new ArrayList<QusetionsResourceWrap>();
+		for(QusetionsResourceWrap question : qusetionsResourceConditionWrap.getQusetionsResourceWrapLsit()){
+			ELmsQuestionsResourceCondition condition = new ELmsQuestionsResourceCondition();
+			condition.setSearchResourceId(question.getResourceId());
+			//试题已配置到试卷中
+			if(PropertyUtil.objectNotEmpty(qusetionsService.getQuestionPaperByQuetionID(condition))){
+				QusetionsResourceConditionWrap search = new QusetionsResourceConditionWrap();
+				search.setSearchNewResourceId(question.getResourceId());
+				connected.add(getQuestionsResource(search));
+			}
+		}
+		return connected;
+	}
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperID(
 			QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap)
 			throws java.lang.Exception {

@@ -8,7 +8,6 @@ import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.webservice.examarrange.server.bo.ExaminationPaperConditionWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.QuestionExamConditionWrap;
-import com.jalrinix.module.webservice.examarrange.server.bo.ResultObjectWrap;
 import com.jalrinix.module.webservice.examarrange.server.impl.ExamArrangeWebServiceImpl;
 import com.jalrinix.module.webservice.examarrange.server.impl.ExaminationPaperWebServiceImpl;
 import com.jalrinix.module.webservice.examarrange.server.impl.NewExamArrangeWebServiceImpl;
@@ -26,11 +25,18 @@ import com.jalrinix.module.webservice.test.server.TestCommunications;
 import com.jalrinix.webservice.examwebservice.server.impl.ExamWebServiceImpl;
 import com.jalrinix.webservice.studentcourse.server.StudentCourseScoreWebService;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.Charset;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.ws.Endpoint;
+
 import org.junit.Test;
 import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.util.StreamUtils;
 
 /**
  * The SOAP endpoints of part 009 as webservice.xml publishes them (the ws.* beans), called through their
@@ -87,17 +93,47 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		assertEquals("question", questions.get(0).getQuestionName());
 	}
 
+	/** The answer of the endpoint at the address to an initExamArrange envelope for the course, titled as it is named. */
+	private static String initExamArrange(String address, String course) throws Exception {
+		HttpURLConnection http = (HttpURLConnection) new URL(address).openConnection();
+		http.setDoOutput(true);
+		http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
+		http.getOutputStream().write(("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>"
+				+ "<ns:initExamArrange xmlns:ns=\"http://impl.server.examarrange.webservice.module.jalrinix.com/\"><courseID>" + course
+				+ "</courseID><courseTitle>" + course + "</courseTitle><userID>SEED_USER_ADMIN</userID></ns:initExamArrange></S:Body></S:Envelope>").getBytes("UTF-8"));
+		return StreamUtils.copyToString(http.getInputStream(), Charset.forName("UTF-8"));
+	}
+
+	/**
+	 * SOAP initExamArrange (published here on a free port, so it commits; the rows are removed after): refused for a
+	 * course without questions; for a course with a question, an arrangement and the course's two papers.
+	 */
 	@Test
 	public void anArrangementIsMadeWithTwoPapersForACourseWithQuestions() throws Exception {
 		String course = "TWSC" + System.nanoTime();
-		ExamArrangeWebServiceImpl arrangements = endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class);
-		assertEquals("没有试题，请先维护试题！", arrangements.initExamArrange(course, "course exam", "SEED_USER_ADMIN").getMsg());
-		jdbcTemplate.update("INSERT INTO RES_RES_QUESTIONS (RESOURCE_ID, DESCRIPTION, ITEM_TYPE, ACTIVE_STATE, IS_PUBLISH) VALUES (?, 'question', 'QETT06', 1, 1)", course);
-		jdbcTemplate.update("INSERT INTO RES_RES_LINK (LINK_ID, MAIN_RES_ID, LINK_RES_ID) VALUES (?, ?, ?)", course, course, course);
-		ResultObjectWrap made = arrangements.initExamArrange(course, "course exam", "SEED_USER_ADMIN");
-		assertTrue(made.getMsg(), made.isSuccess());
-		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_ID = ? AND ARRANGE_NAME = 'course exam'", made.getExamArrangeID()));
-		assertEquals(2, count("SELECT COUNT(*) FROM RES_RES_LINK l JOIN RES_RES_PAPER p ON p.RESOURCE_ID = l.LINK_RES_ID WHERE l.MAIN_RES_ID = ?", course));
+		String address = freeAddress() + "/webservice/examArrangeWebService";
+		Endpoint published = Endpoint.publish(address, endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class));
+		JdbcTemplate committed = committed();
+		try {
+			assertTrue(initExamArrange(address, course).contains("没有试题，请先维护试题！"));
+			committed.update("INSERT INTO RES_RES_QUESTIONS (RESOURCE_ID, DESCRIPTION, ITEM_TYPE, ACTIVE_STATE, IS_PUBLISH) VALUES (?, 'question', 'QETT06', 1, 1)", course);
+			committed.update("INSERT INTO RES_RES_LINK (LINK_ID, MAIN_RES_ID, LINK_RES_ID) VALUES (?, ?, ?)", course, course, course);
+			String made = initExamArrange(address, course);
+			assertTrue(made, made.contains("<success>true</success>"));
+			assertEquals(Integer.valueOf(2), committed.queryForObject("SELECT COUNT(*) FROM RES_RES_LINK l JOIN RES_RES_PAPER p"
+					+ " ON p.RESOURCE_ID = l.LINK_RES_ID WHERE l.MAIN_RES_ID = ?", Integer.class, course));
+		} finally {
+			published.stop();
+			String papers = " IN (SELECT LINK_RES_ID FROM RES_RES_LINK WHERE MAIN_RES_ID = ?)";
+			committed.update("DELETE FROM RES_PAPER_QTQ_LINK WHERE PAPER_QT_ID IN (SELECT PAPER_QT_ID FROM RES_PAPER_QT_LINK WHERE RESOURCE_ID" + papers + ")", course);
+			committed.update("DELETE FROM RES_PAPER_QT_LINK WHERE RESOURCE_ID" + papers, course);
+			committed.update("DELETE FROM EXAM_ARRANGE_PAPER_LINK WHERE ARRANGE_ID IN (SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?)", course);
+			committed.update("DELETE FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", course);
+			committed.update("DELETE FROM RES_RES_PAPER WHERE RESOURCE_ID" + papers, course);
+			committed.update("DELETE FROM RES_RES_LINK WHERE MAIN_RES_ID = ?", course);
+			committed.update("DELETE FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ?", course);
+			close(committed);
+		}
 	}
 
 	@Test

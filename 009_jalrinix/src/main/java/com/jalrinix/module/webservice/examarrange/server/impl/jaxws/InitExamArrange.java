@@ -20,21 +20,20 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "initExamArrange", namespace = "http://impl.server.examarrange.webservice.module.jalrinix.com/")
 public class InitExamArrange {
 
-    // Integer rather than int, so an omitted element stays null instead of becoming zero.
+    // A String, as the endpoint method takes it (an Integer here dropped every non-numeric id).
     @XmlElement(name = "courseID", namespace = "")
-    private Integer courseID;
+    private String courseID;
     @XmlElement(name = "courseTitle", namespace = "")
     private String courseTitle;
-    // Boxed for the same reason: a missing user ID stays null.
     @XmlElement(name = "userID", namespace = "")
-    private Integer userID;
+    private String userID;
 
     /**
      * 
      * @return
-     *     returns Integer
+     *     returns String
      */
-    public Integer getCourseID() {
+    public String getCourseID() {
         return this.courseID;
     }
 
@@ -43,7 +42,7 @@ public class InitExamArrange {
      * @param courseID
      *     the value for the courseID property
      */
-    public void setCourseID(Integer courseID) {
+    public void setCourseID(String courseID) {
         this.courseID = courseID;
     }
 
@@ -68,9 +67,9 @@ public class InitExamArrange {
     /**
      * 
      * @return
-     *     returns Integer
+     *     returns String
      */
-    public Integer getUserID() {
+    public String getUserID() {
         return this.userID;
     }
 
@@ -79,7 +78,7 @@ public class InitExamArrange {
      * @param userID
      *     the value for the userID property
      */
-    public void setUserID(Integer userID) {
+    public void setUserID(String userID) {
         this.userID = userID;
     }
 

@@ -145,6 +145,28 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void commodityListsTakeEitherConditionOfTheirOrGroups() throws Exception {
+		// suffix, area, area tree path, end date
+		Object[][] rows = { { "a", "x", "/" + user + "/", null }, { "b", "1", "/y/", "2099-12-31" }, { "c", "x", "/y/", "2020-01-01" } };
+		for (Object[] row : rows) {
+			jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, COMMODITY_STATE, CATEGORY_ID, "
+					+ "COMMODITY_AREA, COMMODITY_AREA_TREEPATH, END_DATE, CREATER_DATE) VALUES (?, ?, 1, 1, '-1', ?, ?, ?, '2099-01-01')",
+					user + row[0], user + row[0], row[1], row[2], row[3]);
+		}
+		// the shop lists the commodities of the chosen area's tree path or of area 1
+		MvcResult byArea = page("/module/commodity/findCommodityListByCategory.do", "searchCommodityAreaTreepath", user);
+		List<String> listed = new java.util.ArrayList<String>();
+		for (Object commodity : ((com.jalrinix.module.commodity.ui.commond.CommodityQueryCommond) model(byArea, "resultList"))
+				.getResultList()) {
+			listed.add(((com.jalrinix.module.commodity.ui.commond.CommodityValidCommond) commodity).getCommodityId());
+		}
+		assertTrue(listed.toString(), listed.contains(user + "a") && listed.contains(user + "b") && !listed.contains(user + "c"));
+		// not expired: an end date from today on, or none
+		String unexpired = json("/module/commodity/findCommodityList.json", "searchCommodifyName", user, "searchProductLife", "1");
+		assertTrue(unexpired, unexpired.contains(user + "a") && unexpired.contains(user + "b") && !unexpired.contains(user + "c"));
+	}
+
+	@Test
 	public void countyIsFoundWithItsProvinceAndCity() throws Exception {
 		jdbcTemplate.update("INSERT INTO AREA_LEVEL (ID, PROVINCE, PROVINCE_CODE, CITY, CITY_CODE, COUNTY, CODE) "
 				+ "VALUES (?, 'P', ?, 'C', ?, 'Q', ?)", user, user + "p", user + "c", user + "q");
@@ -198,11 +220,14 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		String classId = user + "k";
 		committed.update("INSERT INTO VNA_THEMATIC_CLASS (THEMATIC_CLASS_ID, CLASS_NAME, CLASS_YEAR, LINKMAN) "
 				+ "VALUES (?, 'Night shift', '2026', 'Ms Li')", classId);
-		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, THEMATIC_CLASS_ID, SORT) "
-				+ "VALUES (?, ?, ?, 1)", classId, classId + "c", classId);
+		committed.update("INSERT INTO VNA_THEMATIC_CLASS_COURSE (THEMATIC_CLASS_COURSE_ID, COURSE_ID, COURSE_TYPE, THEMATIC_CLASS_ID, SORT) "
+				+ "VALUES (?, ?, 1, ?, 1), (?, ?, 2, ?, 2)", classId, classId + "c", classId, classId + "e", classId + "e", classId);
+		committed.update("INSERT INTO OTMS_COURSE (RESOURCEID, COURSE_NAME, COURSE_TYPE) VALUES (?, 'Fire safety', '1'), "
+				+ "(?, 'First aid', '1')", classId + "c", classId + "e");
 		try {
 			for (String[] parameter : new String[][] { { "CateClassWebservice_URL", base + "/catalogue" },
-					{ "SysPara_Training_Webservice_URL", base }, { "ClassWebservice_URL", base }, { "CateCourseWebService_URL", base } }) {
+					{ "SysPara_Training_Webservice_URL", base }, { "ClassWebservice_URL", base }, { "CateCourseWebService_URL", base },
+					{ "SysPara_OTMS_OL_WebServiceURL", base } }) {
 				setParameter(parameter[0], parameter[1]);
 			}
 			jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, RESOURCE_TYPE, "
@@ -237,14 +262,19 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			MvcResult programme = page("/portalmodule/myTrainingProgram/myTrainingProgramInfo.do", "searchClassID", classId,
 					"searchResourceID", user);
 			assertEquals(Integer.valueOf(100), state(programme).getState());
-			assertEquals("Night shift", ((com.jalrinix.module.mytrainingprogram.ui.commond.MyTrainingProgramQueryCommond) model(programme,
-					"resultList")).getTrainingProgramInfo().getClassName());
+			com.jalrinix.module.mytrainingprogram.domain.TrainingProgramBean trainingProgram =
+					((com.jalrinix.module.mytrainingprogram.ui.commond.MyTrainingProgramQueryCommond) model(programme, "resultList"))
+							.getTrainingProgramInfo();
+			assertEquals("Night shift", trainingProgram.getClassName());
+			assertEquals("Fire safety", trainingProgram.getMustCourseList().get(0).getCourseName());
+			assertEquals(Integer.valueOf(1), trainingProgram.getSelectCourseList().get(0).getCourseType());
 		} finally {
 			for (Endpoint server : servers) {
 				server.stop();
 			}
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS_COURSE WHERE THEMATIC_CLASS_ID = ?", classId);
 			committed.update("DELETE FROM VNA_THEMATIC_CLASS WHERE THEMATIC_CLASS_ID = ?", classId);
+			committed.update("DELETE FROM OTMS_COURSE WHERE RESOURCEID IN (?, ?)", classId + "c", classId + "e");
 			close(committed);
 		}
 	}
@@ -302,6 +332,23 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			return;
 		}
 		throw new AssertionError("no refusal");
+	}
+
+	@Test
+	public void myOrdersAreFoundByAPartOfACommodityTitleOrByTheirCode() throws Exception {
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, CATEGORY_ID) VALUES (?, ?, 1, '-1')",
+				user, user);
+		for (String order : new String[] { user + "a", user + "b" }) {
+			jdbcTemplate.update("INSERT INTO ORDER_FORM (ORDER_FORM_ID, ORDER_CODE, BUYER_ID) VALUES (?, ?, ?)", order, order, user);
+		}
+		jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_ID, COMMODITY_NAME, ORDER_FORM_ID) VALUES (?, ?, ?, ?)", user,
+				user, "Fire safety " + user, user + "a");
+		for (String[] search : new String[][] { { "safety " + user, user + "a" }, { user + "b", user + "b" } }) {
+			MvcResult found = page("/portalmodule/orderform/findMyOrderList.do", "searchTitleOrCode", search[0]);
+			List<?> orders = ((com.jalrinix.module.orderform.ui.commond.OrderFormQueryCommond) model(found, "resultList")).getResultList();
+			assertEquals(1, orders.size());
+			assertEquals(search[1], ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) orders.get(0)).getOrderFormID());
+		}
 	}
 
 	@Test

@@ -266,6 +266,8 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals("待删除试题ID为空！", state(send(course + "/deleteQuestionsResource.json")).getMessage());
 		assertEquals("V " + unique + "<br />以上试题已经配置到试卷中，不能删除。", state(send(course + "/deleteQuestionsResource.json",
 				"searchQuestionsIDs", question)).getMessage());
+		assertEquals("删除成功！", state(send(course + "/deleteQuestionsResource.json", "searchQuestionsIDs", free)).getMessage());
+		assertEquals(0, count("SELECT COUNT(*) FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ?", free));
 		assertEquals("操作失败", state(send(course + "/cancelQuestionResource.json")).getMessage());
 		assertEquals("V " + unique + "<br/>以上试题已经配置到试卷中，不能作废。", state(send(course + "/resuOrDiscardQuestionsResource.json",
 				"searchQuestionActiveState", "2", "searchQuestionResourceIDs", question)).getMessage());

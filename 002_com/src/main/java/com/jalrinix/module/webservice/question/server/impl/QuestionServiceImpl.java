@@ -636,6 +636,22 @@ public class QuestionServiceImpl implements IQuestionService {
 		}
 		return info;
 	}
+
+	public List<QusetionsResourceWrap> checkIsConnectPaper(
+			QusetionsResourceConditionWrap qusetionsResourceConditionWrap) throws Exception {
+		List<QusetionsResourceWrap> connected = new ArrayList<QusetionsResourceWrap>();
+		for(QusetionsResourceWrap question : qusetionsResourceConditionWrap.getQusetionsResourceWrapLsit()){
+			ELmsQuestionsResourceCondition condition = new ELmsQuestionsResourceCondition();
+			condition.setSearchResourceId(question.getResourceId());
+			//试题已配置到试卷中
+			if(PropertyUtil.objectNotEmpty(qusetionsService.getQuestionPaperByQuetionID(condition))){
+				QusetionsResourceConditionWrap search = new QusetionsResourceConditionWrap();
+				search.setSearchNewResourceId(question.getResourceId());
+				connected.add(getQuestionsResource(search));
+			}
+		}
+		return connected;
+	}
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperID(
 			QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap)
 			throws java.lang.Exception {
@@ -651,6 +667,14 @@ public class QuestionServiceImpl implements IQuestionService {
 		List<QuestionsResourceQueryBeanWrap> questionsResQBWrapList = questionServiceUtil.typeConversionForQuesResQBWrapsForCompetition(questionsResourceQBList);
 		quesResQBConditionWrap.setQuestionsResQBWrapList(questionsResQBWrapList);
 		return quesResQBConditionWrap;
+	}
+
+	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperIDWithoutPage(
+			QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap)
+			throws java.lang.Exception {
+		//rowCnt为-1时一页取出试卷的全部试题
+		quesResQBConditionWrap.setRowCnt(-1);
+		return listSeletedQuseResByPaperID(quesResQBConditionWrap);
 	}
 	
 	public QusetionsResourceWrap addQusetionsResourceWithoutCourse(

@@ -75,3 +75,13 @@ INSERT IGNORE INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, O
 	('SEED_DATA_002_STND03', 'STND03', '中等', 1, 3, 'SEED_TYPE_002_STND'),
 	('SEED_DATA_002_STND04', 'STND04', '困难', 1, 4, 'SEED_TYPE_002_STND'),
 	('SEED_DATA_002_STND05', 'STND05', '非常困难', 1, 5, 'SEED_TYPE_002_STND');
+
+-- Duty levels (base data type 1228, StatisticsCompetitionQueryCommond.BASE_BASEDATA_ZJ_*): a user's DUTY_LEVEL_CODE
+-- names one; the competition situation statistics count each applying department's participants by them.
+INSERT IGNORE INTO BASE_BASEDATA_TYPE (TYPE_ID, TYPE_CODE, TYPE_NAME, ACTIVE_STATE, ORDER_NUM, TREEPATH)
+	VALUES ('1228', '1228', '职级', 1, 1, '1228');
+INSERT IGNORE INTO BASE_BASEDATA (DATA_ID, DATA_CODE, DATA_NAME, ACTIVE_STATE, ORDER_NUM, TYPE_ID) VALUES
+	('1380', '1380', '厅局级正职', 1, 1, '1228'), ('1381', '1381', '厅局级副职', 1, 2, '1228'),
+	('1382', '1382', '县处级正职', 1, 3, '1228'), ('1383', '1383', '县处级副职', 1, 4, '1228'),
+	('1384', '1384', '乡科级正职', 1, 5, '1228'), ('1385', '1385', '乡科级副职', 1, 6, '1228'),
+	('1386', '1386', '科员', 1, 7, '1228');

@@ -177,13 +177,18 @@ public class ExamSystemScreensTest extends WebTestSupport {
 			String dept = String.valueOf(System.nanoTime() % 1000000000);
 			jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME, ACTIVE_STATE) VALUES (?, ?, 1)", dept, "dept" + i);
 			jdbcTemplate.update("INSERT INTO APPLY_BASIC_DEPT (BASIC_ID, DEPT_ID) VALUES (?, ?)", basic, Integer.valueOf(dept));
-			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, USER_NAME, ACTIVE_STATE) VALUES (?, ?, 1)", arrange + i, "sitter" + i);
+			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, USER_NAME, ACTIVE_STATE, DUTY_LEVEL_CODE) VALUES (?, ?, 1, '1384')",
+					arrange + i, "sitter" + i);
+			jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT_USER (DEPUSER_ID, DEPID, USERID, ACTIVE_STATE) VALUES (?, ?, ?, 1)",
+					arrange + i, dept, arrange + i);
 			jdbcTemplate.update("INSERT INTO EXAM_RECORD_MAIN (RECORD_ID, ARRANGE_ID, STUDENT_ID, STUDENT_DEPT_ID, EXAM_GET_SCORE)"
 					+ " VALUES (?, ?, ?, ?, ?)", arrange + i, arrange, arrange + i, dept, 50 * i);
 		}
 		String situation = mockMvc.perform(get("/module/competition/statistics/competitionSituationStatistics.json")
 				.param("searchArrangeID", arrange)).andReturn().getResponse().getContentAsString();
 		assertTrue(situation, situation.contains("\"depName\":\"dept1\"") && situation.contains("\"depName\":\"dept2\""));
+		// each department's sitter counted at its duty level (seeded type 1228)
+		assertEquals(situation, 2, situation.split("\"townPrincipal\":\"1\"", -1).length - 1);
 		MvcResult scores = mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do").param("searchArrangeID", arrange))
 				.andReturn();
 		List<?> listed = ((StatisticsCompetitionQueryCommond) model(scores, "statisticsCompetitionQueryCommond")).getResultList();

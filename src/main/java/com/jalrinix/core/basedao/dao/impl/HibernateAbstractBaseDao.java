@@ -143,13 +143,22 @@ public abstract class HibernateAbstractBaseDao implements IDaoSupport, MessageSo
 	@Transactional
 	public void save(IBaseEntity entity) {
 		Session session = getSession();
-		ClassMetadata metadata = sessionFactory.getClassMetadata(Hibernate.getClass(entity));
-		Serializable id = metadata == null ? null : metadata.getIdentifier(entity, (SessionImplementor) session);
-		if (id != null && !session.contains(entity) && session.get(metadata.getEntityName(), id) != null) {
+		if (!session.contains(entity) && findPersistent(session, entity) != null) {
 			session.merge(entity);
 			return;
 		}
 		session.save(entity);
+	}
+
+	/**
+	 * The row of the entity's id that the session holds or reads, or null when the entity has no
+	 * id or no row has it.
+	 */
+	private Object findPersistent(Session session, IBaseEntity entity) {
+		Class<?> entityClass = Hibernate.getClass(entity);
+		ClassMetadata metadata = sessionFactory.getClassMetadata(entityClass);
+		Serializable id = metadata == null ? null : metadata.getIdentifier(entity, (SessionImplementor) session);
+		return id == null ? null : session.get(entityClass, id);
 	}
 
 	/**
@@ -179,13 +188,7 @@ public abstract class HibernateAbstractBaseDao implements IDaoSupport, MessageSo
 			session.delete(entity);
 			return;
 		}
-		Class<?> entityClass = Hibernate.getClass(entity);
-		ClassMetadata metadata = sessionFactory.getClassMetadata(entityClass);
-		Serializable id = metadata == null ? null : metadata.getIdentifier(entity, (SessionImplementor) session);
-		if (id == null) {
-			return;
-		}
-		Object persistent = session.get(entityClass, id);
+		Object persistent = findPersistent(session, entity);
 		if (persistent != null) {
 			session.delete(persistent);
 		}

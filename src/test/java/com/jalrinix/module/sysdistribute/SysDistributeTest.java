@@ -126,4 +126,21 @@ public class SysDistributeTest extends WebTestSupport {
 			close(committed);
 		}
 	}
+
+	/** A subsystem (named by the test) that has distributed twice: once with success (log "y"), once failed ("n"). */
+	private String subsystemWithLogs() {
+		jdbcTemplate.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_SYS (DISTRIBUTE_SYS_ID, SYS_CODE, SYS_NAME) VALUES (?, ?, ?)",
+				unique, unique, unique);
+		jdbcTemplate.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_LOG (DISTRIBUTE_LOG_ID, DISTRIBUTE_STATE, DISTRIBUTE_SYS_ID)"
+				+ " VALUES (?, 1, ?), (?, 2, ?)", unique + "y", unique, unique + "n", unique);
+		return unique;
+	}
+
+	@Test
+	public void aSubsystemThatHasDistributedIsRemovedAndItsLogStays() throws Exception {
+		String sys = subsystemWithLogs();
+		call(with(signedPost("/module/distributesysinfo/deleteByID.json"), "ids", sys));
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_REGIST_DISTRIBUTE_SYS WHERE DISTRIBUTE_SYS_ID = ?", sys));
+		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_REGIST_DISTRIBUTE_LOG WHERE DISTRIBUTE_LOG_ID LIKE ? AND DISTRIBUTE_SYS_ID IS NULL", sys + "_"));
+	}
 }

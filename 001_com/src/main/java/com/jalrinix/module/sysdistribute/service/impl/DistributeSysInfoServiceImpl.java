@@ -23,7 +23,10 @@ import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.io.Serializable;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -64,6 +67,21 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 	@Override
 	public DistributeSysInfoValidCommond toCommond(IBaseEntity entity) {
 		return new DistributeSysInfoValidCommond((DistributeSysInfo) entity);
+	}
+
+	/**
+	 * The systems' log rows are kept without their system (the link is optional) before the
+	 * systems are deleted.
+	 */
+	@Override
+	public void delete(Serializable[] ids) {
+		if (ids != null && ids.length > 0) {
+			Map<String, Object> params = new HashMap<String, Object>();
+			params.put("ids", ids);
+			distributeSysInfoDao.executeUpdate(IDaoSupport.QueryStringType.HQL,
+					"update DistributeLogInfo t set t.distributeSysInfo = null where t.distributeSysInfo.distributeSysId in (:ids)", params);
+		}
+		super.delete(ids);
 	}
 	
 	@Override

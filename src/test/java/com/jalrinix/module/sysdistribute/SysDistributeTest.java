@@ -7,9 +7,13 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.aop.department.DepartmentInterceptor;
+import com.jalrinix.module.sysdistribute.ui.commond.DistributeLogInfoQueryCommond;
+import com.jalrinix.module.sysdistribute.ui.commond.DistributeLogInfoValidCommond;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.springframework.transaction.annotation.Transactional;
@@ -142,5 +146,22 @@ public class SysDistributeTest extends WebTestSupport {
 		call(with(signedPost("/module/distributesysinfo/deleteByID.json"), "ids", sys));
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_REGIST_DISTRIBUTE_SYS WHERE DISTRIBUTE_SYS_ID = ?", sys));
 		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_REGIST_DISTRIBUTE_LOG WHERE DISTRIBUTE_LOG_ID LIKE ? AND DISTRIBUTE_SYS_ID IS NULL", sys + "_"));
+	}
+
+	/** The ids of the log rows that the distribution log screen (part 007) lists for the search. */
+	private Set<String> logIds(String... search) throws Exception {
+		MvcResult list = call(with(signedPost("/module/distributeloginfo/findList.json"), search));
+		Set<String> ids = new HashSet<String>();
+		for (Object log : ((DistributeLogInfoQueryCommond) model(list, "resultList")).getResultList()) {
+			ids.add(((DistributeLogInfoValidCommond) log).getDistributeLogId());
+		}
+		return ids;
+	}
+
+	@Test
+	public void theLogIsSearchedBySubsystemAndByState() throws Exception {
+		String sys = subsystemWithLogs();
+		assertEquals(new HashSet<String>(Arrays.asList(sys + "y", sys + "n")), logIds("searchDistributeSysId", sys));
+		assertEquals(new HashSet<String>(Arrays.asList(sys + "n")), logIds("searchDistributeSysId", sys, "searchDistributeState", "2"));
 	}
 }

@@ -50,7 +50,7 @@ public class DistributeLogInfoDaoImpl
 		defaultQueryConditionBuilder.addCondition("t.lastDistributeTime",CompareType.GREATER_THAN_OR_EQUAL,distributeLogInfoQueryCommond.getSearchLastDistributeTimeStart());
 		defaultQueryConditionBuilder.addCondition("t.lastDistributeTime",CompareType.LESS_THAN_OR_EQUAL,distributeLogInfoQueryCommond.getSearchLastDistributeTimeEnd());
 		defaultQueryConditionBuilder.addCondition("t.distributeProcess",CompareType.EQUAL,distributeLogInfoQueryCommond.getSearchDistributeProcess());
-		defaultQueryConditionBuilder.addCondition("t.distributeSysId",CompareType.EQUAL,distributeLogInfoQueryCommond.getSearchDistributeSysId());
+		defaultQueryConditionBuilder.addCondition("t.distributeSysInfo.distributeSysId",CompareType.EQUAL,distributeLogInfoQueryCommond.getSearchDistributeSysId());
         // Paths like t.createTime are HQL entity property names, not table columns, so renaming a
         // property means updating these strings.
         defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);

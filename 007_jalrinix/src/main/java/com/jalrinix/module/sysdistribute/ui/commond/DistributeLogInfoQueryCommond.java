@@ -27,7 +27,7 @@ public class DistributeLogInfoQueryCommond extends  BasePageQueryCommond impleme
     private Date searchCreateTimeEnd;
     
     /**状态1：成功2：失败*/
-    private Double searchDistributeState;
+    private Integer searchDistributeState;
     
     /**调用方法名称*/
     private String searchMethodName;
@@ -75,11 +75,11 @@ public class DistributeLogInfoQueryCommond extends  BasePageQueryCommond impleme
         this.searchCreateTimeEnd = searchCreateTimeEnd;
     }
     
-    public Double getSearchDistributeState() {
+    public Integer getSearchDistributeState() {
         return this.searchDistributeState;
     }
     
-    public void setSearchDistributeState(Double searchDistributeState) {
+    public void setSearchDistributeState(Integer searchDistributeState) {
         this.searchDistributeState = searchDistributeState;
     }
     

@@ -467,6 +467,26 @@ public class ShopScreensTest extends WebTestSupport {
 				.getResultList() != null);
 	}
 
+	/** The enterprise's users show with their own identities while a user of no enterprise holds a code without base data. */
+	@Test
+	public void enterpriseUsersOfOrdersShowWithTheirOwnIdentities() throws Exception {
+		String ent = user + "e", employee = user + "1", other = user + "2";
+		jdbcTemplate.update("INSERT INTO OTMS_ENTERPRISE (ENTERPRISE_ID, ENT_NAME) VALUES (?, ?)", ent, ent);
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME) VALUES (?, ?, ?)", employee, employee, employee);
+		jdbcTemplate.update("INSERT INTO OTMS_ENTERPRISE_USER (ENTERPRISE_USER_ID, USERID, ENTERPRISE_ID) VALUES (?, ?, ?)",
+				employee, employee, ent);
+		// 1380 is seeded base data (duty level 厅局级正职); the other user's code has none
+		jdbcTemplate.update("INSERT INTO OTMS_USER_IDENTITY (USER_IDENTITY_ID, IDENTITY_CODE, USERID) VALUES (?, '1380', ?)",
+				employee, employee);
+		jdbcTemplate.update("INSERT INTO OTMS_USER_IDENTITY (USER_IDENTITY_ID, IDENTITY_CODE, USERID) VALUES (?, ?, ?)", other,
+				other, other);
+		MvcResult employees = page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId", ent);
+		List<?> list = ((com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond) model(employees,
+				"resultList")).getResultList();
+		assertEquals(1, list.size());
+		assertEquals("厅局级正职", ((com.jalrinix.module.orderform.ui.commond.EnterpriseUserBean) list.get(0)).getIdentityName());
+	}
+
 	@Test
 	public void paidOrdersSignTheirUsersUpAndGiveTheSignedUpTheirClass() throws Exception {
 		JdbcTemplate committed = committed();

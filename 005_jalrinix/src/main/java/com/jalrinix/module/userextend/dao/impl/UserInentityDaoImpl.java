@@ -26,6 +26,7 @@ public class UserInentityDaoImpl extends HibernateAbstractBaseDao implements IUs
 		defaultQueryConditionBuilder.addCondition("t.userIdentityId",CompareType.IN,userInentityQueryCommond.getSearchUserIdentityIds());
 		defaultQueryConditionBuilder.addCondition("t.userIdentityId",CompareType.EQUAL,userInentityQueryCommond.getSearchUserIdentityId());
 		defaultQueryConditionBuilder.addCondition("t.userId",CompareType.EQUAL,userInentityQueryCommond.getSearchUserId());
+		defaultQueryConditionBuilder.addCondition("t.userId",CompareType.IN,userInentityQueryCommond.getSearchUserIds());
 		defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);
 	}
 }

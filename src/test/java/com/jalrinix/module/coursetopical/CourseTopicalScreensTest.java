@@ -74,6 +74,15 @@ public class CourseTopicalScreensTest extends WebTestSupport {
 		assertEquals(id, ((Topical) list.getResultList().get(0)).getCategoryID());
 	}
 
+	/** Topics are numbered from the largest number among the topics' codes: "2_10" counts above "2_9". */
+	@Test
+	public void aNewTopicIsNumberedAfterTheLargestTopicNumber() throws Exception {
+		jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, VIEW_TYPE) VALUES (?, '2_9', 'ninth', 2)", unique + "9");
+		jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, VIEW_TYPE) VALUES (?, '2_10', 'tenth', 2)", unique + "10");
+		String id = addTopic();
+		assertEquals("2_11", jdbcTemplate.queryForObject("SELECT CODE FROM OTMS_CATEGORY WHERE CATEGORY_ID = ?", String.class, id));
+	}
+
 	@Test
 	public void linksOrdersAndUnlinksCoursesOfATopic() throws Exception {
 		String code = unique;

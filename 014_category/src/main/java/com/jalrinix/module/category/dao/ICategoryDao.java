@@ -96,6 +96,12 @@ public interface ICategoryDao extends IDaoSupport{
             throws Exception;
 
     /**
+     * 查询该类型分类中编号最大的编码 ("2_10" above "2_9"), null when it has none
+     */
+    public String getCategoryCodeNumberMax(Integer viewType)
+            throws Exception;
+
+    /**
      * Returns the userName of the first User row for the given id, or null when none matches.
      */
     public String getUserName(String userId) throws Exception;

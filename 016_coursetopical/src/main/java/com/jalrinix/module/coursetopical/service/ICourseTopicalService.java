@@ -79,7 +79,7 @@ public interface ICourseTopicalService {
 	public boolean checkCategoryCode(CourseTopicalCommond queryCommond) throws Exception;
 
 	/**
-	 * 获取专题编码组大值
+	 * 获取专题编码最大值（按编号数字比较，"2_10" 大于 "2_9"）
 	 * 
 	 * @return
 	 * @throws Exception

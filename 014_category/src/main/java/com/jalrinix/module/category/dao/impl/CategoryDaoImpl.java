@@ -300,7 +300,7 @@ public class CategoryDaoImpl extends HibernateAbstractBaseDao implements ICatego
 		Map<String, Object> pareamsMap = new HashMap<String, Object>();
 
 		// Max works on the string code, so ordering is by characters: "9" ranks above "10" unless
-		// codes share one length.
+		// codes share one length (course topics are numbered from getCategoryCodeNumberMax instead).
 		hql.append(" select Max(t.code) from  Category  t ");
 		List<String> list = this.executeFind(QueryStringType.HQL, hql.toString(), pareamsMap);
 		// The aggregate always returns one row, so an empty table gives null here.
@@ -347,6 +347,29 @@ public class CategoryDaoImpl extends HibernateAbstractBaseDao implements ICatego
 		List<Integer> list = this.executeFind(QueryStringType.HQL, hql.toString(), pareamsMap);
 		if(list != null && list.size() > 0 && list.get(0) != null){
 			return list.get(0).toString();
+		} else {
+			return null;
+		}
+	}
+
+	/**
+	 * The code of the view type with the largest number after the "viewType_" prefix, compared as numbers
+	 * (course topics: "2_10" above "2_9"); codes of another form are left out. Null when there is none.
+	 */
+	@SuppressWarnings("unchecked")
+	public String getCategoryCodeNumberMax(Integer viewType)
+	        throws Exception {
+		StringBuffer hql = new StringBuffer();
+		Map<String, Object> pareamsMap = new HashMap<String, Object>();
+
+		hql.append(" select Max(cast(substring(t.code, locate('_', t.code) + 1) as integer)) from  Category  t ");
+		hql.append(" where t.viewType = :viewType ");
+		hql.append(" and concat(:prefix, cast(cast(substring(t.code, locate('_', t.code) + 1) as integer) as string)) = t.code ");
+		pareamsMap.put("viewType", viewType);
+		pareamsMap.put("prefix", viewType + "_");
+		List<Integer> list = this.executeFind(QueryStringType.HQL, hql.toString(), pareamsMap);
+		if(list != null && list.size() > 0 && list.get(0) != null){
+			return viewType + "_" + list.get(0);
 		} else {
 			return null;
 		}

@@ -3,6 +3,7 @@ package com.jalrinix.module.coursetopical.service.impl;
 import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.module.category.dao.ICategoryDao;
 import com.jalrinix.module.category.domain.Category;
+import com.jalrinix.module.category.domain.CategoryConstant;
 import com.jalrinix.module.category.ui.commond.CategoryCommond;
 import com.jalrinix.module.coursetopical.domain.Topical;
 import com.jalrinix.module.coursetopical.service.ICourseTopicalService;
@@ -152,10 +153,10 @@ public class CourseTopicalServiceImpl implements ICourseTopicalService {
 	}
 
 	/**
-	 * 获取专题编码组大值
+	 * 获取专题编码最大值: the topic code with the largest number ("2_10" above "2_9")
 	 */
 	public String getCategoryCodeMax() throws Exception {
-		return this.categoryDao.getCategoryCodeMax();
+		return this.categoryDao.getCategoryCodeNumberMax(CategoryConstant.VIEWTYPE_TOPIC);
 	}
 	
 	/**

@@ -171,7 +171,7 @@ public class CourseTopicalController  {
 		category.setActiveState(CategoryConstant.ACTIVE_YES);  // 是否启用：0禁用，1启用
 		category.setPublishState(CategoryConstant.PUBLISH_NO);   // 发布状态：0未发布，1已发布
 		if("".equals(msg)){
-			//获取分类编码的最大值
+			//获取专题编码中编号最大的一个（按数字比较）
 			String maxCode = this.categoryService.getCategoryCodeMax();
 			if(maxCode==null || "".equals(maxCode)){
 				//默认 编码为 专题的方式+1

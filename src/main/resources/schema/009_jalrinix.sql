@@ -52,6 +52,17 @@ CREATE TABLE IF NOT EXISTS ELMS_COURSE (
 	PUBLISH_STATE INT,
 	EXAM_ARRANGE_ID VARCHAR(64)
 );
+-- The stand-in for ELMS's exam record service (stubs/.../elms/RecordExamStandIn): a learner's score of a course
+-- (USER_ID, COURSE_ID: ELMS's numeric ids) as the mobile exam's hand-in records it, with the pass score; the last
+-- recorded score of each course and learner.
+CREATE TABLE IF NOT EXISTS ELMS_COURSE_SCORE (
+	COURSE_ID INT NOT NULL,
+	USER_ID INT NOT NULL,
+	GET_SCORE DOUBLE NOT NULL,
+	PASS_SCORE DOUBLE,
+	RECORD_TIME DATETIME NOT NULL,
+	PRIMARY KEY (COURSE_ID, USER_ID)
+);
 -- ELMS's course-exam links as its view shows them to the mobile exam (/module/exam/mobileexam): the courses the
 -- stand-in has linked with an exam arrangement; it keeps one link per course, numbered by the course. A table of
 -- that name made by an older start gives way to the view.

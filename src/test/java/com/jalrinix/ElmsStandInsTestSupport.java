@@ -1,6 +1,7 @@
 package com.jalrinix;
 
 import com.jalrinix.stubs.elms.CourseCatalogStandIn;
+import com.jalrinix.stubs.elms.RecordExamStandIn;
 import com.jalrinix.stubs.onlineclass.CourseExamStandIn;
 
 import javax.xml.ws.Endpoint;
@@ -9,14 +10,16 @@ import org.junit.After;
 import org.junit.Before;
 
 /**
- * Tests of the screens that reach the ELMS course catalogue and the online classroom's course-exam links: both
- * stand-ins are published on a free port for each test, and the system parameters point there.
+ * Tests of the screens that reach the ELMS course catalogue and exam records and the online classroom's course-exam
+ * links: the stand-ins are published on a free port for each test, and the system parameters point there.
  */
 public abstract class ElmsStandInsTestSupport extends WebTestSupport {
 
 	private Endpoint elms;
 
 	private Endpoint onlineClass;
+
+	private Endpoint examRecords;
 
 	@Before
 	public void publishStandIns() throws Exception {
@@ -27,6 +30,9 @@ public abstract class ElmsStandInsTestSupport extends WebTestSupport {
 		CourseExamStandIn courseExam = new CourseExamStandIn();
 		courseExam.setJdbcTemplate(jdbcTemplate);
 		onlineClass = Endpoint.publish(base + "/webservice/courseExam", courseExam);
+		RecordExamStandIn recordExam = new RecordExamStandIn();
+		recordExam.setJdbcTemplate(jdbcTemplate);
+		examRecords = Endpoint.publish(base + "/webservice/RecordExamServer", recordExam);
 		for (String name : new String[] { "SysPara_ELMS_WebServiceURL", "SysPara_OL_WebServiceURL" }) {
 			setParameter(name, base);
 		}
@@ -36,5 +42,6 @@ public abstract class ElmsStandInsTestSupport extends WebTestSupport {
 	public void stopStandIns() {
 		elms.stop();
 		onlineClass.stop();
+		examRecords.stop();
 	}
 }

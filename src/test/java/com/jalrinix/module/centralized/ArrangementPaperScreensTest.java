@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
-import com.jalrinix.WebTestSupport;
+import com.jalrinix.ElmsStandInsTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.ui.token.IToken;
@@ -23,7 +23,7 @@ import org.springframework.transaction.annotation.Transactional;
  */
 @Transactional
 @SignedIn(As.EXAM_ADMIN)
-public class ArrangementPaperScreensTest extends WebTestSupport {
+public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 
 	private static final String CENTRALIZED = "/module/centralized/paper";
 
@@ -319,27 +319,52 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
 	}
 
-	/**
-	 * A paper with an allotted short-answer question is handed in, given to a judging teacher through the distribution
-	 * screen and judged: the record takes the subjective score, and the handed-in paper shows the answer and its score.
-	 */
-	@Test
-	public void aHandedInPaperIsDistributedAndJudged() throws Exception {
-		String front = "/module/frontexam";
+	/** The paper's question and a short-answer question (its id given) allotted to the paper, 60 and 40 points. */
+	private String allotAShortAnswerQuestion() throws Exception {
 		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06,QETT05",
 				IToken.TOKEN_PARAMETER, token());
 		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
 				"choosePaperId", paper, "itemType", "QETT05", "description", "S " + unique, "answer", "text", "difficulty", "STND01");
 		sessionFactory.getCurrentSession().flush();
 		String essay = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "S " + unique);
-		String allot = "{\"code\":\"%s\",\"type\":\"A\",\"examNum\":1,\"selected\":1,\"score\":%d,"
-				+ "\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"%s\"}]}]}";
+		allot(String.format(ALLOT, "QETT06", 60, question), String.format(ALLOT, "QETT05", 40, essay));
+		return essay;
+	}
+
+	private static final String ALLOT = "{\"code\":\"%s\",\"type\":\"A\",\"examNum\":1,\"selected\":1,\"score\":%d,"
+			+ "\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"%s\"}]}]}";
+
+	/** The paper's questions allotted as given (ALLOT: type, score, question). */
+	private void allot(String... allotments) throws Exception {
 		assertEquals("提交成功！", state(send("/module/courseexam/paper/allotPaperQuestions.json", IToken.TOKEN_PARAMETER, token(),
-				"searchPaperResourceID", paper, "searchExamArrangeID", arrange, "searchData", "[" + String.format(allot, "QETT06", 60, question)
-				+ "," + String.format(allot, "QETT05", 40, essay) + "]")).getMessage());
+				"searchPaperResourceID", paper, "searchExamArrangeID", arrange, "searchData", "[" + String.join(",", allotments) + "]")).getMessage());
+	}
+
+	/** The teacher's count of the arrangement's papers given to it and not yet judged (queryExamPaperList). */
+	private Integer notYetJudged() throws Exception {
+		afterRequest();
+		java.util.List<?> papers = ((com.jalrinix.module.examjudge.ui.commond.ExamJudgeQueryCommond) result(send("/module/examjudge/queryExamPaperList.json")))
+				.getResultList();
+		for (Object listed : papers) {
+			if (arrange.equals(((com.jalrinix.module.examjudge.domain.ExamJudgeQueryBean) listed).getArrangeId())) {
+				return ((com.jalrinix.module.examjudge.domain.ExamJudgeQueryBean) listed).getNoJudgePaperNum();
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * A paper with an allotted short-answer question is handed in, given to a judging teacher through the distribution
+	 * screen, counted as not yet judged until it is judged: the record takes the subjective score, and the handed-in
+	 * paper shows the answer and its score.
+	 */
+	@Test
+	public void aHandedInPaperIsDistributedAndJudged() throws Exception {
+		String front = "/module/frontexam";
+		String essay = allotAShortAnswerQuestion();
 		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
 		send(CENTRALIZED + "/updateCentralizedArrangePassScore.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchPassScore", "50");
-		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 2, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1, IS_PUB_RESULT = 2 WHERE ARRANGE_ID = ?", arrange);
 		afterRequest();
 		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
 		json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
@@ -356,6 +381,8 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals("更新成功", state(send(judge + "/distributionExamJudge.json", "searchClassExamId", arrange, "searchTeacherId", "SEED_USER_ADMIN",
 				"distributionNum", "1")).getMessage());
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_JUDGE WHERE ARRANGE_ID = ? AND STUDENT_EXAMRECORD_ID = ?", arrange, record));
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_END_TIME = NOW() - INTERVAL 1 DAY WHERE ARRANGE_ID = ?", arrange);
+		assertEquals(Integer.valueOf(1), notYetJudged());
 		afterRequest();
 		String detail = jdbcTemplate.queryForObject("SELECT RECORD_DETAILS_ID FROM EXAM_RECORD_DETAILS WHERE RECORD_ID = ? AND QUESTION_ID = ?",
 				String.class, record, essay);
@@ -364,6 +391,7 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(state(judged).getMessage(), Integer.valueOf(100), state(judged).getState());
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MINOR WHERE RECORD_ID = ? AND JUDGE_STATE = 1 AND SUBJECTIVE_QUESTION_SCORE = 5", record));
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_DETAILS WHERE RECORD_DETAILS_ID = ? AND GET_SCORE = 5", detail));
+		assertEquals(Integer.valueOf(0), notYetJudged());
 
 		afterRequest();
 		MvcResult viewed = send(front + "/viewExamStudentPaper.json", "searchRecordID", record);
@@ -374,36 +402,93 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(Double.valueOf(5), shown.getStudentScore());
 	}
 
+	private static final String MOBILE = "/module/exam/mobileexam";
+
 	/**
-	 * A learner (the course system numbers users and courses) who chose a course that the course system links with the
-	 * arrangement opens its paper on the mobile exam, which starts a record of the course; once the record is passed
-	 * the mobile exam finds its paper.
+	 * A learner (the course system numbers users and courses, the number given) who chose a course that the course
+	 * system links with the arrangement (auto-judged, pass score 50), once the arrangement's paper is confirmed.
 	 */
-	@Test
-	public void aLearnerOpensTheMobileExamOfItsCourseAndFindsThePassedPaper() throws Exception {
-		String mobile = "/module/exam/mobileexam";
-		int number = 100000000 + new java.util.Random().nextInt(900000000);
-		String learner = String.valueOf(number);
+	private String learnerOfTheCourse() throws Exception {
+		String learner = String.valueOf(100000000 + new java.util.Random().nextInt(900000000));
 		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange, "searchQuestionShowMode", "2");
-		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_PASSING_SCORE = 50 WHERE ARRANGE_ID = ?", arrange);
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_PASSING_SCORE = 50, PAPER_CHANGE_MODE = 1"
+				+ " WHERE ARRANGE_ID = ?", arrange);
 		afterRequest();
 		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
 		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME) VALUES (?, ?, 'Learner')", learner, learner);
 		jdbcTemplate.update("INSERT INTO ELMS_COURSE (COURSE_ID, CATALOG_ID, COURSE_NAME, PUBLISH_STATE, EXAM_ARRANGE_ID) VALUES (?, 2, 'Course', 1, ?)",
-				number, arrange);
-		jdbcTemplate.update("INSERT INTO ELMS_USER_COURSE_VIEW (ID, COURSE_ID, USER_ID, FROM_LABLE) VALUES (?, ?, ?, 1)", number, number, number);
-		assertTrue(json(mobile + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到考试安排！"));
+				learner, arrange);
+		jdbcTemplate.update("INSERT INTO ELMS_USER_COURSE_VIEW (ID, COURSE_ID, USER_ID, FROM_LABLE) VALUES (?, ?, ?, 1)", learner, learner, learner);
+		return learner;
+	}
 
-		String opened = json(mobile + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner);
+	/** The learner opens the mobile paper and hands it in with the answers given (itemId, answer, ...); the answer. */
+	private String handInOnMobile(String learner, String... answers) throws Exception {
+		String opened = json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner);
 		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
-		sessionFactory.getCurrentSession().flush();
-		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND STUDENT_ID = ? AND COURSE_ID = ?",
-				String.class, arrange, learner, learner);
-		assertTrue(json(mobile + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner).contains("学员考试未通过！"));
-		jdbcTemplate.update("UPDATE EXAM_RECORD_MAIN SET IS_PASSED = 1, EXAM_END_DATE = NOW() WHERE RECORD_ID = ?", record);
+		StringBuilder sheet = new StringBuilder();
+		for (int i = 0; i < answers.length; i += 2) {
+			sheet.append(i == 0 ? "[" : ",").append("{\"itemId\":\"").append(answers[i]).append("\",\"studentResult\":[\"").append(answers[i + 1]).append("\"]}");
+		}
+		String handedIn = json(MOBILE + "/submitMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner, "searchArrangeID", arrange,
+				"searchRecordID", mobileRecord(learner), "searchStudentAnswerInfoStr", sheet.append("]").toString(), "searchAnswerTime", "5");
 		afterRequest();
-		String found = json(mobile + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner);
-		assertTrue(found, found.contains("\"success\":true") && found.contains("[A " + unique + "]_试卷"));
+		return handedIn;
+	}
+
+	/** The learner's record of the course's exam. */
+	private String mobileRecord(String learner) {
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ? AND STUDENT_ID = ? AND COURSE_ID = ?",
+				String.class, arrange, learner, learner);
+	}
+
+	/**
+	 * The learner opens its course's paper on the mobile exam, which starts a record of the course, and hands it in: the
+	 * paper is judged and passed, and the course system keeps the learner's score of the course; the mobile exam then
+	 * finds the passed paper with the question's answer marked.
+	 */
+	@Test
+	public void aLearnerHandsInTheMobileExamOfItsCourseAndFindsThePassedPaper() throws Exception {
+		allot(String.format(ALLOT, "QETT06", 100, question));
+		String learner = learnerOfTheCourse();
+		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到考试安排！"));
+		assertTrue(json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner).contains("学员考试未通过！"));
+		String handedIn = handInOnMobile(learner, question, "A");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND IS_PASSED = 1 AND EXAM_GET_SCORE > 0", mobileRecord(learner)));
+		assertEquals("1", committed("SELECT COUNT(*) FROM ELMS_COURSE_SCORE WHERE COURSE_ID = ? AND USER_ID = ? AND GET_SCORE > 0", learner, learner));
+		String found = json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner);
+		assertTrue(found, found.contains("\"success\":true") && found.contains("\"isSelect\":true"));
+	}
+
+	/** A mobile hand-in whose score the course system does not keep is rolled back. */
+	@Test
+	public void aMobileHandInIsRolledBackWhenTheCourseSystemDoesNotKeepTheScore() throws Exception {
+		allot(String.format(ALLOT, "QETT06", 100, question));
+		String learner = learnerOfTheCourse();
+		setParameter("SysPara_ELMS_WebServiceURL", freeAddress());
+		assertTrue(handInOnMobile(learner, question, "A").contains("调用elms接口颁发证书失败！"));
+		String record = mobileRecord(learner);
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL AND IS_PASSED IS NULL", record));
+		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_PASSED_RECORD WHERE RECORD_ID = ?", record));
+	}
+
+	/**
+	 * A paper with a short-answer question handed in on the mobile exam awaits judging; once passed, the mobile exam
+	 * shows it with the choice question's own answer marked.
+	 */
+	@Test
+	public void theMobileExamShowsAPassedPaperWithAShortAnswerQuestion() throws Exception {
+		String essay = allotAShortAnswerQuestion();
+		String learner = learnerOfTheCourse();
+		String handedIn = handInOnMobile(learner, question, "A", essay, "text");
+		assertTrue(handedIn, handedIn.contains("\"success\":true"));
+		String record = mobileRecord(learner);
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MINOR WHERE RECORD_ID = ? AND JUDGE_STATE = 2", record));
+		jdbcTemplate.update("UPDATE EXAM_RECORD_MAIN SET IS_PASSED = 1 WHERE RECORD_ID = ?", record);
+		String found = json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner);
+		assertTrue(found, found.contains("\"success\":true") && found.contains("\"isSelect\":true"));
 	}
 
 	/** The same for a centralized (focus) exam, whose answers may also be handed in as a form. */

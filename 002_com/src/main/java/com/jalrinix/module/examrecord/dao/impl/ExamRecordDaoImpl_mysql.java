@@ -352,7 +352,7 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 	public void deleteExamPassedRecordById(String recordId) throws Exception {
 		Map<String,Object> params= new HashMap<String,Object>();
 		System.out.println("删除"+recordId);
-		String hql = "delete from exam_passed_record  pr where pr.record_id=:recordID";
+		String hql = "delete from exam_passed_record where record_id=:recordID";
 		params.put("recordID", recordId);
 		executeUpdate(IDaoSupport.QueryStringType.SQL, hql.toString(), params);
 	}

@@ -437,6 +437,7 @@ public class ExamController{
 						 recordVaildCommond.setErrorQuestionNum(0);
 						 recordVaildCommond.setObjectiveQuestionScore(0.00);
 						 judgePaper(paperInfo, recordVaildCommond, examRecordDetailsList);
+						 recordVaildCommond.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE_OBJECTIVE);
 						 //判分记录
 						 recordVaildCommond.setJudgeCommitDate(new Date());
 						 recordVaildCommond.setExamGetScore(recordVaildCommond.getObjectiveQuestionScore());

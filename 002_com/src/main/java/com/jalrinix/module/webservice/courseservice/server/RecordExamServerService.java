@@ -27,11 +27,11 @@ public class RecordExamServerService extends Service {
 	 */
 	private static String WSDL_LOCATION = "";
 	static {
-		// The WSDL comes from a classpath resource next to this class, and url is null if it is
-		// absent. e is always null, so __getWsdlLocation never throws.
+		// The WSDL comes from the copy bundled next to this class (RecordExamServerService.wsdl). e is
+		// always null, so __getWsdlLocation never throws.
 		URL url = null;
 		WebServiceException e = null;
-		url = RecordExamServerService.class.getResource("./XXXXX.wsdl");
+		url = RecordExamServerService.class.getResource("./RecordExamServerService.wsdl");
 		RECORDEXAMSERVERSERVICE_WSDL_LOCATION = url;
 		RECORDEXAMSERVERSERVICE_EXCEPTION = e;
 	}

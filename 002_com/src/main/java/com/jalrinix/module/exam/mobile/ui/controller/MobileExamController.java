@@ -312,7 +312,7 @@ public class MobileExamController {
 		request.getSession();
 		String searchUserId = queryCommond.getSearchStudentID();
 		//提交试卷时判断试卷是否已通过
-		Integer courseID = 0;
+		Integer courseID = PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseID()) ? Integer.valueOf(queryCommond.getSearchCourseID()) : null;
 		boolean res = examRecordService.checkExamMainIsPass(searchUserId,courseID+"");
 		if(res){
 			result.setSuccess(false);
@@ -396,6 +396,7 @@ public class MobileExamController {
 						}	
 					}					
 					judgePaper(paperInfo,recordVaildCommond,examRecordDetailsList);
+					recordVaildCommond.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE_OBJECTIVE);
 					recordVaildCommond.setJudgeCommitDate(new Date());
 					recordVaildCommond.setExamGetScore(recordVaildCommond.getObjectiveQuestionScore());
 					if(recordVaildCommond.getNoAnswerQuestionNum() == 0){
@@ -614,15 +615,15 @@ public class MobileExamController {
 							studentAnswerBase.setResultDisplay("错");
 						}
 						problemInfo.setStudentAnswer(studentAnswerBase);
-					}
-					List<ItemOption> optinList = new ArrayList<ItemOption>();
-					for(ItemOption itemOption : problemInfo.getItemOption()){
-						if(examRecordDetails.getStandardAnswer().contains(itemOption.getOptionNum())){
-							itemOption.setIsSelect(true);
+						List<ItemOption> optinList = new ArrayList<ItemOption>();
+						for(ItemOption itemOption : problemInfo.getItemOption()){
+							if(examRecordDetails.getStandardAnswer().contains(itemOption.getOptionNum())){
+								itemOption.setIsSelect(true);
+							}
+							optinList.add(itemOption);
 						}
-						optinList.add(itemOption);
+						problemInfo.setItemOption(optinList);
 					}
-					problemInfo.setItemOption(optinList);
 				}
 			}
 		}

@@ -366,6 +366,7 @@ public class FocusExamController {
 						recordVaildCommond.setErrorQuestionNum(0);	//答错题数
 						recordVaildCommond.setObjectiveQuestionScore(0.0);	//客观题分数累加
 						judgePaper(paperInfo,recordVaildCommond,examRecordDetailsList); //批卷
+						recordVaildCommond.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE_OBJECTIVE);
 						
 						recordVaildCommond.setJudgeCommitDate(new Date());//批改提交时间
 						recordVaildCommond.setExamGetScore(recordVaildCommond.getObjectiveQuestionScore());//考试获得总分，客观题评分
@@ -1223,6 +1224,7 @@ public class FocusExamController {
 						recordVaildCommond.setErrorQuestionNum(0);	//答错题数
 						recordVaildCommond.setObjectiveQuestionScore(0.0);	//客观题分数累加
 						judgePaper(paperInfo,recordVaildCommond,examRecordDetailsList); //批卷
+						recordVaildCommond.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE_OBJECTIVE);
 						
 						recordVaildCommond.setJudgeCommitDate(new Date());//批改提交时间
 						recordVaildCommond.setExamGetScore(recordVaildCommond.getObjectiveQuestionScore());//考试获得总分，客观题评分

@@ -225,6 +225,12 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 				.param("searchPaperCode", newCode));
 		assertEquals(questions[1], ((com.jalrinix.module.paper.cache.ui.commond.ViewExamCacheValidateCommond) result(shown)).getPageInfo()
 				.getSelectProblemInfo().get(0).getItemId());
+		// the replace swaps the two questions' allotments: a paper built after it still holds the allotted one question
+		call(post("/module/paper/cache/buildExamPaperCache.json").session(session).param("searchExamArrangeID", arrange).param("paperCacheNum", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String later = jdbcTemplate.queryForObject("SELECT PAPER_CODE FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ? AND PAPER_CODE <> ?", String.class, arrange, newCode);
+		assertEquals(1, ((com.jalrinix.module.paper.cache.ui.commond.ViewExamCacheValidateCommond) result(call(post("/module/paper/cache/viewExamCachePaperQuick.json")
+				.session(session).param("searchExamArrangeID", arrange).param("searchPaperCode", later)))).getPageInfo().getSelectProblemInfo().size());
 
 		String front = "/module/frontexam";
 		String opened = json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");

@@ -690,10 +690,13 @@ public class PaperAllotQuestionsServiceImpl implements IPaperAllotQuestionsWebSe
 			// message.
 			if(oldPaperQTQLink!=null&&newPaperQTQLink!=null){
 				PaperAllotQuestions allotQuestions = new PaperAllotQuestions();
-				// The new link takes over the old link's allotment. The old link is not changed
-				// here, and it must already have an allotment.
+				// The two links swap their allotments, so each allotment keeps its size: the new
+				// link takes over the old link's (which must have one), and the old link gets the
+				// new link's, or none.
 				allotQuestions.setAllotID(oldPaperQTQLink.getAllotQuestions().getAllotID());
+				oldPaperQTQLink.setAllotQuestions(newPaperQTQLink.getAllotQuestions());
 				newPaperQTQLink.setAllotQuestions(allotQuestions);
+				paperQTQLinkService.upPaperQTQLink(oldPaperQTQLink);
 				paperQTQLinkService.upPaperQTQLink(newPaperQTQLink);
 				
 				result.append("success");

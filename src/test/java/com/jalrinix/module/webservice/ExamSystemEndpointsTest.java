@@ -93,23 +93,30 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		assertEquals("question", questions.get(0).getQuestionName());
 	}
 
-	/** The answer of the endpoint at the address to an initExamArrange envelope for the course, titled as it is named. */
-	private static String initExamArrange(String address, String course) throws Exception {
+	/** The answer of the endpoint at the address to an envelope of the operation with the parameters' elements. */
+	private static String soap(String address, String operation, String parameters) throws Exception {
 		HttpURLConnection http = (HttpURLConnection) new URL(address).openConnection();
 		http.setDoOutput(true);
 		http.setRequestProperty("Content-Type", "text/xml; charset=utf-8");
 		http.getOutputStream().write(("<S:Envelope xmlns:S=\"http://schemas.xmlsoap.org/soap/envelope/\"><S:Body>"
-				+ "<ns:initExamArrange xmlns:ns=\"http://impl.server.examarrange.webservice.module.jalrinix.com/\"><courseID>" + course
-				+ "</courseID><courseTitle>" + course + "</courseTitle><userID>SEED_USER_ADMIN</userID></ns:initExamArrange></S:Body></S:Envelope>").getBytes("UTF-8"));
+				+ "<ns:" + operation + " xmlns:ns=\"http://impl.server.examarrange.webservice.module.jalrinix.com/\">" + parameters
+				+ "</ns:" + operation + "></S:Body></S:Envelope>").getBytes("UTF-8"));
 		return StreamUtils.copyToString(http.getInputStream(), Charset.forName("UTF-8"));
+	}
+
+	/** The answer of the endpoint at the address to an initExamArrange envelope for the course, titled as it is named. */
+	private static String initExamArrange(String address, String course) throws Exception {
+		return soap(address, "initExamArrange", "<courseID>" + course + "</courseID><courseTitle>" + course
+				+ "</courseTitle><userID>SEED_USER_ADMIN</userID>");
 	}
 
 	/**
 	 * SOAP initExamArrange (published here on a free port, so it commits; the rows are removed after): refused for a
-	 * course without questions; for a course with a question, an arrangement and the course's two papers.
+	 * course without questions; for a course with a question, an arrangement and the course's two papers, which
+	 * deleteExamArrangeByArrangeID with its answer deletes again.
 	 */
 	@Test
-	public void anArrangementIsMadeWithTwoPapersForACourseWithQuestions() throws Exception {
+	public void anArrangementIsMadeWithTwoPapersForACourseWithQuestionsAndDeletedWithThem() throws Exception {
 		String course = "TWSC" + System.nanoTime();
 		String address = freeAddress() + "/webservice/examArrangeWebService";
 		Endpoint published = Endpoint.publish(address, endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class));
@@ -121,6 +128,10 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 			String made = initExamArrange(address, course);
 			assertTrue(made, made.contains("<success>true</success>"));
 			assertEquals(Integer.valueOf(2), committed.queryForObject("SELECT COUNT(*) FROM RES_RES_LINK l JOIN RES_RES_PAPER p"
+					+ " ON p.RESOURCE_ID = l.LINK_RES_ID WHERE l.MAIN_RES_ID = ?", Integer.class, course));
+			soap(address, "deleteExamArrangeByArrangeID", "<arrangeIDs>" + made.replaceAll("(?s).*<data>(.*)</data>.*", "$1") + "</arrangeIDs>");
+			assertEquals(Integer.valueOf(0), committed.queryForObject("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", Integer.class, course));
+			assertEquals(Integer.valueOf(0), committed.queryForObject("SELECT COUNT(*) FROM RES_RES_LINK l JOIN RES_RES_PAPER p"
 					+ " ON p.RESOURCE_ID = l.LINK_RES_ID WHERE l.MAIN_RES_ID = ?", Integer.class, course));
 		} finally {
 			published.stop();

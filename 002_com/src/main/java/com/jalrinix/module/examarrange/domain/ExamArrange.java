@@ -472,11 +472,11 @@ public class ExamArrange implements IBaseEntity{
 	
 	/**
 	 * This is the inverse side. ExamArrangePaper.examArrange owns the ARRANGE_ID foreign key, so
-	 * setting only this field writes nothing. Cascade covers persist, merge and refresh but not
-	 * remove, so deleting an arrange does not delete its link row. Without bytecode enhancement,
-	 * Hibernate may still load an inverse one-to-one eagerly.
+	 * setting only this field writes nothing. Cascade covers persist, merge, refresh and remove:
+	 * deleting an arrange deletes its link row first, as the foreign key requires. Without bytecode
+	 * enhancement, Hibernate may still load an inverse one-to-one eagerly.
 	 */
-	@OneToOne(mappedBy="examArrange",cascade = {CascadeType.PERSIST,CascadeType.MERGE,CascadeType.REFRESH}, fetch=FetchType.LAZY)
+	@OneToOne(mappedBy="examArrange",cascade = {CascadeType.PERSIST,CascadeType.MERGE,CascadeType.REFRESH,CascadeType.REMOVE}, fetch=FetchType.LAZY)
 	public ExamArrangePaper getExamArrangePaper() {
 		return examArrangePaper;
 	}

@@ -71,6 +71,11 @@ public interface IPaperResourceService {
 	ResultObject addPaperResourceByCourseID(PaperResourceConditionWrap conditionWrap) throws Exception;
 	
 	/**
+	 * 删除试卷(delPaperIDs，逗号分隔)及其题型、分题与试题关联
+	 */
+	void deletePaperResourceByPaperIDs(PaperResourceConditionWrap conditionWrap) throws Exception;
+	
+	/**
 	 * 初始化试卷(暂时支持大赛试卷)
 	 * @param conditionWrap
 	 * @return

@@ -102,6 +102,7 @@ public class PaperResourceWebService {
 	public void deletePaperResourceByPaperIDs(String paperIDs) throws Exception {
 		PaperResourceConditionWrap conditionWrap = new PaperResourceConditionWrap();
 		conditionWrap.setDelPaperIDs(paperIDs);
+		getPaperResourceServiceImpl().deletePaperResourceByPaperIDs(conditionWrap);
 	}	
 
 	

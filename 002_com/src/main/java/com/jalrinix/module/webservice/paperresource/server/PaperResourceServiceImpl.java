@@ -19,6 +19,7 @@ import com.jalrinix.module.resourcemanagement.paperquestionslink.dao.querybean.Q
 import com.jalrinix.module.resourcemanagement.paperquestionslink.service.IPaperQTLinkService;
 import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.PaperCondition;
 import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.PaperQTLink;
+import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.PaperQuestionsCondition;
 import com.jalrinix.module.webservice.paperresource.IPaperResourceService;
 import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceConditionWrap;
 import com.jalrinix.module.webservice.paperresource.server.bo.PaperResourceResultWrap;
@@ -447,6 +448,26 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		result.setData(paperResService.addPaperResourceByCourseID(conditionWrap));
 		result.setSuccess(true);
 		return result;
+	}
+
+	@Override
+	public void deletePaperResourceByPaperIDs(PaperResourceConditionWrap conditionWrap) throws Exception {
+		for(String paperID : conditionWrap.getDelPaperIDs().split(",")){
+			PaperQuestionsCondition condition = new PaperQuestionsCondition();
+			condition.setSearchPaperResourceID(paperID);
+			String paperQTLinkIDs = "";
+			for(PaperQTLink qtLink : paperQTLinkService.getPaperQTLinkList(condition)){
+				paperQTLinkIDs += qtLink.getPaperQTID() + ",";
+			}
+			//先删除试卷的题型、分题与试题关联
+			if(!"".equals(paperQTLinkIDs)){
+				condition.setPaperQTLinkIDs(paperQTLinkIDs);
+				paperQTLinkService.deletePaperResLinkQuestionsRes(condition);
+			}
+			PaperValidCommond pv=new PaperValidCommond();
+			pv.setResourceId(paperID);
+			paperService.delete(pv);
+		}
 	}
 
 	@Override

@@ -7,8 +7,14 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.ui.commond.impl.BasePageQueryCommond;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.competition.paper.ui.commond.PaperResourceQueryCommond;
+import com.jalrinix.module.webservice.question.client.bean.QuestionsResourceQueryBean;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -144,6 +150,58 @@ public class ArrangementPaperScreensTest extends WebTestSupport {
 		assertEquals(Integer.valueOf(100), state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper,
 				"searchExamArrangeID", arrange)).getState());
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
+	}
+
+	/**
+	 * The question picker of each paper screen (searchIsNotSelect 2): of five questions of a course, two in the paper,
+	 * it lists the other three (all types of the paper, or the type asked for) a page at a time; without a course or
+	 * category it refuses.
+	 */
+	@Test
+	public void eachPaperScreenPicksTheQuestionsOfACourseNotInThePaper() throws Exception {
+		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06,QETT01",
+				IToken.TOKEN_PARAMETER, token());
+		String course = "C" + unique;
+		String[] questions = new String[5];
+		for (int i = 0; i < 5; i++) {
+			json("/module/courseexam/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "courseResourceID", course,
+					"itemType", i < 3 ? "QETT06" : "QETT01", "description", i + " " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01");
+			afterRequest();
+			questions[i] = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, i + " " + unique);
+		}
+		send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper, "searchQuestionIDs", questions[0], "searchQuestionIDs", questions[3]);
+		for (String screen : new String[] { COMPETITION, "/module/courseexam/paper", CENTRALIZED }) {
+			BasePageQueryCommond picked = picker(screen, "searchCourseResourceID", course);
+			assertEquals(screen, 3L, picked.getCount());
+			assertEquals(screen, new HashSet<String>(Arrays.asList(questions[1], questions[2], questions[4])), ids(picked));
+			assertEquals(screen, new HashSet<String>(Arrays.asList(questions[4])), ids(picker(screen, "searchCourseResourceID", course, "searchItemType", "QETT01")));
+			assertEquals(screen, "课件资源ID为空！", state(send(screen + "/listSeletOrNotQuseResByPaperIDWithPage.json", "searchPaperResourceID", paper,
+					"searchIsNotSelect", "2")).getMessage());
+		}
+		BasePageQueryCommond secondPage = picker(COMPETITION, "searchCourseResourceID", course, "limit", "2", "page", "2");
+		assertEquals(3L, secondPage.getCount());
+		assertEquals(1, secondPage.getResultList().size());
+	}
+
+	/** What the paper screen's question picker lists for the search. */
+	private BasePageQueryCommond picker(String screen, String... search) throws Exception {
+		MvcResult listed = call(with(with(post(screen + "/listSeletOrNotQuseResByPaperIDWithPage.json").session(session),
+				"searchPaperResourceID", paper, "searchIsNotSelect", "2"), search));
+		assertEquals(Integer.valueOf(100), state(listed).getState());
+		for (Object value : listed.getModelAndView().getModel().values()) {
+			if (value instanceof BasePageQueryCommond) {
+				return (BasePageQueryCommond) value;
+			}
+		}
+		throw new AssertionError("no list");
+	}
+
+	private static Set<String> ids(BasePageQueryCommond listed) {
+		Set<String> ids = new HashSet<String>();
+		for (Object question : listed.getResultList()) {
+			ids.add(((QuestionsResourceQueryBean) question).getResourceID());
+		}
+		return ids;
 	}
 
 	/** A competition arrangement's paper is made once (a paper without a course) and given again after. */

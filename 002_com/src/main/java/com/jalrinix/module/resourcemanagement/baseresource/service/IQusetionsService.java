@@ -49,6 +49,11 @@ public interface IQusetionsService extends IBaseService {
 	public List<QuestionsResourceQueryBean> listSeletedQuseResByPaperIDWithPage(PaperQuestionsCondition paperQuestionsCondition) throws Exception;
 	
 	/**
+	 * 描述 根据试卷资源id查询不在试卷中的题目资源(分页)
+	 */
+	public List<QuestionsResourceQueryBean> listNotSeletQuseResByPaperIDWithPage(PaperQuestionsCondition paperQuestionsCondition) throws Exception;
+	
+	/**
 	 * @param removeQuestionsResources
 	 * @param paperId
 	 * @throws Exception

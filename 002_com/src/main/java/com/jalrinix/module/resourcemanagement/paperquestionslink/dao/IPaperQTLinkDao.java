@@ -30,6 +30,13 @@ public interface IPaperQTLinkDao {
 
 	public Integer countAllQuestionsForPaper(PaperQuestionsCondition condition) throws Exception;
 
+	/**
+	 * The page and the total of the questions not in the paper, paired as the two above.
+	 */
+	public List<QuestionsResourceQueryBean> findAllQuestionsNotInPaperWithPage(PaperQuestionsCondition condition) throws Exception;
+
+	public Integer countAllQuestionsNotInPaper(PaperQuestionsCondition condition) throws Exception;
+
 	public List<PaperQTAllotQTQQueryBean> getPaperQTAllotQTQQueryBeanList(PaperQuestionsCondition condition) throws Exception;
 
 	public void updatePaperQTLinkList(List<PaperQTLink> paperQTLinkList) throws Exception;

@@ -59,6 +59,12 @@ public interface IPaperQTLinkService extends IBasePageTemplate {
 	public Integer countAllQuestionsForPaper(PaperQuestionsCondition paperQuestionsCondition) throws Exception;
 
 	/**
+	 * 查找不在试卷中的试题(分页)及其总数：试卷题型的已发布、启用的试题，按课程或分类、题型、难度、描述筛选
+	 */
+	public List<QuestionsResourceQueryBean> findAllQuestionsNotInPaperWithPage(PaperQuestionsCondition paperQuestionsCondition) throws Exception;
+	public Integer countAllQuestionsNotInPaper(PaperQuestionsCondition paperQuestionsCondition) throws Exception;
+
+	/**
 	 * 查询按题型分派的的分页数据
 	 * 
 	 * @param condition

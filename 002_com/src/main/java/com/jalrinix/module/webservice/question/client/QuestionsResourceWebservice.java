@@ -234,6 +234,7 @@ public class QuestionsResourceWebservice{
     public QuestionsResourceQueryBeanCondition listNotSeletQuseResByPaperIDWithPage(QuestionsResourceQueryBeanCondition quesResQBCondition) throws Exception {
     	QuestionsResourceQueryBeanConditionWrap wrap=buildQuestionWrap(quesResQBCondition);
     	wrap.setSysCode(quesResQBCondition.getSysCode());
+    	wrap=this.getService().listNotSeletQuseResByPaperIDWithPage(wrap);
 		buildResultList(quesResQBCondition,wrap);
         return quesResQBCondition;
     }

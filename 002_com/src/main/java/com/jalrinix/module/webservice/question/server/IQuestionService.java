@@ -52,6 +52,10 @@ public interface IQuestionService {
 	 */
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperIDWithPage(QuestionsResourceQueryBeanConditionWrap  searchEntity) throws Exception;
 	/**
+	 * 根据试卷ID获取不在试卷中的试题列表(分页)，同上带回分页信息与结果
+	 */
+	public QuestionsResourceQueryBeanConditionWrap listNotSeletQuseResByPaperIDWithPage(QuestionsResourceQueryBeanConditionWrap  searchEntity) throws Exception;
+	/**
 	 * Reuse and discard report their outcome as a boolean rather than by throwing.
 	 */
 	public boolean reuseQuestionsResource(QusetionsResourceConditionWrap entityWrap) throws Exception;

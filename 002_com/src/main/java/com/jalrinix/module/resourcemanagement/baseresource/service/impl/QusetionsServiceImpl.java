@@ -174,7 +174,21 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 	public List<QuestionsResourceQueryBean> listSeletedQuseResByPaperIDWithPage(PaperQuestionsCondition condition) throws Exception {
 		// The total is counted first, so the paging values are set on the condition before the
 		// page query reads them.
-		Integer cnt = paperQTLinkService.countAllQuestionsForPaper(condition);
+		setPage(condition, paperQTLinkService.countAllQuestionsForPaper(condition));
+		List<QuestionsResourceQueryBean> questionBeans = paperQTLinkService.findAllQuestionsForPaperWithPage(condition);
+		return questionBeans;
+	}
+	
+	@Override
+	public List<QuestionsResourceQueryBean> listNotSeletQuseResByPaperIDWithPage(PaperQuestionsCondition condition) throws Exception {
+		setPage(condition, paperQTLinkService.countAllQuestionsNotInPaper(condition));
+		return paperQTLinkService.findAllQuestionsNotInPaperWithPage(condition);
+	}
+	
+	/**
+	 * Sets the condition's first row, page count and total from the total cnt.
+	 */
+	private void setPage(PaperQuestionsCondition condition, Integer cnt) {
 		PageInfoBean pageBean = new PageInfoBean();
 		pageBean.setCurrent(condition.getCurrentPage());
 		pageBean.setRowCount(condition.getRowCount());
@@ -182,9 +196,6 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 		condition.setStart(pageBean.getStart());
 		condition.setPageCount(pageBean.getPageCount());
 		condition.setTotalCount(cnt);
-		
-		List<QuestionsResourceQueryBean> questionBeans = paperQTLinkService.findAllQuestionsForPaperWithPage(condition);
-		return questionBeans;
 	}
 	
 	

@@ -15,6 +15,7 @@ import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.Pape
 import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -145,16 +146,35 @@ public class PaperQTLinkDaoImpl implements IPaperQTLinkDao {
 	@Override
 	public List<QuestionsResourceQueryBean> findAllQuestionsForPaperWithPage(
 			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
-			String sql = require
-					.findAllQuestionsForPaperWithPageSql(paperQuestionsCondition);
+		return findQuestionsWithPage(require.findAllQuestionsForPaperWithPageSql(paperQuestionsCondition));
+	}
+
+	/**
+	 * 查询不在试卷中的试题(试卷的选题范围)带分页，起始行与行数作参数
+	 */
+	@Override
+	public List<QuestionsResourceQueryBean> findAllQuestionsNotInPaperWithPage(
+			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
+		return findQuestionsWithPage(require.findAllQuestionsNotInPaperWithPageSql(paperQuestionsCondition),
+				paperQuestionsCondition.getStart(), paperQuestionsCondition.getRowCount());
+	}
+
+	/**
+	 * The page of questions the sql selects (columns as in findAllQuestionsForPaperWithPageSql),
+	 * its ? bound to params in order.
+	 */
+	private List<QuestionsResourceQueryBean> findQuestionsWithPage(String sql, Object... params) throws Exception {
 			Connection conn = null;
-			Statement stmt = null;
+			PreparedStatement stmt = null;
 			ResultSet rs = null;
 			List<QuestionsResourceQueryBean> questionResBeans = null;
 			try {
 				conn = baseDao.getJDBCConnection();
-				stmt = conn.createStatement();
-				rs = stmt.executeQuery(sql);
+				stmt = conn.prepareStatement(sql);
+				for (int i = 0; i < params.length; i++) {
+					stmt.setObject(i + 1, params[i]);
+				}
+				rs = stmt.executeQuery();
 				questionResBeans = new ArrayList<QuestionsResourceQueryBean>();
 				while (rs.next()) {
 					QuestionsResourceQueryBean bean = new QuestionsResourceQueryBean();
@@ -200,8 +220,20 @@ public class PaperQTLinkDaoImpl implements IPaperQTLinkDao {
 	@Override
 	public Integer countAllQuestionsForPaper(
 			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
-			String sql = require
-					.countAllQuestionsForPaperSql(paperQuestionsCondition);
+		return countQuestions(require.countAllQuestionsForPaperSql(paperQuestionsCondition));
+	}
+
+	/**
+	 * 查询不在试卷中的试题(试卷的选题范围)总数
+	 */
+	@Override
+	public Integer countAllQuestionsNotInPaper(
+			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
+		return countQuestions(require.countAllQuestionsNotInPaperSql(paperQuestionsCondition));
+	}
+
+	/** The countNum the sql selects. */
+	private Integer countQuestions(String sql) throws Exception {
 			Connection conn = null;
 			Statement stmt = null;
 			ResultSet rs = null;

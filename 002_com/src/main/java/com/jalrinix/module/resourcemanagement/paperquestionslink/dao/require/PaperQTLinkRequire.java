@@ -9,7 +9,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.util.UUID;
 
-public class PaperQTLinkRequire{
+public abstract class PaperQTLinkRequire{
 	
 	/** 查询试卷指定题目类型关系列表sql*/
 	public String getPaperQTLinkListSql(PaperQuestionsCondition condition) throws Exception {
@@ -308,6 +308,12 @@ public class PaperQTLinkRequire{
 		
 		return sql.toString();
 	}
+
+	/** 不在试卷中的试题(分页)，起始行与行数为参数 */
+	public abstract String findAllQuestionsNotInPaperWithPageSql(PaperQuestionsCondition condition) throws Exception;
+
+	/** 不在试卷中的试题总数 */
+	public abstract String countAllQuestionsNotInPaperSql(PaperQuestionsCondition condition) throws Exception;
 
 	/**
 	 * 根据课程ID自动加入试卷题目

@@ -345,6 +345,32 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 	
 	}
 	
+	/**
+	 * The questions of findAllQuestionsIDArraySql (published, active, not in the paper, narrowed by
+	 * its filters), with the columns of the paper's own question page; not being in the paper, they
+	 * have no link origin, allotment or course. The first row and the row count are parameters.
+	 */
+	@Override
+	public String findAllQuestionsNotInPaperWithPageSql(PaperQuestionsCondition condition) throws Exception {
+		StringBuffer sql = new StringBuffer();
+		sql.append(" select rrq.resource_id as resourceID,rrq.title as questionTitle,rrq.DESCRIPTION as description,null as linkOrigin,rrq.question_kind as questionKind," +
+				" rrq.difficulty as difficulty,rrq.item_type as itemType,null as courseID,null as allotId,rrq.item_content as rrqitem_content ");
+		sql.append(" from RES_RES_QUESTIONS rrq where rrq.RESOURCE_ID in ("+findAllQuestionsIDArraySql(condition)+")");
+		sql.append(" order by ");
+		// Only a sort on this query's own alias rrq applies; the screens also name other queries'
+		// columns (qrb., b., q.), which this one has not.
+		if(checkString(condition.getProperty())&&checkString(condition.getDirection())&&isSortable(condition.getProperty(),condition.getDirection())
+				&&condition.getProperty().trim().startsWith("rrq."))
+			{sql.append(condition.getProperty()+" "+condition.getDirection()+",");}
+		sql.append("rrq.resource_id ASC limit ?,?");
+		return sql.toString();
+	}
+
+	@Override
+	public String countAllQuestionsNotInPaperSql(PaperQuestionsCondition condition) throws Exception {
+		return " select count(*) as countNum from ("+findAllQuestionsIDArraySql(condition)+") q";
+	}
+	
 	@Override
 	public String findAllQuestionsIDArrayByCourseResIDSql(PaperQuestionsCondition condition) throws Exception {
 		

@@ -97,6 +97,18 @@ public class PaperQTLinkServiceImpl extends PageTemplate implements
 		return 	paperQTLinkDao.countAllQuestionsForPaper(condition);
 	}
 
+	@Override
+	public List<QuestionsResourceQueryBean> findAllQuestionsNotInPaperWithPage(
+			PaperQuestionsCondition condition) throws Exception {
+		return paperQTLinkDao.findAllQuestionsNotInPaperWithPage(condition);
+	}
+
+	@Override
+	public Integer countAllQuestionsNotInPaper(PaperQuestionsCondition condition)
+	throws Exception {
+		return paperQTLinkDao.countAllQuestionsNotInPaper(condition);
+	}
+
 
 
 	@Override

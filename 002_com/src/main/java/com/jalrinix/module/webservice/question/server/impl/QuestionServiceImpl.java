@@ -509,13 +509,34 @@ public class QuestionServiceImpl implements IQuestionService {
 	public QuestionsResourceQueryBeanConditionWrap listSeletedQuseResByPaperIDWithPage(
 			QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap)
 			throws java.lang.Exception {
+		PaperQuestionsCondition condition = toPaperQuestionsCondition(quesResQBConditionWrap);
+		return toPageWrap(condition, qusetionsService.listSeletedQuseResByPaperIDWithPage(condition), quesResQBConditionWrap);
+	}
+
+	public QuestionsResourceQueryBeanConditionWrap listNotSeletQuseResByPaperIDWithPage(
+			QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap)
+			throws java.lang.Exception {
+		PaperQuestionsCondition condition = toPaperQuestionsCondition(quesResQBConditionWrap);
+		return toPageWrap(condition, qusetionsService.listNotSeletQuseResByPaperIDWithPage(condition), quesResQBConditionWrap);
+	}
+
+	/**
+	 * As in the paged question list, rowCnt becomes rowCount after the copy.
+	 */
+	private PaperQuestionsCondition toPaperQuestionsCondition(QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap) {
 		PaperQuestionsCondition condition = new PaperQuestionsCondition();
-		// As in the paged question list, rowCnt becomes rowCount after the copy, and the condition
-		// is copied back after the query.
 		BeanUtils.copyProperties(quesResQBConditionWrap, condition);
 		//使用页面传入的rowCnt作为rowCount
 		condition.setRowCount(quesResQBConditionWrap.getRowCnt());
-		List<QuestionsResourceQueryBean> questionsResourceQBList = qusetionsService.listSeletedQuseResByPaperIDWithPage(condition);
+		return condition;
+	}
+
+	/**
+	 * The condition, with the page figures the query set, is copied back onto the wrap, which takes
+	 * the page of questions.
+	 */
+	private QuestionsResourceQueryBeanConditionWrap toPageWrap(PaperQuestionsCondition condition,
+			List<QuestionsResourceQueryBean> questionsResourceQBList, QuestionsResourceQueryBeanConditionWrap quesResQBConditionWrap) throws Exception {
 		//将service中的bo类转换为wrap类。
 		BeanUtils.copyProperties(condition, quesResQBConditionWrap);
 		List<QuestionsResourceQueryBeanWrap> questionsResQBWrapList = questionServiceUtil.typeConversionForQuesResQBWraps(questionsResourceQBList);

@@ -74,14 +74,14 @@ public class ExamImportQuestionServiceImpl  extends AbstractBaseService implemen
 		// remote side dispatches on.
 		ResultInfo resultInfo = examWebservice.getService().excute("importQuestion", "com.jalrinix.webservice.examunitews.service.impl.ImportWebService", param);
 		List<String> list = new ArrayList<String>();
-		// Success is signalled by the string "true", not by a boolean. On any other value the list
-		// stays empty and the error message is only printed.
+		// Success is signalled by the string "true", not by a boolean. On any other value an
+		// exception carrying the error message is thrown.
 		if(resultInfo.getSuccess().equals("true")){
 			// Raw cast: the element types are whatever JSONUtils produces when it parses into an
 			// ArrayList.
 			list = (List) JSONUtils.jsonToObj(resultInfo.getResultStr(), ArrayList.class);
 		}else{
-			new Exception(resultInfo.getErrorMsg()).printStackTrace();
+			throw new Exception(resultInfo.getErrorMsg());
 		}
 		return list;
 	}

@@ -2,6 +2,7 @@ package com.jalrinix.module.part001;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
@@ -22,6 +23,7 @@ import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.junit.Test;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.transaction.annotation.Transactional;
@@ -131,6 +133,36 @@ public class UploadScreensTest extends WebTestSupport {
 		}
 	}
 
+	/** Of two workbooks imported into one paper, the first one's refused row is reported, though the second one imports. */
+	@Test
+	public void questionImportReportsTheErrorsOfEveryFile() throws Exception {
+		String base = freeAddress();
+		Endpoint paperImport = Endpoint.publish(base + "/webservice/importQuestionWebService", wac.getParent().getBean("ws.importQuestionWebService"));
+		try {
+			setParameter("SysPara_Exam_Webservice_URL", base);
+			commit("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, ITEM_TYPE, SCORE, ACTIVE_STATE, IS_PUBLISH, CAL_QUESTION_MODE)"
+					+ " VALUES (?, 'Paper', 'QETT06', 100, 1, 2, 1)", unique);
+			byte[][] books = { workbook(1, new Object[] { 0, 0, "K " + unique, "A", "yes", "no", "", "", "", "", 2.0 }),
+					workbook(1, new Object[] { 1, 0, "I " + unique, "A", "yes", "no", "", "", "", "", 2.0 }) };
+			String boundary = "----b" + System.nanoTime();
+			ByteArrayOutputStream body = new ByteArrayOutputStream();
+			for (int i = 0; i < books.length; i++) {
+				body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file" + i + "\"; filename=\"q" + i
+						+ ".xls\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes(StandardCharsets.UTF_8));
+				body.write(books[i]);
+				body.write("\r\n".getBytes(StandardCharsets.UTF_8));
+			}
+			body.write(("--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+			MvcResult both = mockMvc.perform(post("/module/importquestion/importQuestionsResource.json").session(session)
+					.contentType(MediaType.parseMediaType("multipart/form-data; boundary=" + boundary)).content(body.toByteArray())
+					.param("searchPaperResourceID", unique)).andReturn();
+			assertEquals(Integer.valueOf(200), state(both).getState());
+			assertTrue(state(both).getMessage(), state(both).getMessage().contains("错误原因：题型为判断题,试卷不包含此题型"));
+		} finally {
+			paperImport.stop();
+		}
+	}
+
 	@Test
 	public void coursewareImportReportsABrokenWorkbook() throws Exception {
 		MvcResult broken = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", TEXT))
@@ -189,4 +221,5 @@ public class UploadScreensTest extends WebTestSupport {
 				new byte[0])).andReturn();
 		assertEquals("图片文件不能为空", model(empty, "err"));
 	}
+
 }

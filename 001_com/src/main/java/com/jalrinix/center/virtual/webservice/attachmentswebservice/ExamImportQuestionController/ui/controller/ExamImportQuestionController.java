@@ -50,8 +50,8 @@ public class ExamImportQuestionController{
 			// The request must be multipart. Other requests fail at this cast.
 			MultipartHttpServletRequest multipartRequest = (MultipartHttpServletRequest) request; 
 	        Map<String, MultipartFile> fileMap = multipartRequest.getFileMap();
-			 // Every file part is processed in turn. The list is replaced for each imported file,
-			 // so only the last import's messages are reported.
+			 // Every file part is processed in turn. The messages of every imported file are
+			 // collected in the list and reported together.
 			 for(Iterator<MultipartFile> f = fileMap.values().iterator();f.hasNext();){//解析文件
 				 CommonsMultipartFile cmf = (CommonsMultipartFile) f.next();
 				 FileItem item = cmf.getFileItem();
@@ -78,7 +78,10 @@ public class ExamImportQuestionController{
 						 msg = "导入失败！\r\n未找到待上传文件！";
 						 continue;
 					 }
-					 list= examImportQuestionService.importQuestion(bytes,searchPaperResourceID,userInfo.getUserID(),categoryCodes,sysCode);
+					 List<String> fileErrors = examImportQuestionService.importQuestion(bytes,searchPaperResourceID,userInfo.getUserID(),categoryCodes,sysCode);
+					 if(fileErrors!=null){
+						 list.addAll(fileErrors);
+					 }
 					 flg = true;
 				 }
 			 }
@@ -144,7 +147,10 @@ public class ExamImportQuestionController{
 					 msg = "导入失败！\r\n未找到待上传文件！";
 					 continue;
 				 }
-				 list= examImportQuestionService.importQuestion(bytes,userInfo.getUserID(),categoryCodes);
+				 List<String> fileErrors = examImportQuestionService.importQuestion(bytes,userInfo.getUserID(),categoryCodes);
+				 if(fileErrors!=null){
+					 list.addAll(fileErrors);
+				 }
 				 flg = true;
 			 }
 		 }

@@ -13,24 +13,30 @@ public class Logger {
 
 	public static void printDebug(String msg) {
 		if (logLevel >= 3) {
-			printMessage(dateFormater.format(new Date()) + " [DEUBG] " + msg);
+			printMessage(formatNow() + " [DEUBG] " + msg);
 		}
 	}
 
 	public static void printInfo(String msg) {
 		if (logLevel >= 2) {
-			printMessage(dateFormater.format(new Date()) + " [INFO] " + msg);
+			printMessage(formatNow() + " [INFO] " + msg);
 		}
 	}
 
 	public static void printError(String msg) {
 		if (logLevel >= 1) {
-			printMessage(dateFormater.format(new Date()) + " [ERROR] " + msg);
+			printMessage(formatNow() + " [ERROR] " + msg);
 		}
 	}
 
 	public static void printMessage(String msg) {
 		System.out.println(msg);
+	}
+
+	private static String formatNow() {
+		synchronized (dateFormater) {
+			return dateFormater.format(new Date());
+		}
 	}
 
 }

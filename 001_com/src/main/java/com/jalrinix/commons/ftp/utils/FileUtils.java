@@ -15,6 +15,9 @@ public class FileUtils {
 	public static int getFileNumber(File file,int count){
 		if(file.isDirectory()){
 			File[] listFiles = file.listFiles();
+			if(listFiles == null){
+				return count;
+			}
 			for(File subFile : listFiles){
 				count = getFileNumber(subFile,count);
 			}

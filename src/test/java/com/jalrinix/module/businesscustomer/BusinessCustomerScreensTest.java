@@ -135,4 +135,10 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_USER_ENT_SCOPE WHERE USERID = ? AND ENTERPRISE_ID = ?", userId, enterprise));
 		assertEquals("删除失败", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId)).getMessage());
 	}
+
+	@Test
+	public void businessManagersOfADepartmentThatIsNoMoreAreNone() throws Exception {
+		MvcResult list = post("/module/businessmanage/findList.json", "searchDeptId", "no-such-dept" + unique);
+		assertEquals(Integer.valueOf(100), state(list).getState());
+	}
 }

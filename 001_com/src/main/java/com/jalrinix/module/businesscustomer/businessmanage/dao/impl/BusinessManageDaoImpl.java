@@ -13,6 +13,7 @@ import com.jalrinix.module.userentscope.dao.IUserEnterpriseScopeDao;
 import com.jalrinix.module.userentscope.domain.UserEnterpriseScope;
 import com.jalrinix.utils.utils.PropertyUtil;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -59,6 +60,9 @@ public class BusinessManageDaoImpl extends HibernateAbstractBaseDao implements I
 						@SuppressWarnings("unchecked")
 						List<String> resultData = (List<String>)executeFind(IDaoSupport.QueryStringType.HQL, "select d.treepath from Department d "
 								+ " where d.deptID=:deptID", paramTmp);
+						if (resultData == null || resultData.isEmpty()) {
+							return new ArrayList<DepartmentUser>();
+						}
 						treePath=resultData.get(0);
 					}
 					// The trailing % makes this a prefix match, so descendants are included. For
@@ -261,6 +265,9 @@ public class BusinessManageDaoImpl extends HibernateAbstractBaseDao implements I
 		String[] manageEnterpriseIds=commond.getManageEnterpriseIds();
 		// This is native SQL on table and column names. Each filter is added only when its value
 		// is non-empty.
+		if (!PropertyUtil.objectNotEmpty(userId) && !PropertyUtil.objectNotEmpty(manageEnterpriseIds)) {
+			return;
+		}
 		String delHql = "delete from OTMS_USER_ENT_SCOPE where 1=1 ";
 		Map<String, Object> params = new HashMap<String, Object>();
 		if (PropertyUtil.objectNotEmpty(userId)) {

@@ -406,6 +406,9 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 	
 	@Override
 	public void deleteEnterpriseForBusiness(BusinessManageValidCommond commond) throws Exception {
+		if(!PropertyUtil.objectNotEmpty(commond.getUserId()) && !PropertyUtil.objectNotEmpty(commond.getManageEnterpriseIds())){
+			return;
+		}
 		businessManageDao.deleteEnterpriseForBusiness(commond);
 		//拼更新分发的数据
 		UserDistributeBean bean = new UserDistributeBean();

@@ -141,4 +141,14 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		MvcResult list = post("/module/businessmanage/findList.json", "searchDeptId", "no-such-dept" + unique);
 		assertEquals(Integer.valueOf(100), state(list).getState());
 	}
+
+	@Test
+	public void aBusinessManagerWithoutRolesIsReadWithItsGender() throws Exception {
+		String login = "tbm" + System.nanoTime();
+		post("/module/businessmanage/save.json", "loginID", login, "userName", login, "password", "pw", "sexCode", "GENDER_MALE");
+		sessionFactory.getCurrentSession().flush();
+		String userId = jdbcTemplate.queryForObject("SELECT USERID FROM BASE_USER WHERE LOGIN_ID = ?", String.class, login);
+		MvcResult found = post("/module/businessmanage/find.json", "userId", userId);
+		assertEquals("男", ((BusinessManageValidCommond) model(found, "businessManageValidCommond")).getSexName());
+	}
 }

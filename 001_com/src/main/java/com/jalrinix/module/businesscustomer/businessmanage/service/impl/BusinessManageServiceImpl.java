@@ -36,6 +36,7 @@ import com.jalrinix.unityconsole.utils.StringUtils;
 import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -169,8 +170,8 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 						}
 						commond.setRoleIds(roleIdList.toArray(new String[0]));
 						commond.setRoleName(StringUtils.listToString(roleNameList,","));
-						commond.setSexName(getBaseDataMap().get(user.getUser().getSexCode()));
 					}
+					commond.setSexName(getBaseDataMap().get(user.getUser().getSexCode()));
 					rtnList.add(commond);
 				}
 				return rtnList;
@@ -442,14 +443,14 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 		return result.substring(0,result.length() - 1);
 	}
 
-	public Map<String, String> getBaseDataMap() {
+	public synchronized Map<String, String> getBaseDataMap() {
 		if(baseDataMap == null){
-			baseDataMap = new HashMap<String, String>();
+			baseDataMap = Collections.synchronizedMap(new HashMap<String, String>());
 		}
 		return baseDataMap;
 	}
 
-	public void setBaseDataMap(Map<String, String> baseDataMap) {
+	public synchronized void setBaseDataMap(Map<String, String> baseDataMap) {
 		this.baseDataMap = baseDataMap;
 	}
 

@@ -151,4 +151,11 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		MvcResult found = post("/module/businessmanage/find.json", "userId", userId);
 		assertEquals("男", ((BusinessManageValidCommond) model(found, "businessManageValidCommond")).getSexName());
 	}
+
+	@Test
+	public void anUnknownBusinessManagerIsNotFound() throws Exception {
+		MvcResult found = post("/module/businessmanage/find.json", "userId", "no-such-user" + unique);
+		assertEquals(Integer.valueOf(200), state(found).getState());
+		assertEquals("记录不存在", state(found).getMessage());
+	}
 }

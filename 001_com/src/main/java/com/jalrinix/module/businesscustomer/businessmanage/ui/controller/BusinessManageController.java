@@ -105,6 +105,11 @@ public class BusinessManageController {
 	        queryCommond.setSearchUserId(commond.getUserId());
 			queryCommond.setSearchIsAdmin(Constants.YES);
 			List<BusinessManageValidCommond> list = businessManageService.findList(queryCommond);
+			if(list == null || list.isEmpty()){
+				resultState.setState(200);
+				resultState.setMessage("记录不存在");
+				return "";
+			}
 			BusinessManageValidCommond businessValidCommond = list.get(0);
 			BeanUtils.copyProperties(businessValidCommond, commond);
 			commond.setIsScopeHidden(Constants.YES);

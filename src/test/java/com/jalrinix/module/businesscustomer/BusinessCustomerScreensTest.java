@@ -6,11 +6,15 @@ import static org.junit.Assert.assertTrue;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.module.businesscustomer.businessmanage.ui.commond.BusinessManageValidCommond;
 import com.jalrinix.module.enterprise.ui.commond.EnterPriseQueryCommond;
 import com.jalrinix.module.enterprise.ui.commond.EnterPriseValidCommond;
 import com.jalrinix.module.enterprise.ui.commond.PaperWorkQueryCommond;
+import com.jalrinix.module.security.cas.domain.Department;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import com.jalrinix.unityconsole.constant.Constants;
@@ -157,5 +161,21 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		MvcResult found = post("/module/businessmanage/find.json", "userId", "no-such-user" + unique);
 		assertEquals(Integer.valueOf(200), state(found).getState());
 		assertEquals("记录不存在", state(found).getMessage());
+	}
+
+	private static Department department(String id, String treepath) {
+		Department department = new Department();
+		department.setDeptID(id);
+		department.setTreepath(treepath);
+		return department;
+	}
+
+	/** Scopes whose departments are no more give no personal customer of their enterprises. */
+	@Test
+	public void personalCustomersOfScopesThatNameNoDepartmentAreNone() throws Exception {
+		session.setAttribute(SessionConstant.SCOPES, new ArrayList<Department>(Arrays.asList(department(unique, unique + "/"))));
+		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerList.json",
+				"searchChild", "1"), "resultList");
+		assertEquals(0, query.getResultList().size());
 	}
 }

@@ -128,6 +128,8 @@ public class PersonalCustomerDaoImpl extends HibernateAbstractBaseDao implements
 				if(sql.endsWith("or")){
 					int index=sql.lastIndexOf("or");
 					sql=sql.substring(0, index) +")";
+				}else if(sql.endsWith("(")){
+					sql+=" 1=0)";
 				}
 				params.put("isAdmin",Constants.YES);
 				if(PropertyUtil.objectNotEmpty(queryCommond.getSearchUserName())){
@@ -139,6 +141,10 @@ public class PersonalCustomerDaoImpl extends HibernateAbstractBaseDao implements
 					params.put("login_id", queryCommond.getSearchLoginID()+"%");
 				}
 			}
+		}
+		if(!PropertyUtil.objectNotEmpty(sql)){
+			queryCommond.calculate(0);
+			return new ArrayList<UserInfoValidCommond>();
 		}
 		// Union all can repeat rows across branches, so the outer distinct removes them. The
 		// quoted aliases are the property names BeanResultMapper fills on UserInfoValidCommond.
@@ -342,6 +348,8 @@ public class PersonalCustomerDaoImpl extends HibernateAbstractBaseDao implements
 				if(sql.endsWith("or")){
 					int index=sql.lastIndexOf("or");
 					sql=sql.substring(0, index) +")";
+				}else if(sql.endsWith("(")){
+					sql+=" 1=0)";
 				}
 				params.put("isAdmin",Constants.YES);
 				if(PropertyUtil.objectNotEmpty(queryCommond.getSearchUserName())){
@@ -368,6 +376,10 @@ public class PersonalCustomerDaoImpl extends HibernateAbstractBaseDao implements
 					params.put("entname", "%"+queryCommond.getSearchEnterpriseName()+"%");
 				}
 			}
+		}
+		if(!PropertyUtil.objectNotEmpty(sql)){
+			queryCommond.calculate(0);
+			return new ArrayList<UserInfoValidCommond>();
 		}
 		
 		// The outer distinct removes duplicates across union branches. The aliases must stay equal

@@ -15,6 +15,7 @@ import com.jalrinix.module.security.cas.domain.Department;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import com.jalrinix.unityconsole.constant.Constants;
@@ -177,5 +178,14 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerList.json",
 				"searchChild", "1"), "resultList");
 		assertEquals(0, query.getResultList().size());
+	}
+
+	/** Of a child department, an unrelated one and the child's parent, only the top ones are searched. */
+	@Test
+	public void personalCustomersAreSearchedInTheTopDepartmentsOfTheScopes() throws Exception {
+		session.setAttribute(SessionConstant.SCOPES, new ArrayList<Department>(Arrays.asList(department(unique, "SEED_DEPT_ADMIN/" + unique + "/"),
+				department("1", "1/"), department("SEED_DEPT_ADMIN", "SEED_DEPT_ADMIN/"))));
+		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerList.json"), "resultList");
+		assertEquals(new HashSet<String>(Arrays.asList("SEED_DEPT_ADMIN", "1")), new HashSet<String>(Arrays.asList(query.getSearchDeptIds())));
 	}
 }

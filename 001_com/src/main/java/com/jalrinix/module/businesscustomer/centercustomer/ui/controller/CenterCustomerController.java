@@ -125,7 +125,7 @@ public class CenterCustomerController {
 			boolean isExchanged = false;
 			int currOrderedIdx = (lastExchangedIdx > i) ? lastExchangedIdx : i;
 			for (int j = copyDeptList.size() - 1; j > currOrderedIdx; j -- ) {
-				flag = copyDeptList.get(j - 1).getTreepath().startsWith(copyDeptList.get(j).getTreepath());
+				flag = copyDeptList.get(j - 1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 				if (flag) {
 					Department deptA = copyDeptList.get(j - 1);
 					Department deptB = copyDeptList.get(j);

@@ -18,6 +18,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -119,10 +120,10 @@ public class PersonalCustomerController {
 			// pass with no swap.
 			int currOrderedIdx = lastExchangedIdx > i ? lastExchangedIdx : i;
 			for (int j = copyDeptList.size() - 1; j > currOrderedIdx; j--) {
-				// Adjacent entries are swapped when the left treepath starts with the right one,
+				// Adjacent entries are swapped when the left treepath is longer than the right one,
 				// so an ancestor moves ahead of its descendant. For example, "/1/2/" followed by
 				// "/1/" becomes "/1/", "/1/2/". The passed list is reordered in place.
-				flag = (copyDeptList.get(j - 1).getTreepath()).startsWith(copyDeptList.get(j).getTreepath());
+				flag = copyDeptList.get(j - 1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 				if (flag) {
 					Department deptA = copyDeptList.get(j - 1);
 					Department deptB = copyDeptList.get(j);
@@ -318,9 +319,9 @@ public class PersonalCustomerController {
 	/**
 	 * Lazily creates the map on first use.
 	 */
-	public Map<String, String> getBaseDataMap() {
+	public synchronized Map<String, String> getBaseDataMap() {
 		if(baseDataMap==null){
-			baseDataMap = new HashMap<String,String>();
+			baseDataMap = Collections.synchronizedMap(new HashMap<String,String>());
 		}
 		return baseDataMap;
 	}

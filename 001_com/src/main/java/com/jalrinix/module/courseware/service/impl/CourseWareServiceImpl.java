@@ -44,6 +44,8 @@ public class CourseWareServiceImpl implements ICourseWareService{
 			e.printStackTrace();
 			System.out.println("########## resolveExcel fail!!! ##########");
 			importResult.getErrorMessage().append("Excel解析失败!请检查文件是否已损坏");
+		} finally {
+			in.close();
 		}
 		ImportBean importBean = new ImportBean();
 		importBean.setIsUpdate(validCommond.getIsUpdate());

@@ -270,7 +270,7 @@ public class EnterPriseServiceImpl extends AbstractBaseService implements IEnter
 						for(String userId : userIds){
 							EnterPriseUserValidCommond commond = new EnterPriseUserValidCommond();
 							commond.setEnterpriseId(enterpriseId);
-							commond.setEnterpriseUserId(userId);
+							commond.setUserId(userId);
 							commond.setActiveState(1);
 							enterPriseUserService.save(commond);
 						}

@@ -63,6 +63,9 @@ public class EnterPriseUserDaoImpl extends HibernateAbstractBaseDao  implements 
 			delHql = delHql+" and t.enterPrise.enterpriseId in (:enterpriseId)";
 			params.put("enterpriseId", enterpriseIds);
 		}
+		if(params.isEmpty()){
+			return;
+		}
 		super.executeFind(QueryStringType.HQL, delHql, params);
 	}
 }

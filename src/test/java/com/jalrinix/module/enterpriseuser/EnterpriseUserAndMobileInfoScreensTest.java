@@ -7,6 +7,7 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.ModelBeanUtils;
+import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond;
 import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond;
 import com.jalrinix.module.mobilestudy.muserinfo.ui.commond.MUserInfoValidCommond;
 
@@ -76,6 +77,24 @@ public class EnterpriseUserAndMobileInfoScreensTest extends WebTestSupport {
 				.param("loginID", "admin")).getModelAndView().getModel().get(ModelBeanUtils.MSG));
 		assertEquals(Boolean.TRUE, call(post(PATH + "/checkEnterpriseUserIsRepeat.json").session(session)
 				.param("loginID", unique + "x")).getModelAndView().getModel().get(ModelBeanUtils.SUCCESS));
+	}
+
+	private EnterPriseUserValidCommond listed(String userId) throws Exception {
+		MvcResult list = call(post(PATH + "/findList.json").session(session).param("searchUserid", userId));
+		return (EnterPriseUserValidCommond) ((EnterPriseUserQueryCommond) model(list, "resultList")).getResultList().get(0);
+	}
+
+	/** The list shows a user's paper number as it is now, not as an earlier list found it. */
+	@Test
+	public void listShowsThePaperNumberThatTheUserHasNow() throws Exception {
+		call(post(PATH + "/addEnterpriseUser.json").session(session).param("loginID", unique).param("userName", "Enterprise " + unique));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE LOGIN_ID = ?", unique));
+		String userId = jdbcTemplate.queryForObject("SELECT USERID FROM BASE_USER WHERE LOGIN_ID = ?", String.class, unique);
+		jdbcTemplate.update("INSERT INTO OTMS_USER_PAPER (USER_PAPER_ID, PAPER_TYPE, PAPER_CODE, USERID) VALUES (?, 'paper_1', 'P1', ?)", unique, userId);
+		assertEquals("P1", listed(userId).getPaperNum());
+		sessionFactory.getCurrentSession().clear();
+		jdbcTemplate.update("DELETE FROM OTMS_USER_PAPER WHERE USER_PAPER_ID = ?", unique);
+		assertEquals(null, listed(userId).getPaperNum());
 	}
 
 	@Test

@@ -63,9 +63,9 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
     private IUserPaperService userPaperService;
     
     /**
-     * One map serves every request, since the controller is a single Spring bean. It holds
-     * paper-type codes (mapped to names) and user ids (mapped to paper numbers) as keys of the
-     * same map.
+     * One map shared by the single Spring bean, reached only through its getter and setter. List
+     * decoration keeps paper-type codes (mapped to names) and user ids (mapped to paper numbers)
+     * in a map of its own for each request.
      */
     private Map<String,String> baseDataMap;
 
@@ -89,13 +89,14 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
     @Override
     protected void onAfterFindList(List<?> resultList, EnterPriseUserQueryCommond queryCommond,
 			HttpServletRequest request) {
+    		Map<String,String> paperDataMap=new HashMap<String,String>();
     		try {
     			// Loads paperType code-to-name pairs first, so that "paper_1" can later be looked
     			// up by its code.
     			List<BaseData> baseDataList=(List<BaseData>)baseDataCacheUtil.getBaseDataList().get("paperType");
         		if(PropertyUtil.objectNotEmpty(baseDataList)){
         			for (BaseData baseData : baseDataList) {
-        				this.getBaseDataMap().put(baseData.getDataCode(), baseData.getDataName());
+        				paperDataMap.put(baseData.getDataCode(), baseData.getDataName());
     				}
             	}
 	        if(PropertyUtil.objectNotEmpty(resultList)){
@@ -114,7 +115,7 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
 								// Only papers of type "paper_1" are kept. A user with several such
 								// papers keeps the last one returned.
 								if("paper_1".equals(userPaper.getPaperType())){
-									this.getBaseDataMap().put(userPaper.getUserId(), userPaper.getPaperCode());
+									paperDataMap.put(userPaper.getUserId(), userPaper.getPaperCode());
 								}
 							}
 						}
@@ -125,9 +126,9 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
 	            			EnterPriseUserValidCommond commond=(EnterPriseUserValidCommond)resultList.get(i);
 	            			// The user id being a key means a "paper_1" paper number is stored for
 	            			// that user. Other rows keep their own paper fields.
-	            			if(this.getBaseDataMap().containsKey(commond.getUserId())){
-	            				commond.setPaperTypeCode(this.getBaseDataMap().get("paper_1"));
-	            				commond.setPaperNum(this.getBaseDataMap().get(commond.getUserId()));
+	            			if(paperDataMap.containsKey(commond.getUserId())){
+	            				commond.setPaperTypeCode(paperDataMap.get("paper_1"));
+	            				commond.setPaperNum(paperDataMap.get(commond.getUserId()));
 	            			}
 	            			
 	            			// Replaces the gender code with its display name in place, so sexCode

@@ -75,17 +75,18 @@ public class EnterPriseUserController extends AbstractBaseController<EnterPriseU
 
 	@Override
 	protected void onAfterFindList(List<?> resultList,EnterPriseUserQueryCommond queryCommond,HttpServletRequest request){
+		Map<String, String> paperTypeMap=new HashMap<String, String>();
 		try {
 			List<BaseData> baseDataList=(List<BaseData>)baseDataCacheUtil.getBaseDataList().get("paperTypeCode");
 			if(PropertyUtil.objectNotEmpty(baseDataList)){
 				for (BaseData baseData : baseDataList) {
-					getBaseDataMap().put(baseData.getDataCode(),baseData.getDataName());
+					paperTypeMap.put(baseData.getDataCode(),baseData.getDataName());
 				}
 			}
 			if(PropertyUtil.objectNotEmpty(resultList)){
 				for (int i = 0;i < resultList.size(); i++) {
 					EnterPriseUserValidCommond commond = (EnterPriseUserValidCommond) resultList.get(i);
-					commond.setPaperTypeCode(getBaseDataMap().get(commond.getPaperTypeCode()));
+					commond.setPaperTypeCode(paperTypeMap.get(commond.getPaperTypeCode()));
 				}
 			}
 		} catch (Exception e) {

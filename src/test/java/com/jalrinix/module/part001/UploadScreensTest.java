@@ -222,4 +222,10 @@ public class UploadScreensTest extends WebTestSupport {
 		assertEquals("图片文件不能为空", model(empty, "err"));
 	}
 
+	@Test
+	public void imageUploadRefusesAFileThatIsNoImage() throws Exception {
+		MvcResult notAnImage = mockMvc.perform(upload("/module/infopublish/newimageupload/uploadImage.json", "image", "a.png",
+				TEXT)).andReturn();
+		assertEquals("不支持的图片格式", model(notAnImage, "err"));
+	}
 }

@@ -13,6 +13,7 @@ import com.jalrinix.module.webservice.imageupload.impl.ImageUploadWrap;
 import java.awt.Graphics;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.Date;
 import java.util.Map;
 import java.util.UUID;
@@ -77,7 +78,18 @@ public class NewImageUploadController {
 			    	return "";
             	}else{
             		
-            		BufferedImage oldImage = ImageIO.read(item.getInputStream());
+            		InputStream in = item.getInputStream();
+            		BufferedImage oldImage;
+            		try {
+            			oldImage = ImageIO.read(in);
+            		} finally {
+            			in.close();
+            		}
+            		if(oldImage==null){
+            			model.addAttribute("err", "不支持的图片格式");
+            			model.addAttribute("msg", msg);
+            			return "";
+            		}
             		Integer oldWidth =oldImage. getWidth();
             		Integer oldHeight = oldImage.getHeight();
             		//判断设置图片等比例缩放
@@ -87,7 +99,7 @@ public class NewImageUploadController {
             			// int.
             			Integer newHeight = Long.valueOf(oldHeight.longValue()*newWidth.longValue()/oldWidth.longValue()).intValue();
             			//生成新的图片
-            			BufferedImage newImage = new BufferedImage(newWidth,newHeight,oldImage.getType());  
+            			BufferedImage newImage = new BufferedImage(newWidth,newHeight,oldImage.getType()==BufferedImage.TYPE_CUSTOM?BufferedImage.TYPE_INT_ARGB:oldImage.getType());  
 		                Graphics g=newImage.getGraphics();  
 		                g.drawImage(oldImage,0,0,newWidth,newHeight,null);  
 		                g.dispose();  
@@ -96,7 +108,11 @@ public class NewImageUploadController {
             		ByteArrayOutputStream out = new ByteArrayOutputStream();
             		// The image is re-encoded in the format named by the file extension. The
             		// stored bytes therefore differ from the upload even when no scaling happened.
-            		ImageIO.write(oldImage,FilenameUtils.getExtension(item.getName()), out);   
+            		if(!ImageIO.write(oldImage,FilenameUtils.getExtension(item.getName()), out)){
+            			model.addAttribute("err", "不支持的图片格式");
+            			model.addAttribute("msg", msg);
+            			return "";
+            		}
             		ImageUploadWebServicImplPortType service = imageUploadWebServicClient.getService();
             		ImageUploadWrap wrap = new ImageUploadWrap();
             		wrap.setContentType(item.getContentType());

@@ -29,7 +29,13 @@ public abstract class AbstractMailSender {
         try {
             ClassLoader loader = Thread.currentThread().getContextClassLoader();
             InputStream is = loader.getResourceAsStream("mail.properties");
-            prop.load(is);
+            try {
+                prop.load(is);
+            } finally {
+                if (is != null) {
+                    is.close();
+                }
+            }
             smtpServerPara.setConnectiontimeout(prop.getProperty("mail.server.connectiontimeout"));
             smtpServerPara.setIsAuth(prop.getProperty("mail.server.isAuth"));
             smtpServerPara.setPort(prop.getProperty("mail.server.port"));

@@ -2,6 +2,7 @@ package com.jalrinix.module.mail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
@@ -11,6 +12,7 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetup;
 import com.jalrinix.module.mail.service.impl.MailSenderImpl;
 
+import javax.mail.MessagingException;
 import javax.mail.internet.MimeMessage;
 
 import org.junit.After;
@@ -65,5 +67,16 @@ public class MailSendTest extends WebTestSupport {
 		assertEquals("示例项目二期测邮件", mails[0].getSubject());
 		assertEquals("plain text", GreenMailUtil.getBody(mails[1]));
 		assertTrue(mails[1].getContentType().startsWith("text/plain"));
+	}
+
+	@Test
+	public void senderFailsWhenTheServerTakesNoMail() throws Exception {
+		smtp.stop();
+		try {
+			mailSender.sendMsg("user2@mail.example", "plain", "plain text", false, "", "");
+			fail("the mail was reported as sent");
+		} catch (MessagingException e) {
+			assertTrue(e.getMessage(), e.getMessage() != null);
+		}
 	}
 }

@@ -341,14 +341,14 @@ public class XmlParseUtils {
 					}
 
 					// Only the "paraXml" entry is wrapped in CDATA so that embedded XML stays
-					// text; other values are inserted as they are.
+					// text; other values are inserted with &, < and > escaped.
 					if("paraXml".equals(code)){
 						paramXml +=
 							("\n<para>\n<code>"+code+ "</code>\n"+"<value><![CDATA["+(value == null ? "" : value)
 									+ "]]></value>\n" + "</para>");
 					}else{
 						paramXml +=
-								("\n<para>\n<code>"+code+ "</code>\n"+"<value>"+(value == null ? "" : value)
+								("\n<para>\n<code>"+code+ "</code>\n"+"<value>"+(value == null ? "" : value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"))
 										+ "</value>\n" + "</para>");
 					}
 					

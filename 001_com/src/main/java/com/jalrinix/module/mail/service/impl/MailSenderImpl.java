@@ -209,13 +209,13 @@ public class MailSenderImpl extends AbstractMailSender implements IMessageSender
         boolean sendSuccess = false;
         Date sendMailStartTime = new Date();
         try {
-            // A transport failure is caught and logged here, so this method does not throw for it
-            // and callers cannot tell success from failure.
+            // A transport failure is logged here and then rethrown to the caller.
             Transport.send(mimeMsg);
             sendSuccess = true;
         } catch (Exception e) {
             sendSuccess = false;
             log.info("The SMTP server  send email error!", e);
+            throw e;
         }
         log.info("Send mail end!");
 
@@ -274,7 +274,7 @@ public class MailSenderImpl extends AbstractMailSender implements IMessageSender
                             paramXml = paramXml + "\n" + value;
                         }
                     } else {
-                        paramXml += "\n<para>\n<code>" + code + "</code>\n" + "<value>" + (value == null ? "" : value) + "</value>\n" + "</para>";
+                        paramXml += "\n<para>\n<code>" + code + "</code>\n" + "<value>" + (value == null ? "" : escapeXmlText(value)) + "</value>\n" + "</para>";
                     }
 
                 }
@@ -284,6 +284,10 @@ public class MailSenderImpl extends AbstractMailSender implements IMessageSender
         }
         paramXml += "\n</parameters>";
         return paramXml;
+    }
+
+    private static String escapeXmlText(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
     }
 
 }

@@ -121,4 +121,11 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 				.param("categoryId", "c1").param("courseName", "renamed")).andReturn();
 		assertEquals("更新成功！", state(updated).getMessage());
 	}
+
+	@Test
+	public void mobileCourseWithoutCategoryIsRefused() throws Exception {
+		MvcResult refused = mockMvc.perform(signedPost("/module/mobilecourse/addMCourse.json").param("courseName", "mobile course")).andReturn();
+		assertEquals(Integer.valueOf(200), state(refused).getState());
+		assertEquals("分类ID为空", state(refused).getMessage());
+	}
 }

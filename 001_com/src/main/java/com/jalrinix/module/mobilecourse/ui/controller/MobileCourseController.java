@@ -50,6 +50,9 @@ public class MobileCourseController {
 			org.springframework.beans.BeanUtils.copyProperties(courseBean, validCommond,new String[]{"createDate","publishDate","mobilePublishDate","contributorIds","descriptionStr","description","detailedText"});  
 			resultState.setMessage("添加成功！");
 			resultState.setState(100);
+		  }else{
+			resultState.setMessage("分类ID为空");
+	        resultState.setState(200);
 		  }
 		}else{
 			resultState.setMessage("分类ID为空");

@@ -128,4 +128,14 @@ public class MobileLibraryAndCourseTest extends WebTestSupport {
 		assertEquals(Integer.valueOf(200), state(refused).getState());
 		assertEquals("分类ID为空", state(refused).getMessage());
 	}
+
+	@Test
+	public void changedLibraryResourceIsAnsweredAsData() throws Exception {
+		String name = "tlib" + System.nanoTime();
+		Integer id = ((MLibraryResourceInfo) model(mockMvc.perform(signedPost("/module/mobilelibrary/addLibraryResource.json")
+				.param("resourceName", name).param("resourceType", "1")).andReturn(), "data")).getResourceID();
+		MvcResult changed = mockMvc.perform(signedPost("/module/mobilelibrary/updateLibraryResource.json").param("resourceID", id.toString())
+				.param("resourceName", name + "b").param("resourceType", "1")).andReturn();
+		assertEquals(name + "b", ((MLibraryResourceInfo) model(changed, "data")).getResourceName());
+	}
 }

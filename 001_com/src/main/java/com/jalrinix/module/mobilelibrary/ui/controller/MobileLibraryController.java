@@ -129,7 +129,7 @@ public class MobileLibraryController {
 	 * @throws Exception
 	 */
 	@RequestMapping("/updateLibraryResource")
-	public String updateLibraryResource( MLibraryResourceInfo resourceInfo,Model model,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState)throws Exception {
+	public String updateLibraryResource(@ModelAttribute("data") MLibraryResourceInfo resourceInfo,Model model,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState)throws Exception {
 		// Starts at 200 so only a completed update reports 100.
 		resultState.setState(200);
 		// A resource ID is required for an update. Without one, only an error message is set.

@@ -143,7 +143,7 @@ public class AttachmentController{
 		String protocol = request.getProtocol(); 
 		int index = protocol.indexOf("/");  
         protocol = index!=-1 ? protocol.substring(0, index) : protocol;
-		String host = protocol+"://"+request.getRemoteHost();	
+		String host = protocol+"://"+request.getServerName();	
 		//判断是否是正常的下载
 		if ((getUploadConfig(request).isCheckReferer() && 
 			(referer == null  || !referer.toLowerCase().startsWith(host.toLowerCase())) )) {

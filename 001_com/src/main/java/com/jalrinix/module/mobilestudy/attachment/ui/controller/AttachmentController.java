@@ -33,7 +33,7 @@ public class AttachmentController {
         protocol = index != -1 ? protocol.substring(0, index) : protocol;
         
         String host = "" ;
-        host = protocol + "://" + request.getRemoteHost();
+        host = protocol + "://" + request.getServerName();
         
 		boolean isvaid = false ;
 		if(this.getUploadConfig(request).isCheckReferer()){

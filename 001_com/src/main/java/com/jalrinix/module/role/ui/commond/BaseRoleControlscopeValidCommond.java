@@ -6,6 +6,8 @@ import com.jalrinix.module.role.domain.BaseRoleControlscope;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -95,7 +97,7 @@ public class BaseRoleControlscopeValidCommond implements ICommond {
 
 	
 	//	激活状态码
-	@NotBlank
+	@NotNull
 	public Integer getActiveState() {
 		return baseRoleControlscope.getActiveState();
 	}

@@ -6,6 +6,8 @@ import com.jalrinix.module.role.domain.BaseRoleControlscope;
 
 import java.io.Serializable;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -79,7 +81,7 @@ public class BaseRoleControlscopeValidCommond implements ICommond {
 		baseRoleControlscope.setScopeId(scopeId);
 	}
 
-	@NotBlank
+	@NotNull
 	public Integer getActiveState() {
 		return baseRoleControlscope.getActiveState();
 	}

@@ -32,7 +32,9 @@ public class SysDistributeInvokeDaoForDepartment{
 				String insertDeptSql = "insert into BASE_DEPARTMENT (DEPID,DEPNAME,DEPT_ADDRESS,DEPT_POST_NUM,DEPT_PHONE,LINK_MAN,TREEPATH,parent_id,ACTIVE_STATE,REMARK,BELONG_TO_REGION) values(?,?,?,?,?,?,?,?,?,?,?)";
 				//部门和用户的关联关系表
 				String insertDeptUserSql = "insert into BASE_DEPARTMENT_USER (DEPUSER_ID, DEPID, ACTIVE_STATE, ORDER_NUM, USERID ) values(?,?,?,?,?) ";
+				boolean autoCommit = con.getAutoCommit();
 				try {
+					con.setAutoCommit(false);
 					deptState = (PreparedStatement) con.prepareStatement(insertDeptSql);
 					deptUserState =(PreparedStatement) con.prepareStatement(insertDeptUserSql);
 					if(department!=null){
@@ -52,6 +54,7 @@ public class SysDistributeInvokeDaoForDepartment{
 						
 						if(PropertyUtil.objectNotEmpty(deptUserList)){		//写入部门和用户的关联关系表
 							for(DepartmentUser deptuser : deptUserList){
+								deptUserState.close();
 								deptUserState =(PreparedStatement) con.prepareStatement(insertDeptUserSql);
 								deptUserState.setString(1, deptuser.getDeptUserID());
 								deptUserState.setString(2, deptuser.getDepartment().getDeptID());
@@ -62,7 +65,6 @@ public class SysDistributeInvokeDaoForDepartment{
 							}
 						}
 					}
-					con.setAutoCommit(false);
 					con.commit();
 					flag = true;
 				} catch (Exception e) {
@@ -71,8 +73,13 @@ public class SysDistributeInvokeDaoForDepartment{
 					log.error("save distribute department error!", e);
 					throw	new SQLException(e);
 				} finally {
-					deptState.close();
-					deptUserState.close();
+					con.setAutoCommit(autoCommit);
+					if (deptState != null) {
+						deptState.close();
+					}
+					if (deptUserState != null) {
+						deptUserState.close();
+					}
 					con.close();
 				}
 				return flag;
@@ -92,7 +99,9 @@ public class SysDistributeInvokeDaoForDepartment{
 						+ " set  t.DEPNAME=?, t.DEPT_ADDRESS=?, t.DEPT_POST_NUM=?, t.DEPT_PHONE=?, t.LINK_MAN=?, t.TREEPATH=?, t.parent_id=?, t.ACTIVE_STATE=?, t.REMARK=?, t.BELONG_TO_REGION=? where t.DEPID=?";
 				String updateDeptUserSql = "update BASE_DEPARTMENT_USER t set  t.DEPID=? ,  t.ACTIVE_STATE=? ,  t.ORDER_NUM=? ,  t.USERID=?  where t.DEPUSER_ID=? ";
 				
+				boolean autoCommit = con.getAutoCommit();
 				try {
+					con.setAutoCommit(false);
 					deptState =(PreparedStatement) con.prepareStatement(updateDeptSql);
 					deptUserState =(PreparedStatement) con.prepareStatement(updateDeptUserSql);
 					if(department!=null){
@@ -111,6 +120,7 @@ public class SysDistributeInvokeDaoForDepartment{
 						deptState.executeUpdate();
 						if(PropertyUtil.objectNotEmpty(deptUserList)){		//更新部门和用户的关联关系表
 							for(DepartmentUser deptuser : deptUserList){
+								deptUserState.close();
 								deptUserState =(PreparedStatement) con.prepareStatement(updateDeptUserSql);
 								deptUserState.setString(5, deptuser.getDeptUserID());
 								deptUserState.setString(1, deptuser.getDepartment().getDeptID());
@@ -121,7 +131,6 @@ public class SysDistributeInvokeDaoForDepartment{
 							}
 						}
 					}
-					con.setAutoCommit(false);
 					con.commit();
 					flag = true;
 				} catch (Exception e) {
@@ -129,8 +138,13 @@ public class SysDistributeInvokeDaoForDepartment{
 					log.error("update distribute department error!", e);
 					throw	new SQLException(e);
 				} finally {
-					deptState.close();
-					deptUserState.close();
+					con.setAutoCommit(autoCommit);
+					if (deptState != null) {
+						deptState.close();
+					}
+					if (deptUserState != null) {
+						deptUserState.close();
+					}
 					con.close();
 				}
 				return flag;
@@ -144,14 +158,18 @@ public class SysDistributeInvokeDaoForDepartment{
 			public Boolean doInConnection(java.sql.Connection con) throws SQLException, org.springframework.dao.DataAccessException {
 				Boolean flag = false;
 				PreparedStatement preState = null;
+				boolean autoCommit = con.getAutoCommit();
+				con.setAutoCommit(false);
 				try {	
 					if(PropertyUtil.objectNotEmpty(delSqlList)){		//依次执行删除语句
 						for(String sql : delSqlList){
+							if (preState != null) {
+								preState.close();
+							}
 							preState = (PreparedStatement) con.prepareStatement(sql);
 							preState.executeUpdate();
 						}
 					}
-					con.setAutoCommit(false);
 					con.commit();
 					flag = true;
 				} catch (Exception e) {
@@ -159,6 +177,7 @@ public class SysDistributeInvokeDaoForDepartment{
 					log.error("delete departmentInfo error!", e);
 					throw	new SQLException(e);
 				} finally {
+					con.setAutoCommit(autoCommit);
 					if (preState != null) {
 						preState.close();
 					}

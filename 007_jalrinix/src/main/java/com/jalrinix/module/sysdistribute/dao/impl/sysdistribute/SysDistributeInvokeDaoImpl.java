@@ -438,7 +438,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+" values(?,?,?,?)";
 							String updateDeptUserSql = "update BASE_DEPARTMENT_USER t set t.ACTIVE_STATE=2 where t.USERID=?";
 
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psdept = con.prepareStatement(insertDeptSql);
 								psdeptextend = con.prepareStatement(insertDeptExtendSql);
 								paperWorkStatement = con.prepareStatement(insertPaperWorkSql);
@@ -504,7 +506,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psdeptuser.executeUpdate();
 								}
 
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -516,6 +517,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psdept.close();
 								psdeptextend.close();
 								psdeptuser.close();
+								psdeptuserUp.close();
+								paperWorkStatement.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 
@@ -550,7 +554,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+"(DEPUSER_ID,DEPID,ACTIVE_STATE,USERID)"
 									+" values(?,?,?,?)";
 
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psdept = con.prepareStatement(updateDeptSql);
 								psdeptextend = con.prepareStatement(insertDeptExtendSql);
 								psdeptuser = con.prepareStatement(insertDeptUserSql);
@@ -623,7 +629,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psdeptuser.executeUpdate();
 								}
 
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -636,6 +641,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psdeptextend.close();
 								psdeptuser.close();
 								psdeledeptextend.close();
+								paperWorkStatement.close();
+								deletePaperWorkStatement.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 

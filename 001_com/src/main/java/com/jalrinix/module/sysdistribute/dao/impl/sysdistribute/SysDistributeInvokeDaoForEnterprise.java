@@ -66,6 +66,8 @@ public class SysDistributeInvokeDaoForEnterprise{
 				    	"values(?,?,?)";
 			    String insertScopeSql ="insert into OTMS_USER_ENT_SCOPE (ID,ENTERPRISE_ID,USERID,ACTIVE_STATE) "+
 				    	"values(?,?,?,?)";
+				final boolean autoCommit = con.getAutoCommit();
+				con.setAutoCommit(false);
 				try{
 					enterpriseSte = con.prepareStatement(insertEnterpriseSql);
 					entUserSte = con.prepareStatement(insertDeptUserSql);
@@ -162,6 +164,7 @@ public class SysDistributeInvokeDaoForEnterprise{
 		        	logger.error("save enterprise error!", e);
 					throw new SQLException(e);
 				}finally{
+					con.setAutoCommit(autoCommit);
 	                enterpriseSte.close();
 	                entUserSte.close();
 	                paperWorkSte.close();
@@ -221,6 +224,8 @@ public class SysDistributeInvokeDaoForEnterprise{
 		        String delParperWorkSql = "delete OTMS_PAPERWORK t where t.ENTERPRISE_ID=?";
 		        String delOrgEntSql = "delete OTMS_ORG_ENTERPRISE t where t.ENTERPRISE_ID=?";
 		        String delScopeSql = "delete OTMS_USER_ENT_SCOPE t where t.ENTERPRISE_ID=?";
+				final boolean autoCommit = con.getAutoCommit();
+				con.setAutoCommit(false);
 				try{
 					delPaperWorkSte = con.prepareStatement(delParperWorkSql);
 					delOrgEntSte = con.prepareStatement(delOrgEntSql);
@@ -325,6 +330,7 @@ public class SysDistributeInvokeDaoForEnterprise{
 		        	logger.error("update enterprise error!", e);
 					throw new SQLException(e);
 				}finally{
+					con.setAutoCommit(autoCommit);
 					delPaperWorkSte.close();
 					delOrgEntSte.close();
 					delScopeSte.close();
@@ -352,11 +358,14 @@ public class SysDistributeInvokeDaoForEnterprise{
 					throws SQLException, DataAccessException {
 				Boolean flag = false;
 				PreparedStatement preState = null;
+				final boolean autoCommit = con.getAutoCommit();
+				con.setAutoCommit(false);
 				try{
 					if(PropertyUtil.objectNotEmpty(delSqlList)){
 						for(String sql:delSqlList){
 							preState = con.prepareStatement(sql);
 							preState.executeUpdate();
+							preState.close();
 						}
 					}
 		            // All statements are committed together, and an empty list commits nothing and
@@ -369,6 +378,7 @@ public class SysDistributeInvokeDaoForEnterprise{
 		        	logger.error("delete enterpriseInfo error!", e);
 					throw new SQLException(e);
 				}finally{
+					con.setAutoCommit(autoCommit);
 					// 删除语句为空时不会创建语句对象
 					if(preState!=null){
 						preState.close();

@@ -56,7 +56,9 @@ public class SysDistributeInvokeDaoForUser {
                 String insertUserExtendSql="insert into OTMS_USER_EXTEND (USERID,USER_TYPE) values(?,?)";
                 String insertDeptUserSql="insert into BASE_DEPARTMENT_USER (DEPUSER_ID,DEPID,ACTIVE_STATE,USERID) values(?,?,?,?)";
                 
+                final boolean autoCommit=con.getAutoCommit();
                 try{
+                	con.setAutoCommit(false);
                 	psuser = con.prepareStatement(insertUserSql);
                 	psuserextend = con.prepareStatement(insertUserExtendSql);
                 	deptUserPS = con.prepareStatement(insertDeptUserSql);
@@ -90,7 +92,6 @@ public class SysDistributeInvokeDaoForUser {
 					    deptUserPS.executeUpdate();
                     }
 					
-					con.setAutoCommit(false);
 	                con.commit();
 	    			return true;
                 } catch (Exception e){
@@ -100,6 +101,8 @@ public class SysDistributeInvokeDaoForUser {
                 } finally {  
                 	psuser.close();
                 	psuserextend.close();
+                	deptUserPS.close();
+                	con.setAutoCommit(autoCommit);
     			}  
             }  
         });  
@@ -146,7 +149,9 @@ public class SysDistributeInvokeDaoForUser {
                 		",IS_ADMIN,IS_PAY_PERMISSION,POST_STATE) values(?,?,?,?,?,?,?)";
                 String insertDeptUserSql="insert into BASE_DEPARTMENT_USER (DEPUSER_ID, DEPID, ACTIVE_STATE," +
                 		" ORDER_NUM, USERID ) values(?,?,?,?,?) ";
+                final boolean autoCommit=con.getAutoCommit();
                 try{
+                	con.setAutoCommit(false);
                 	psuser = con.prepareStatement(insertUserSql);
                 	psuserextend = con.prepareStatement(insertUserExtendSql);
                 	psusertrade = con.prepareStatement(insertUserTradeSql);
@@ -299,7 +304,6 @@ public class SysDistributeInvokeDaoForUser {
 							psDeptUser.executeUpdate();
 						}
 					}
-					con.setAutoCommit(false);
 	                con.commit();
 	    			return true;
                 } catch (Exception e){
@@ -316,6 +320,7 @@ public class SysDistributeInvokeDaoForUser {
                 	psPaper.close();
                 	psIntity.close();
                 	psDeptUser.close();
+                	con.setAutoCommit(autoCommit);
     			}  
             }  
         });  
@@ -382,7 +387,9 @@ public class SysDistributeInvokeDaoForUser {
                 String deleUserInentitySql="delete from OTMS_USER_IDENTITY where USERID=?";
                 String deleUserProfessionSql="delete from OTMS_USER_PROFESSION where USERID=?";
                 String delScopeSql="delete OTMS_USER_ENT_SCOPE t where t.USERID=?";
+                final boolean autoCommit=con.getAutoCommit();
                 try{
+                	con.setAutoCommit(false);
                 	psuser = con.prepareStatement(updateUserSql);
                 	psuserextend = con.prepareStatement(insertUserExtendSql);
                 	psusertrade = con.prepareStatement(insertUserTradeSql);
@@ -568,7 +575,6 @@ public class SysDistributeInvokeDaoForUser {
 							psDeptUser.executeUpdate();
 						}
 					}
-					con.setAutoCommit(false);
 	                con.commit();
 	    			return true;
                 } catch (Exception e){
@@ -585,6 +591,13 @@ public class SysDistributeInvokeDaoForUser {
                 	psdeleprofession.close();
                 	psdeleUserPaper.close();
                 	psdeleUserInentity.close();
+                	psIntity.close();
+                	psPaper.close();
+                	psScope.close();
+                	psEntuser.close();
+                	psDeptUser.close();
+                	delScopeSte.close();
+                	con.setAutoCommit(autoCommit);
     			}  
             }  
         });  
@@ -603,15 +616,17 @@ public class SysDistributeInvokeDaoForUser {
                     DataAccessException {
             	Boolean flag=false;
             	PreparedStatement preState=null;
+            	final boolean autoCommit=con.getAutoCommit();
             	try {  
             		// A null or empty list runs nothing and still returns true.
+            		con.setAutoCommit(false);
             		if(PropertyUtil.objectNotEmpty(delSqlList)){
             			for(String sql:delSqlList){
             				preState=con.prepareStatement(sql);
             				preState.executeUpdate();
+            				preState.close();
             			}
             		}
-					con.setAutoCommit(false);
 	                con.commit();
 					flag=true;
 				} catch (Exception e) {  
@@ -622,6 +637,7 @@ public class SysDistributeInvokeDaoForUser {
 					if(preState!=null){
 						preState.close();
 					}
+					con.setAutoCommit(autoCommit);
                 }  
                 return flag;
             }

@@ -55,7 +55,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								+ "(DEPUSER_ID,DEPID,ACTIVE_STATE,USERID) "
 								+ "values(?,?,?,?)";
 
+						final boolean autoCommit = con.getAutoCommit();
 						try {
+							con.setAutoCommit(false);
 							psuser = con.prepareStatement(insertUserSql);
 							psuserextend = con.prepareStatement(insertUserExtendSql);
 							deptUserPS = con.prepareStatement(insertDeptUserSql);
@@ -80,7 +82,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								deptUserPS.executeUpdate();
 							}
 
-							con.setAutoCommit(false);
 							con.commit();
 							return true;
 						} catch (Exception e) {
@@ -91,6 +92,8 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 						} finally {
                             psuser.close();
                             psuserextend.close();
+                            deptUserPS.close();
+                            con.setAutoCommit(autoCommit);
 						}
 					}
 
@@ -176,7 +179,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+"(PROFESSION_ID,PROFESSION_NAME,PROFESSION_CODE,USERID)"
 									+" values(?,?,?,?)";
 	
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psuser = con.prepareStatement(insertUserSql);
 								psuserextend = con.prepareStatement(insertUserExtendSql);
 								psusertrade = con.prepareStatement(insertUserTradeSql);
@@ -246,7 +251,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psusertrade.executeBatch();
 								}
 	
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -259,6 +263,7 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psuserextend.close();
 								psusertrade.close();
 								psuserprofession.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 	
@@ -294,7 +299,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+"(PROFESSION_ID,PROFESSION_NAME,PROFESSION_CODE,USERID)"
 									+" values(?,?,?,?)";
 	
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psuser = con.prepareStatement(updateUserSql);
 								psuserextend = con.prepareStatement(insertUserExtendSql);
 								psusertrade = con.prepareStatement(insertUserTradeSql);
@@ -375,7 +382,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psusertrade.executeBatch();
 								}
 	
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -392,6 +398,7 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psdeleuserextend.close();
 								psdeletrade.close();
 								psdeleprofession.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 	

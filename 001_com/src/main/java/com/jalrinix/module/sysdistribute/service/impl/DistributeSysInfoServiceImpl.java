@@ -243,7 +243,7 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 				Thread t = new  Thread(){
 					public void run() {
 						try {
-							distributeToSubSys(inputXmlPara, distributeSys, "saveOrUpdateDeptInfoForOTMS", "save");
+							distributeToSubSys(inputXmlPara, distributeSys, "saveOrUpdateDeptInfoForOTMS", operateType);
 						} catch (Exception e) {
 							log.error("distributeToSubSys error",e);
 						}
@@ -264,7 +264,7 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 				Thread t = new  Thread(){
 					public void run() {
 						try {
-							distributeToSubSys(inputXmlPara, distributeSys, "saveRegistInfoForOTMS", "save");
+							distributeToSubSys(inputXmlPara, distributeSys, "saveOrUpdateUserInfoForOTMS", operateType);
 						} catch (Exception e) {
 							log.error("distributeToSubSys error",e);
 						}

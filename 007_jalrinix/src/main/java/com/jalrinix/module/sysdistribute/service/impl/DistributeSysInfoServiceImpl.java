@@ -209,7 +209,7 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 					@Override
 					public void run() {
 						try {
-							distributeToSubSys(inputXmlPara,distributeSys,"saveOrUpdateDeptInfoForOTMS","save");
+							distributeToSubSys(inputXmlPara,distributeSys,"saveOrUpdateDeptInfoForOTMS",operateType);
 						} catch (Exception e) {
 							log.error("distributeToSubSys error",e);
 						}
@@ -237,7 +237,7 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 					@Override
 					public void run() {
 						try {
-							distributeToSubSys(inputXmlPara,distributeSys,"saveRegistInfoForOTMS","save");
+							distributeToSubSys(inputXmlPara,distributeSys,"saveOrUpdateUserInfoForOTMS",operateType);
 						} catch (Exception e) {
 							log.error("distributeToSubSys error",e);
 						}

@@ -64,6 +64,7 @@ public class DistributeSysInfoController extends AbstractBaseController<Distribu
 			distributeSysInfoService.distributeRegistInfo(inputXmlPara);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 		System.out.println();
 		return "";

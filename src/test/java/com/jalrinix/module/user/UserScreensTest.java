@@ -111,7 +111,7 @@ public class UserScreensTest extends WebTestSupport {
 				.andExpect(content().string(containsString("cb({"))).andExpect(content().string(containsString(photo)));
 		assertArrayEquals(new byte[] { 7, 8, 9 }, mockMvc.perform(get(PATH + "/downloadPhoto.do").session(session).param("userId", userId))
 				.andReturn().getResponse().getContentAsByteArray());
-		assertEquals("修改失败", at(mockMvc.perform(post(PATH + "/updateUserInfo.json").session(session).param("userId", userId)), "msg"));
+		assertEquals("修改成功", at(mockMvc.perform(post(PATH + "/updateUserInfo.json").session(session).param("userId", userId)), "msg"));
 		try {
 			mockMvc.perform(get(PATH + "/downloadPhoto.do").session(session).param("userId", "SEED_USER_ADMIN"));
 			fail("a user without a photo has nothing to download");

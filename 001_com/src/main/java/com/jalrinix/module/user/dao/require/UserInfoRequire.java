@@ -246,10 +246,12 @@ public class UserInfoRequire {
 	public UserInfoCondition discardOrReuseUserHQL(UserInfoCondition condition) {
 		String hql = "update User bd set bd.activeState = ?,bd.operateTime= ? where 1=1";
 		condition.addParameter(new Integer(condition.getSearchIsEnabled()));
+		condition.addParameter(new Date());
 		if (condition.getSearchUserIds() != null && condition.getSearchUserIds().length > 0) {
 			hql = hql + " and bd.userId in (" + condition.assemblyParameterListSQL(condition.getSearchUserIds()) + ")";
-			condition.addParameter(new Date());
 			condition.addParameterList(condition.getSearchUserIds());
+		} else {
+			hql = hql + " and 1=0";
 		}
 		condition.setSql(hql);
 		return condition;
@@ -279,10 +281,12 @@ public class UserInfoRequire {
 	public UserInfoCondition discardOrReuseExamHQL(UserInfoCondition condition) {
 		String hql = "update User bd set bd.examState = ?,bd.operateTime= ? where 1=1";
 		condition.addParameter(new Integer(condition.getSearchIsEnabled()));
+		condition.addParameter(new Date());
 		if (condition.getSearchUserIds() != null && condition.getSearchUserIds().length > 0) {
 			hql = hql + " and bd.userId in (" + condition.assemblyParameterListSQL(condition.getSearchUserIds()) + ")";
-			condition.addParameter(new Date());
 			condition.addParameterList(condition.getSearchUserIds());
+		} else {
+			hql = hql + " and 1=0";
 		}
 		condition.setSql(hql);
 		return condition;
@@ -292,10 +296,12 @@ public class UserInfoRequire {
 	public BaseCondition discardOrReuseSignUp(UserInfoCondition condition) {
 		String hql = "update User bd set bd.availabilityState = ?,bd.operateTime= ? where 1=1";
 		condition.addParameter(new Integer(condition.getSearchIsEnabled()));
+		condition.addParameter(new Date());
 		if (condition.getSearchUserIds() != null && condition.getSearchUserIds().length > 0) {
 			hql = hql + " and bd.userId in (" + condition.assemblyParameterListSQL(condition.getSearchUserIds()) + ")";
-			condition.addParameter(new Date());
 			condition.addParameterList(condition.getSearchUserIds());
+		} else {
+			hql = hql + " and 1=0";
 		}
 		condition.setSql(hql);
 		return condition;
@@ -305,10 +311,12 @@ public class UserInfoRequire {
 	public BaseCondition resetPassword(UserInfoCondition condition) {
 		String hql = "update User bd set bd.password = ? ,bd.operateTime= ? where 1=1";
 		condition.addParameter(condition.getSearchPassWord());
+		condition.addParameter(new Date());
 		if (condition.getSearchUserIds() != null && condition.getSearchUserIds().length > 0) {
 			hql = hql + " and bd.userId in (" + condition.assemblyParameterListSQL(condition.getSearchUserIds()) + ")";
-			condition.addParameter(new Date());
 			condition.addParameterList(condition.getSearchUserIds());
+		} else {
+			hql = hql + " and 1=0";
 		}
 		condition.setSql(hql);
 		return condition;
@@ -317,11 +325,13 @@ public class UserInfoRequire {
 	//　　　　　设置为管理员或取消管理员
 	public BaseCondition updateUserAdmin(UserInfoCondition condition) {
 		String hql = "update User bd set bd.levelCode = ?  where 1=1";		
+		condition.addParameter(condition.getSearchLevelCode());
 		if(PropertyUtil.objectNotEmpty(condition.getSearchUserId())){
 			hql +=" and bd.userId = ? ";
+			condition.addParameter(condition.getSearchUserId());
+		} else {
+			hql +=" and 1=0 ";
 		}
-		condition.addParameter(condition.getSearchLevelCode());
-		condition.addParameter(condition.getSearchUserId());
 		condition.setSql(hql);
 		return condition;
 	}
@@ -338,6 +348,9 @@ public class UserInfoRequire {
 		if (condition.getSearchPassw() != null && !"".equals(condition.getSearchPassw())) {
 			hql += " bd.password= ? ,";
 			condition.addParameter(MD5Util.Md5(condition.getSearchPassw()));
+		}
+		if (!hql.endsWith(",")) {
+			hql += " bd.operateTime = bd.operateTime ,";
 		}
 		// 去掉最后一个逗号
 		hql = hql.substring(0, hql.length() - 1);

@@ -39,6 +39,20 @@ public class EnterpriseScreensTest extends WebTestSupport {
 		assertEquals("未输入企业名", state(empty).getMessage());
 	}
 
+	/** A new user name of an enterprise renames the enterprise's own user, found by its exact login. */
+	@Test
+	public void aChangedEnterpriseUserNameRenamesOnlyTheEnterprisesUser() throws Exception {
+		String name = "t_" + unique;
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, ACTIVE_STATE) VALUES (?, ?, 1)", "00000" + unique, "t0" + unique);
+		mockMvc.perform(signedPost("/module/enterprise/saveEnterprise.json").param("entName", name).param("entUsername", name));
+		sessionFactory.getCurrentSession().flush();
+		String id = jdbcTemplate.queryForObject("SELECT ENTERPRISE_ID FROM OTMS_ENTERPRISE WHERE ENT_NAME = ?", String.class, name);
+		mockMvc.perform(with(signedPost("/module/enterprise/update.json"), "token", token(), "enterpriseId", id, "entName", name,
+				"entUsername", "n" + unique));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE LOGIN_ID = ?", "n" + unique));
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_USER WHERE USERID = ? AND LOGIN_ID = ?", "00000" + unique, "t0" + unique));
+	}
+
 	@Test
 	public void enterpriseUserIsAddedFoundAndATakenLoginIsRefused() throws Exception {
 		String login = "teu" + System.nanoTime();

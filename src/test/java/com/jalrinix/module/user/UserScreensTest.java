@@ -17,6 +17,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.springframework.web.util.NestedServletException;
 import org.springframework.mock.web.MockHttpSession;
@@ -60,6 +62,17 @@ public class UserScreensTest extends WebTestSupport {
 				.param("loginID", "u" + System.nanoTime()).param("userName", "Test user").param("departmentId", "SEED_DEPT_ADMIN")).andReturn();
 		sessionFactory.getCurrentSession().flush();
 		return ((User) added.getModelAndView().getModel().get("data")).getUserId();
+	}
+
+	@Test
+	public void aUserWhoseBirthdayIsStillToComeThisYearIsListedWithHisAge() throws Exception {
+		String userId = addUser(SignedInSession.admin());
+		Calendar birthday = Calendar.getInstance();
+		birthday.add(Calendar.YEAR, -30);
+		birthday.add(Calendar.DAY_OF_MONTH, 1);
+		jdbcTemplate.update("UPDATE BASE_USER SET BIRTHDAY = ? WHERE USERID = ?", new java.sql.Date(birthday.getTimeInMillis()), userId);
+		assertEquals("29", at(mockMvc.perform(get(PATH + "/listUser.json").param("searchUserId", userId)
+				.session(SignedInSession.admin())), "data.0.age"));
 	}
 
 	@Test

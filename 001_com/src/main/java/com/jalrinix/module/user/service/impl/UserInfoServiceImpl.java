@@ -171,7 +171,9 @@ public class UserInfoServiceImpl extends PageTemplate implements IUserInfoServic
             Date now=new Date();
             //计算年龄
             if(userBeanList.get(i)!=null&&userBeanList.get(i).getBirthday()!=null){
-                int age=now.getYear()-userBeanList.get(i).getBirthday().getYear();
+                Date birthday=userBeanList.get(i).getBirthday();
+                int age=now.getYear()-birthday.getYear();
+                if(now.getMonth()<birthday.getMonth()||(now.getMonth()==birthday.getMonth()&&now.getDate()<birthday.getDate())){age--;}
                 userBeanList.get(i).setAge(age+"");
             }else{
                 userBeanList.get(i).setAge("");
@@ -289,7 +291,7 @@ public class UserInfoServiceImpl extends PageTemplate implements IUserInfoServic
     @Override
     public User getUserByLoginID(String loginID) throws Exception {
         IQueryCondition condition=new BaseQueryCondition();
-        condition.setQueryString("select t from User t where t.loginID like :loginID");
+        condition.setQueryString("select t from User t where t.loginID = :loginID");
         condition.setQueryStringType(IDaoSupport.QueryStringType.HQL);
         Map<String,Object> params=new HashMap<>();
         params.put("loginID",loginID);

@@ -125,9 +125,9 @@ public class UserInfoServiceImpl extends PageTemplate implements
 			}
 			Date now = new Date();
 			if(userBeanList.get(i) != null && userBeanList.get(i).getBirthday() !=null){
-			// Only the calendar years are compared, so month and day are ignored. A birth year 30
-			// before this year gives "30", even if the birthday has not come yet.
-			int age=now.getYear()-userBeanList.get(i).getBirthday().getYear();
+			Date birthday=userBeanList.get(i).getBirthday();
+			int age=now.getYear()-birthday.getYear();
+			if(now.getMonth()<birthday.getMonth()||(now.getMonth()==birthday.getMonth()&&now.getDate()<birthday.getDate())){age--;}
 			userBeanList.get(i).setAge(age+"");
 			}else{
 				userBeanList.get(i).setAge("");

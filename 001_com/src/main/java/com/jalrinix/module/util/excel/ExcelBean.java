@@ -26,15 +26,15 @@ public class ExcelBean<T> {
 	}
 	
 	/**
-	 * Any failure in initMap is only printed, so the bean can end up with empty or partly filled
-	 * maps.
+	 * Any failure in initMap is rethrown as an unchecked exception, so no bean is created with
+	 * empty or partly filled maps.
 	 */
 	public ExcelBean() {
         
         try {
 			initMap();
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
       
     }

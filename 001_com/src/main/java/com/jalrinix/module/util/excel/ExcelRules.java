@@ -1,6 +1,7 @@
 package com.jalrinix.module.util.excel;
 
 import java.text.ParseException;
+import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
@@ -60,8 +61,13 @@ public class ExcelRules {
 			}else if(excelRules.getFieldType()==Date.class){                                              //2.2日期类型检查
 				String dateFormat = excelRules.getDateFormat();
 				SimpleDateFormat sf = new SimpleDateFormat(dateFormat);
+				sf.setLenient(false);
 				try{
-					sf.parse(cellValue);
+					ParsePosition pos = new ParsePosition(0);
+					sf.parse(cellValue, pos);
+					if(pos.getIndex()!=cellValue.length()){
+						throw new ParseException(cellValue, pos.getIndex());
+					}
 				}catch(ParseException e){
 					if(customErrorMessage!=null &&!"".equals(customErrorMessage)){
 						excelBean.getErrorMessage().append((rowIndex+1)+"行,"+(cellIndex+1)+"列：读取时为："+cellValue+customErrorMessage+excelBean.errorMessageSplit());	

@@ -13,6 +13,7 @@ import com.jalrinix.stubs.olunite.UniteStandIn;
 
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
@@ -192,6 +193,28 @@ public class UploadScreensTest extends WebTestSupport {
 				workbook(2, new Object[] { "/courses/y.zip", null, 1, "c1", 1 }))).andReturn();
 		assertEquals(Integer.valueOf(200), state(noType).getState());
 		assertEquals("3行,2列：此单元格的数据不能为空值\n\n", state(noType).getMessage());
+	}
+
+	/** Cells computed by a formula are imported with the text or the number that they show. */
+	@Test
+	public void coursewareImportReadsFormulaCells() throws Exception {
+		String base = freeAddress();
+		Endpoint unite = Endpoint.publish(base + "/ws/UniteWebservice", new UniteStandIn(jdbcTemplate));
+		try {
+			setParameter("SysPara_OL_Webservice_URL", base);
+			HSSFWorkbook book = new HSSFWorkbook(new ByteArrayInputStream(workbook(2, new Object[] { "/courses/f.zip", null, 1, "c1", null, unique + "f" })));
+			Row row = book.getSheetAt(0).getRow(2);
+			row.createCell(1).setCellFormula("\"sc\"&\"orm\"");
+			row.createCell(4).setCellFormula("1+1.5");
+			book.getCreationHelper().createFormulaEvaluator().evaluateAll();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			book.write(out);
+			MvcResult imported = mockMvc.perform(upload("/module/courseware/courseImportBatch.do", "excelFile", "c.xls", out.toByteArray())).andReturn();
+			assertEquals("导入成功!新增1门课程,更新0门课程", state(imported).getMessage());
+			assertEquals("scorm", committed("SELECT COURSE_TYPE FROM OTMS_COURSE WHERE COURSE_NAME = ?", unique + "f"));
+		} finally {
+			unite.stop();
+		}
 	}
 
 	/** The image goes to this program's image upload endpoint (part 011), published here, which stores it. */

@@ -117,7 +117,11 @@ public class ExcelUtil {
 		}else if(cell.getCellType()==Cell.CELL_TYPE_STRING){ //字符串
 			typeString=String.valueOf(cell.getStringCellValue());
 		}else if(cell.getCellType()==Cell.CELL_TYPE_FORMULA){
-			typeString=String.valueOf(cell.getDateCellValue());
+			if(cell.getCachedFormulaResultType()==Cell.CELL_TYPE_STRING){
+				typeString=cell.getStringCellValue();
+			}else if(cell.getCachedFormulaResultType()==Cell.CELL_TYPE_NUMERIC){
+				typeString=String.valueOf(cell.getNumericCellValue());
+			}
 		}else if(cell.getCellType()==Cell.CELL_TYPE_BLANK){
 			typeString=String.valueOf(cell.getStringCellValue());
 		}else if(cell.getCellType()==Cell.CELL_TYPE_ERROR){

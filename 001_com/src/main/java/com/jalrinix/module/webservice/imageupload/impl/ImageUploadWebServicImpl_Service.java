@@ -40,10 +40,10 @@ public class ImageUploadWebServicImpl_Service extends Service {
         WSDL_LOCATION_EXCEPTION = e;
     }
     /**
-     * Static and shared by every instance. Each URL-only constructor call overwrites it, and later
-     * port lookups on any instance use the latest value.
+     * Held per instance. Only the URL-only constructor sets it, and port lookups on this instance
+     * use that value.
      */
-    private static  String  WSDL_LOCATION1 ="";
+    private String  WSDL_LOCATION1 ="";
 
     public ImageUploadWebServicImpl_Service() {
          super(__getWsdlLocation(), SERVICE);
@@ -86,14 +86,16 @@ public class ImageUploadWebServicImpl_Service extends Service {
     @WebEndpoint(name = "ImageUploadWebServicImplPort")
     public ImageUploadWebServicImplPortType getImageUploadWebServicImplPort() {
     	// The credentials are read on each call through SpringBeanUtil, so the Spring context must
-    	// be running. The endpoint comes from the shared WSDL_LOCATION1.
+    	// be running. The endpoint, when set, comes from this instance's WSDL_LOCATION1.
     	ImageUploadWebServicImplPortType port=  super.getPort(new QName("http://impl.imageupload.webservice.module.jalrinix.com/", "ImageUploadWebServicImplPort"), ImageUploadWebServicImplPortType.class);
     	ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 		String username = systemParameterService.getSystemParameter("SysPara_WebService_UserName");
 		String password = systemParameterService.getSystemParameter("SysPara_WebService_UserPassword");
 		((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
 		((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
-		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION1);
+		if (!WSDL_LOCATION1.isEmpty()) {
+			((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION1);
+		}
         return port;
     }
 

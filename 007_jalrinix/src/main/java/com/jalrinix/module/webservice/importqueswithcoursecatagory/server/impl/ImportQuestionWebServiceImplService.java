@@ -83,7 +83,9 @@ public class ImportQuestionWebServiceImplService
     	ImportQuestionWebServiceWithCourse importQuestionWebServiceWithCourse = super.getPort(new QName("http://impl.server.importQuesWithCourseCatagory.webservice.module.jalrinix.com/", "importQuestionWebServiceWithCoursePort"), ImportQuestionWebServiceWithCourse.class);
     	((BindingProvider)importQuestionWebServiceWithCourse).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,"YOUR_WS_USERNAME");
 		((BindingProvider)importQuestionWebServiceWithCourse).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY,"YOUR_WS_PASSWORD");
-		((BindingProvider)importQuestionWebServiceWithCourse).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+		if (!WSDL_LOCATION.isEmpty()) {
+			((BindingProvider)importQuestionWebServiceWithCourse).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+		}
 		return importQuestionWebServiceWithCourse;
     }
 

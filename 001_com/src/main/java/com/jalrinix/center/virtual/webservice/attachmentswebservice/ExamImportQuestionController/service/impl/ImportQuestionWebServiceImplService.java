@@ -92,7 +92,9 @@ public class ImportQuestionWebServiceImplService extends Service {
 		BindingProvider bdp= (BindingProvider) importQuestionWebService;
 		bdp.getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
 		bdp.getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
-		bdp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION1);
+		if (!WSDL_LOCATION1.isEmpty()) {
+			bdp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION1);
+		}
         return importQuestionWebService;
     }
     

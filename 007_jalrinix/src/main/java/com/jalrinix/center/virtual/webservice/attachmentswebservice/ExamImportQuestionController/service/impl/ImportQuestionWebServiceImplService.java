@@ -81,7 +81,9 @@ public class ImportQuestionWebServiceImplService
     	ImportQuestionWebService port = super.getPort(new QName("http://impl.server.importquestion.webservice.module.jalrinix.com/", "importQuestionWebServicePort"), ImportQuestionWebService.class);
     	((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "YOUR_WS_USERNAME");			//添加用户名
     	((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "YOUR_WS_PASSWORD");		//添加密码
-    	((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);//添加webservice访问地址
+    	if (!WSDL_LOCATION.isEmpty()) {
+    		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);//添加webservice访问地址
+    	}
         return port;
     }
 

@@ -17,7 +17,7 @@ import javax.xml.ws.WebServiceFeature;
                   targetNamespace = "http://impl.mobilestudy.webservice.module.jalrinix.com/", 
                   wsdlLocation = "http://wsdl-host.example/resource/webservice/mLibraryWebService?wsdl")
 public class MLibraryWebService extends Service {
-    private static  String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     private final static URL MLIBRARYWEBSERVICE_WSDL_LOCATION;
     private final static WebServiceException MLIBRARYWEBSERVICE_EXCEPTION;
@@ -75,7 +75,9 @@ public class MLibraryWebService extends Service {
         String password = _systemParameterService.getSystemParameter("SysPara_WebService_UserPassword");
         ((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
         ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
-        ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        if (WSDL_LOCATION != null) {
+            ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        }
         return port;
     }
 

@@ -76,8 +76,8 @@ public class SynBaseDataWebServiceService extends Service {
     @WebEndpoint(name = "SynBaseDataWebServicePort")
     public SynBaseDataWebService getSynBaseDataWebServicePort() {
         // Username and password are fetched from system parameters on each call, so edits take
-        // effect on the next port. The endpoint address is WSDL_LOCATION, which is null until the
-        // URL-only constructor has run.
+        // effect on the next port. The endpoint address is WSDL_LOCATION once the URL-only
+        // constructor has run; until then the address from the WSDL is kept.
         SynBaseDataWebService port = super.getPort(new QName("http://server.synbasedata.webservice.module.jalrinix.com/", "SynBaseDataWebServicePort"), SynBaseDataWebService.class);
         //获取用户名和密码
         ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean( 
@@ -87,7 +87,9 @@ public class SynBaseDataWebServiceService extends Service {
 		((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, resourceUserName);
 		((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, resourceUserPassword);
 		//动态指定服务器的地址
-		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		if (WSDL_LOCATION != null) {
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		}
 		
 		return port;
     }

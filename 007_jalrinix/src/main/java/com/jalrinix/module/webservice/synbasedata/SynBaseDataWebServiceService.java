@@ -79,7 +79,9 @@ public class SynBaseDataWebServiceService
     	SynBaseDataWebService port = this.getPort(new QName("http://server.synbasedata.webservice.module.jalrinix.com/", "SynBaseDataWebServicePort"), SynBaseDataWebService.class);
     	((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "wsuser");
     	((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "PASSWORD_PLACEHOLDER");
-    	((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	if (WSDL_LOCATION != null) {
+    		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	}
     	return port;
     }
 

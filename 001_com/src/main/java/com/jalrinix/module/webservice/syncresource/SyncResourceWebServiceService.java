@@ -75,8 +75,8 @@ public class SyncResourceWebServiceService extends Service {
     @WebEndpoint(name = "SyncResourceWebServicePort")
     public SyncResourceWebService getSyncResourceWebServicePort() {
         // Credentials are looked up in system parameters on each call, so updated values reach the
-        // next port. The endpoint is WSDL_LOCATION, which holds null until the URL-only
-        // constructor has run.
+        // next port. The endpoint is WSDL_LOCATION once the URL-only constructor has run; until
+        // then the address from the WSDL is kept.
         SyncResourceWebService port =  super.getPort(new QName("http://syncresource.webservice.module.jalrinix.com/", "SyncResourceWebServicePort"), SyncResourceWebService.class);
         //获取用户名和密码
         ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean( 
@@ -86,7 +86,9 @@ public class SyncResourceWebServiceService extends Service {
 		((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, resourceUserName);
 		((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, resourceUserPassword);
 		//动态指定服务器的地址
-		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		if (WSDL_LOCATION != null) {
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		}
 		
 		return port;
     }

@@ -26,10 +26,10 @@ public class CourseImportWebServiceService
     private final static WebServiceException COURSEIMPORTWEBSERVICESERVICE_EXCEPTION;
     private final static QName COURSEIMPORTWEBSERVICESERVICE_QNAME = new QName("http://courseimport.webservice.jalrinix.com/", "CourseImportWebServiceService");
     /**
-     * Static and shared by every instance. It stays null until the single-URL constructor runs,
-     * and then holds the last URL given.
+     * Held per instance. It stays null unless the single-URL constructor ran, and then holds
+     * the URL given.
      */
-    private static String WSDL_LOCATION=null;
+    private String WSDL_LOCATION=null;
 
     static {
         URL url = null;
@@ -84,7 +84,7 @@ public class CourseImportWebServiceService
     @WebEndpoint(name = "CourseImportWebServicePort")
     public CourseImportWebService getCourseImportWebServicePort() {
         // Credentials are read from system parameters on every call, so a changed value applies to
-        // the next port. The endpoint is WSDL_LOCATION.
+        // the next port. The endpoint is WSDL_LOCATION when it is set.
         CourseImportWebService port= super.getPort(new QName("http://courseimport.webservice.jalrinix.com/", "CourseImportWebServicePort"), CourseImportWebService.class);
         //认证信息和服务地址从系统参数动态获取
         ISystemParameterService systemParameterService=(ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
@@ -92,7 +92,9 @@ public class CourseImportWebServiceService
         String password = systemParameterService.getSystemParameter("SysPara_WebService_UserPassword");
         ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
         ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        if (WSDL_LOCATION != null) {
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        }
         return port;
     }
 

@@ -26,10 +26,10 @@ public class UniteWebserviceService
     private final static WebServiceException UNITEWEBSERVICESERVICE_EXCEPTION;
     private final static QName UNITEWEBSERVICESERVICE_QNAME = new QName("http://server.examunitews.webservice.jalrinix.com/", "UniteWebserviceService");
     /**
-     * Static and shared by every instance. It stays null until the single-URL constructor runs,
-     * then holds the last URL given, which every later port uses as its endpoint.
+     * Held per instance. It stays null unless the single-URL constructor runs, then holds the URL
+     * given, which this instance's ports use as their endpoint.
      */
-    private static String WSDL_LOCATION=null;
+    private String WSDL_LOCATION=null;
 
     static {
         WebServiceException e = null;
@@ -81,9 +81,8 @@ public class UniteWebserviceService
      */
     @WebEndpoint(name = "UniteWebservicePort")
     public UniteWebservicePortType getUniteWebservicePort() {
-    	// Credentials are read from system parameters on every call. The endpoint is
-    	// WSDL_LOCATION, so a port from any instance targets the last URL passed to the single-URL
-    	// constructor.
+    	// Credentials are read from system parameters on every call. The endpoint is this
+    	// instance's WSDL_LOCATION when set, otherwise the address declared in the WSDL.
     	UniteWebservicePortType port= super.getPort(new QName("http://server.examunitews.webservice.jalrinix.com/", "UniteWebservicePort"), UniteWebservicePortType.class);
         //认证信息和服务地址从系统参数动态获取
         ISystemParameterService systemParameterService=(ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
@@ -91,7 +90,9 @@ public class UniteWebserviceService
         String password = systemParameterService.getSystemParameter("SysPara_WebService_UserPassword");
         ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
         ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
-        ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        if (WSDL_LOCATION != null) {
+            ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        }
         return port;
     }
 

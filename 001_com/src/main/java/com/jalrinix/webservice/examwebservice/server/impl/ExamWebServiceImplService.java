@@ -25,7 +25,7 @@ public class ExamWebServiceImplService
     private final static URL EXAMWEBSERVICEIMPLSERVICE_WSDL_LOCATION;
     private final static WebServiceException EXAMWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName EXAMWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.examwebservice.webservice.jalrinix.com/", "ExamWebServiceImplService");
-    private static String  WSDL_LOCATION = null;
+    private String  WSDL_LOCATION = null;
 
     static {
         // Nothing ever assigns e. The stored exception is therefore always null, and
@@ -38,8 +38,7 @@ public class ExamWebServiceImplService
     }
 
     /**
-     * Leaves WSDL_LOCATION untouched. A port from this instance uses whatever address a URL
-     * constructor stored earlier, or null.
+     * Leaves WSDL_LOCATION unset. A port from this instance uses the address found in the WSDL.
      */
     public ExamWebServiceImplService() {
 	super(__getWsdlLocation(), EXAMWEBSERVICEIMPLSERVICE_QNAME);
@@ -50,8 +49,8 @@ public class ExamWebServiceImplService
     }
 
     /**
-     * The argument does not choose the WSDL; it only becomes the endpoint address. WSDL_LOCATION
-     * is static, so the last instance built this way sets the address for all instances. A null
+     * The argument does not choose the WSDL; it only becomes the endpoint address of this
+     * instance. A null
      * argument throws NullPointerException after the superclass is built.
      */
     public ExamWebServiceImplService(URL wsdlLocation) {
@@ -83,14 +82,16 @@ public class ExamWebServiceImplService
     @WebEndpoint(name = "examWebservicePort")
     public ExamWebservice getExamWebservicePort() {
 	// getBean needs a running Spring context. Credentials are read from system parameters on every
-	// call and set on this proxy only. The endpoint is replaced with the static WSDL_LOCATION.
+	// call and set on this proxy only. The endpoint is replaced with this instance's WSDL_LOCATION when set.
 	ExamWebservice xamWebservice = super.getPort(new QName("http://impl.server.examwebservice.webservice.jalrinix.com/", "examWebservicePort"), ExamWebservice.class);
 	ISystemParameterService systemParameterService =(ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 	String username = systemParameterService.getSystemParameter("SysPara_WebService_UserName");
 	String password = systemParameterService.getSystemParameter("SysPara_WebService_UserPassword");
 	((BindingProvider) xamWebservice).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,username);
 	((BindingProvider) xamWebservice).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY,password);
-	((BindingProvider) xamWebservice).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+	if (WSDL_LOCATION != null) {
+	    ((BindingProvider) xamWebservice).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+	}
 	return xamWebservice;
     }
 

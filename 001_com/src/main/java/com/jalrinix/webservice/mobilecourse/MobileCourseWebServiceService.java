@@ -25,8 +25,10 @@ public class MobileCourseWebServiceService extends Service {
     private final static URL MOBILECOURSEWEBSERVICESERVICE_WSDL_LOCATION;
     private final static WebServiceException MOBILECOURSEWEBSERVICESERVICE_EXCEPTION;
     private final static QName MOBILECOURSEWEBSERVICESERVICE_QNAME = new QName("http://mobileCourse.webservice.jalrinix.com/", "MobileCourseWebServiceService");
-    // endpoint address used by the port; set by the URL constructor
+    // last URL passed to the URL constructor
     private static String WSDL_LOCATION = null;
+    // endpoint address used by this instance's port; set by the URL constructor
+    private String endpointAddress = null;
 
     static {
         WebServiceException e = null;
@@ -48,12 +50,12 @@ public class MobileCourseWebServiceService extends Service {
 
     /**
      * This constructor still builds from the bundled WSDL. The given URL is kept only as the
-     * endpoint address. WSDL_LOCATION is static, so the last URL passed here applies to every
-     * instance.
+     * endpoint address of this instance.
      */
     public MobileCourseWebServiceService(URL wsdlLocation) {
         super(__getWsdlLocation(), MOBILECOURSEWEBSERVICESERVICE_QNAME);
         WSDL_LOCATION = wsdlLocation.toString();
+        endpointAddress = WSDL_LOCATION;
     }
 
     public MobileCourseWebServiceService(URL wsdlLocation, WebServiceFeature ... features) {
@@ -75,8 +77,8 @@ public class MobileCourseWebServiceService extends Service {
      */
     @WebEndpoint(name = "mobileCourseWebServicePort")
     public MobileCourseWebService getMobileCourseWebServicePort() {
-    	// The port gets its credentials from system parameters and its endpoint from
-    	// WSDL_LOCATION, both read on every call. The parameter names must exist in the system
+    	// The port gets its credentials from system parameters, read on every call, and its
+    	// endpoint from the URL given to this instance, if any. The parameter names must exist in the system
     	// parameter table.
     	MobileCourseWebService port = super.getPort(new QName("http://mobileCourse.webservice.jalrinix.com/", "mobileCourseWebServicePort"), MobileCourseWebService.class);
     	// The bean is looked up by name and must match the name the client classes inject.
@@ -88,7 +90,9 @@ public class MobileCourseWebServiceService extends Service {
         //密码  
         ((BindingProvider)port).getRequestContext().put(
                 BindingProvider.PASSWORD_PROPERTY, password);
-		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		if (endpointAddress != null) {
+			((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
+		}
 		return port;
     }
 

@@ -83,9 +83,12 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			String paperTitle = "[" + vCommond.getArrangeName() + "]_试卷";
 			System.out.println("*********初始化试卷之前**********" + obj.getMsg());
 			obj = paperWebService.initcentralizedPaperResource(paperTitle, userID, sysCode);
+			if (obj == null) {
+				obj = new ResultObject();
+			}
 			System.out.println("*********初始化试卷之后**********" + obj.getMsg());
 			// The web service returns the new paper id as the data of its result.
-			String paperId = obj.getData().toString();
+			String paperId = obj.getData() == null ? "" : obj.getData().toString();
 			if (obj != null && !"".equals(paperId)) {
 				System.out.println("********paperId不为空***********" + obj.getMsg());
 				ExamArrangePaperWrap paperWrap = new ExamArrangePaperWrap();

@@ -78,10 +78,13 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			String paperTitle = "["+ vCommond.getArrangeName() +"]_试卷";
 			System.out.println("*********初始化试卷之前**********"+obj.getMsg());
 			obj = paperWebService.initcentralizedPaperResource(paperTitle, userID, sysCode);
+			if(obj == null){
+				obj = new ResultObject();
+			}
 			System.out.println("*********初始化试卷之后**********"+obj.getMsg());
 			// The remote call returns the new paper ID as its data. The ID must parse as an
 			// integer for the link step below.
-			String paperId = obj.getData().toString();
+			String paperId = obj.getData() == null ? "" : obj.getData().toString();
 			if(obj!= null && !"".equals(paperId)){
 				System.out.println("********paperId不为空***********"+obj.getMsg());
 				ExamArrangePaperWrap paperWrap = new ExamArrangePaperWrap();

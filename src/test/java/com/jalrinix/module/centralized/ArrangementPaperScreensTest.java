@@ -118,6 +118,16 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals("激活的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperActivation.json")).getMessage());
 	}
 
+	/** A paper whose arrangement shows the whole paper (show mode 1, no cache to build) is confirmed with success. */
+	@Test
+	public void aCentralizedPaperShownWholeIsConfirmed() throws Exception {
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange,
+				"searchQuestionShowMode", "1");
+		afterRequest();
+		MvcResult confirmed = send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+	}
+
 	@Test
 	public void competitionPaperIsListedExportedEditedConfirmedAndActivated() throws Exception {
 		PaperResourceQueryCommond selected = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json",

@@ -170,6 +170,7 @@ public class PaperResourceController {
 							if("success".equals(publishResults[0])){//发布成功 
 								ExamPaperCacheConditionWrap conditionWrap = new ExamPaperCacheConditionWrap();
 								conditionWrap.setSearchExamArrangeID(commond.getSearchExamArrangeID());
+								resultState.setState(100);
 								if (obj != null) {
 									// 试题展示方式为GD且计题模式为固定时，需要更新试卷缓存
 									if (paperResourceWrap!=null&&ExamArrange.PAPER_QUESTION_SHOW_MODE_GD.equals(obj.getPaperQuestionShowMode())&& PaperResource.CALQUESTIONMODE_REGULAR.equals(paperResourceWrap.getCalQuestionMode())){
@@ -343,7 +344,8 @@ public class PaperResourceController {
 						} else {
 							// 分类编码以GT006开头时，取逗号后的部分作为课件资源ID
 							if(PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode())&&commond.getSearchCategotyCode().startsWith("GT006")){
-								String searchResourceIDStr=commond.getSearchCategotyCode().split(",")[1]; 
+								String[] categoryParts=commond.getSearchCategotyCode().split(",");
+								String searchResourceIDStr=categoryParts.length>1?categoryParts[1]:null; 
 								if(!PropertyUtil.objectNotEmpty(searchResourceIDStr)){ // 课件ID为空时
 									resultState.setState(200);
 									resultState.setMessage("\u5206\u7c7b\u683c\u5f0f\u4e0d\u6b63\u786e\uff01"); 
@@ -622,8 +624,8 @@ public class PaperResourceController {
 					 score=pWrap.getScore();
 				 }
 				 paperResource=paperResourceService.updatePaperResource(paperId,title,score,itemType,calQuestionMode,SYS_CODE);
-				 BeanUtils.copyProperties(paperResource, paperCommond);
 				 if (paperResource!=null) {
+						BeanUtils.copyProperties(paperResource, paperCommond);
 						resultState.setMessage("\u64cd\u4f5c\u6210\u529f");
 						resultState.setState(100);
 				} else {

@@ -238,9 +238,9 @@ public class ExamQuestionController {
 				CasUser user=(CasUser)request.getSession().getAttribute(SessionConstant.USER_INFO);
 				question.setMaxCharacters(commond.getMaxCharacters());
 				question=questionExamService.addQusetionsResource(question, commond.getCategoryCodes(),user.getUserID(),commond.getChoosePaperId());
-				// The service reports a rejected category through a resource id of 1 rather than
+				// The service reports a rejected category through a resource id of "1" rather than
 				// by throwing.
-				if(new Integer(1).equals(question.getResourceId())){//分类不准确，不能添加试题！
+				if("1".equals(question.getResourceId())){//分类不准确，不能添加试题！
 					resultState.setState(200);
 					resultState.setMessage("分类不准确，不能添加试题！");
 				}else{

@@ -122,9 +122,9 @@ public class QusetionsController
 					// The service gets the category codes and paper id separately from the
 					// resource. The returned resource replaces the local one.
 					qusetionsResource = qusetionsService.addQusetionsResource(qusetionsResource, commond.getCategoryCodes(),user.getUserID(),commond.getChoosePaperId());
-					// A returned resource id equal to Integer 1 is read as a rejected category.
+					// A returned resource id equal to "1" is read as a rejected category.
 					// Only the other branch resets the paper's question division.
-					if (new Integer(1).equals(qusetionsResource.getResourceId())){
+					if ("1".equals(qusetionsResource.getResourceId())){
 						resultState.setState(200);
 						resultState.setMessage("分类不准确，不能添加试题！");
 					}else{
@@ -205,7 +205,7 @@ public class QusetionsController
 	}
 
 	@RequestMapping(value = "/updataQusetionResource")
-	public String updataQusetionResource(HttpServletRequest request, HttpServletResponse response,@ModelAttribute("result") QuestionCommond questionCommond,@ModelAttribute("resultState'") ResultState resultState) throws Exception{
+	public String updataQusetionResource(HttpServletRequest request, HttpServletResponse response,@ModelAttribute("result") QuestionCommond questionCommond,@ModelAttribute("resultState") ResultState resultState) throws Exception{
 		
 		String searchQuestionResourceID = questionCommond.getSearchQuestionResourceID();
 		String itemType = questionCommond.getItemType();

@@ -247,10 +247,10 @@ public class QusetionsController {
 				// Requires a logged-in user in the session; a missing one fails at getUserID.
 				CasUser user = (CasUser)request.getSession().getAttribute(SessionConstant.USER_INFO);
 				qusetionsResource = qusetionsService.addQusetionsResourceAll(qusetionsResource, commond.getCourseResourceID(), user.getUserID(),commond.getChoosePaperId());
-				// A returned resource id equal to Integer 1 is the service's signal that the
+				// A returned resource id equal to "1" is the service's signal that the
 				// target courseware has no category. In that case the course's divided questions
 				// are not reset.
-				if(new Integer(1).equals(qusetionsResource.getResourceId())){	
+				if("1".equals(qusetionsResource.getResourceId())){	
 					resultState.setState(200);
 					resultState.setMessage("试题添加的目标课件没有分类，不能添加试题！");
 				}else{	

@@ -96,7 +96,8 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 		sql.append(" ZH_CONCAT(DISTINCT belong_dept.depname) as \"concat\",ABV.ALREADY_APPLY_NUM as \"applyNum\",EA.APPLY_ID as \"applyID\",EA.ARRANGE_ID as \"arrangeID\",EA.ARRANGE_THUMBNAIL as \"thumbnail\",ABV.IS_APPLY as \"isApply\", ");
 		// The auv alias only exists when the matching join is appended further down. The column is
 		// wrapped in max() because APPLY_USER_ID is not in the GROUP BY.
-		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&commond.getIsPartakeCompetition().equals("1")){
+		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&commond.getIsPartakeCompetition().equals("1")
+				&& !(PropertyUtil.objectNotEmpty(commond.getQueryKind()) && commond.getQueryKind().equals(FrontCompetitionCommond.QUERYKIND_ALLOW))){
 			sql.append(" max(auv.APPLY_USER_ID) as \"applyUesrID\", ");
 		}
 		// 我参加的竞赛查找所用的sql
@@ -122,7 +123,8 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 			// under isPartakeCompetition keeps every arrangement and only fills applyUesrID.
 			sql.append(" join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeSql(commond.getUserId())+"'  AND  auv.APPLY_TYPE ='"+escapeSql(examType)+"'  ");
 		}
-		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&commond.getIsPartakeCompetition().equals("1")){
+		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&commond.getIsPartakeCompetition().equals("1")
+				&& !(PropertyUtil.objectNotEmpty(commond.getQueryKind()) && commond.getQueryKind().equals(FrontCompetitionCommond.QUERYKIND_ALLOW))){
 			sql.append(" left join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeSql(commond.getUserId())+"'  AND  auv.APPLY_TYPE ='"+escapeSql(examType)+"'  ");
 		}
 		if (PropertyUtil.objectNotEmpty(commond.getSearchArrangeCatalogID())) {
@@ -224,7 +226,8 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 			sql.append(" join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeSql(commond.getUserId())+"'  and  auv.APPLY_TYPE ='"+escapeSql(examType)+"' ");
 		 }
 		sql.append(" JOIN base_department dept ON to_char(abv.organizers) = dept.depid");
-		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&commond.getIsPartakeCompetition().equals("1")){
+		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&commond.getIsPartakeCompetition().equals("1")
+				&& !(PropertyUtil.objectNotEmpty(commond.getQueryKind()) && commond.getQueryKind().equals(FrontCompetitionCommond.QUERYKIND_ALLOW))){
 			sql.append(" left join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeSql(commond.getUserId())+"'  and  auv.APPLY_TYPE ='"+escapeSql(examType)+"'  ");
 		}
 
@@ -270,12 +273,18 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 		
 		StringBuilder sql = new StringBuilder();
 		
+		// 默认考试类型为WSJS
+		String examType = commond.getSearchExamType();
+		if (!PropertyUtil.objectNotEmpty(examType)) {
+			examType = "WSJS";
+		}
 		sql.append(" SELECT COUNT(*)");
 		sql.append(" FROM EXAM_RECORD_MAIN EM  ");
 		sql.append(" JOIN EXAM_ARRANGE EA ON EM.ARRANGE_ID=EA.ARRANGE_ID");
-		// Only records with a score are counted.
-		sql.append(" WHERE  ea.arrange_catalog_id='"+escapeSql(arrageCatelogID)+"' and EM.STUDENT_ID='"+escapeSql(commond.getUserId())+"").append("' and EM.EXAM_GET_SCORE is not null");
-		sql.append(" ORDER BY EM.EXAM_END_DATE DESC");
+		sql.append(" JOIN ELDOC_APPLY_BASIC_VIEW EAB ON EAB.basic_id=EA.APPLY_ID " + "  AND  EAB.APPLY_TYPE ='" + escapeSql(examType) + "' ");
+		sql.append(" JOIN Base_Department dept ON dept.depid=to_char(EAB.organizers)");
+		// Only issued arrangements and records with a score are counted.
+		sql.append(" WHERE  ea.arrange_catalog_id='"+escapeSql(arrageCatelogID)+"' and EM.STUDENT_ID='"+escapeSql(commond.getUserId())+"").append("' and EA.IS_ISSUE = ").append(ExamArrange.IS_ISSUE_Y).append(" and EM.EXAM_GET_SCORE is not null");
 		return sql.toString();
 	}
 

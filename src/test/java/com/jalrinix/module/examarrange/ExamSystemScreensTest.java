@@ -152,6 +152,13 @@ public class ExamSystemScreensTest extends WebTestSupport {
 		}
 	}
 
+	/** The front list of the competitions the user applied for (queryKind 3) is listed too. */
+	@Test
+	public void frontCompetitionsTheUserAppliedForAreListed() throws Exception {
+		mockMvc.perform(get("/portal/project/frontexam/wsjs/findFrontCompetitionList.do").session(session).param("queryKind", "3"))
+				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/searchCompetitionList.jsp"));
+	}
+
 	@Test
 	public void competitionStatisticsNeedTheArrangement() throws Exception {
 		mockMvc.perform(get("/module/competition/statistics/competitionSituationStatistics.json"))

@@ -78,7 +78,8 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		sql.append(" SELECT EA.ARRANGE_NAME as \"arrangeName\",EA.ARRANGE_BEGIN_TIME as \"beginTime\", EA.ARRANGE_END_TIME as \"endTime\", DEPT.DEPNAME as \"depName\",EA.IS_BEGIN as \"isBegin\",");
 		sql.append(" GROUP_CONCAT(DISTINCT belong_dept.depname) as \"concat\",ABV.ALREADY_APPLY_NUM as \"applyNum\",EA.APPLY_ID as \"applyID\",EA.ARRANGE_ID as \"arrangeID\",EA.ARRANGE_THUMBNAIL as \"thumbnail\",ABV.IS_APPLY as \"isApply\", ");
 		//查询参竞人员的查询条件
-		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))){
+		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))
+				&& !(PropertyUtil.objectNotEmpty(commond.getQueryKind()) && commond.getQueryKind().equals(FrontCompetitionCommond.QUERYKIND_ALLOW))){
 			// This column reads auv, which exists only when the matching join below is appended
 			// under the same condition. The select and join conditions must change together.
 			sql.append(" max(auv.APPLY_USER_ID) as \"applyUesrID\", ");
@@ -117,7 +118,8 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 			sql.append(" join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeLiteral(commond.getUserId())+"'  " +
 					" AND  auv.APPLY_TYPE ='"+examType+"'  ");
 		}
-		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))){
+		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))
+				&& !(PropertyUtil.objectNotEmpty(commond.getQueryKind()) && commond.getQueryKind().equals(FrontCompetitionCommond.QUERYKIND_ALLOW))){
 			// This is a left join, so every arrangement is kept and applyUesrID stays null where
 			// the user has no application.
 			sql.append(" left join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeLiteral(commond.getUserId())+"'  " +
@@ -231,7 +233,8 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 					+escapeLiteral(commond.getUserId())+"'  and  auv.APPLY_TYPE ='"+examType+"' ");
 		}
 		sql.append(" JOIN base_department dept ON CONVERT(abv.organizers,char) = dept.depid");
-		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))){
+		if(PropertyUtil.objectNotEmpty(commond.getIsPartakeCompetition())&&(commond.getIsPartakeCompetition().equals("1"))
+				&& !(PropertyUtil.objectNotEmpty(commond.getQueryKind()) && commond.getQueryKind().equals(FrontCompetitionCommond.QUERYKIND_ALLOW))){
 			sql.append(" left join eldoc_apply_user_basic_view auv on auv.BASIC_ID=ea.apply_id and auv.USERID='"+escapeLiteral(commond.getUserId())+"' " +
 					" and  auv.APPLY_TYPE ='"+examType+"'  ");
 		}
@@ -289,13 +292,21 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		if(!PropertyUtil.objectNotEmpty(arrageCatelogID)){
 			arrageCatelogID="COMPETITION_ID";
 		}
+		String examType = commond.getSearchExamType();
+		if(!PropertyUtil.objectNotEmpty(examType)){
+			examType="WSJS";
+		}
+		examType = escapeLiteral(examType);
 		StringBuilder sql=new StringBuilder();
 		sql.append(" SELECT COUNT(*)");
 		sql.append(" FROM EXAM_RECORD_MAIN EM  ");
 		sql.append(" JOIN EXAM_ARRANGE EA ON EM.ARRANGE_ID=EA.ARRANGE_ID");
+		sql.append(" JOIN ELDOC_APPLY_BASIC_VIEW EAB ON EAB.basic_id=EA.APPLY_ID " +
+				"  AND  EAB.APPLY_TYPE ='"+examType+"' ");
+		sql.append(" JOIN Base_Department dept ON dept.depid=CONVERT(EAB.organizers,char)");
 		sql.append(" WHERE  ea.arrange_catalog_id='"+escapeLiteral(arrageCatelogID)+"' " +
 				"and EM.STUDENT_ID='"+escapeLiteral(commond.getUserId())+"" +
-				"' and EM.EXAM_GET_SCORE is not null"+
+				"' and EA.IS_ISSUE = "+ExamArrange.IS_ISSUE_Y+" and EM.EXAM_GET_SCORE is not null"+
 				" ORDER BY EM.EXAM_END_DATE DESC");
 		return sql.toString();
 	}

@@ -72,9 +72,12 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			String paperTitle = "["+vCommond.getArrangeName()+"]_"+"试卷";
 			// mended: a paper without a course (initcentralizedPaperResource), not a course's papers with the title as course id
 			obj = paperWebService.initcentralizedPaperResource(paperTitle, userID, sysCode);
-			// paperId is read here, before the check below, so a null result from the web service
-			// never reaches the else branch.
-			String paperId =obj.getData().toString();
+			// A null result from the web service, or one without data, gives an empty paperId and
+			// reaches the else branch.
+			if(obj == null){
+				obj = new ResultObject();
+			}
+			String paperId = obj.getData() != null ? obj.getData().toString() : "";
 			if(obj != null && !"".equals(paperId)){
 				ExamArrangePaperWrap paperWrap = new ExamArrangePaperWrap();
 				paperWrap.setExamArrangeID(arrangeID);

@@ -75,10 +75,13 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			ExamArrangeValidCommond vCommond = (ExamArrangeValidCommond) examArrangeService.find(arrangeID);
 			String paperTitle = "["+vCommond.getArrangeName()+"]_试卷";
 			obj = paperWebService.initPaperResource(paperTitle, sysCode, userID);
+			if(obj == null){
+				obj = new ResultObject();
+			}
 			// The paper ID arrives as the string form of the result data. It is parsed as an int
 			// below, so non-numeric data raises NumberFormatException, and the catch turns that
 			// into msg.
-			String paperId = obj.getData().toString();
+			String paperId = obj.getData() != null ? obj.getData().toString() : "";
 			if(obj != null && !"".equals(paperId)){
 				ExamArrangePaperWrap paperWrap = new ExamArrangePaperWrap();
 				paperWrap.setExamArrangeID(arrangeID);

@@ -247,6 +247,16 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals("该试卷所属的竞赛安排为空！", state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper)).getMessage());
 	}
 
+	/** A paper whose arrangement shows the whole paper is confirmed with success on the competition screen too. */
+	@Test
+	public void aCompetitionPaperShownWholeIsConfirmed() throws Exception {
+		send(COMPETITION + "/updateCompetitionQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange,
+				"searchQuestionShowMode", "1");
+		afterRequest();
+		MvcResult confirmed = send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+	}
+
 	@Test
 	public void aQuestionOfTheCentralizedPaperIsShownAndUpdated() throws Exception {
 		assertTrue(json("/module/centralized/qusetions/preAddQusetion.json").contains("\"success\":true"));

@@ -186,6 +186,8 @@ public class PaperResourceController {
 									resultState.setState(200);// 操作失败
 									resultState.setMessage("试卷确定成功，但是确定修改试卷时生成缓存失败！");
 								}
+							} else {
+								resultState.setState(100);// 操作成功
 							}
 						}else{
 							// Arrangement not found after the paper was already confirmed
@@ -333,7 +335,8 @@ public class PaperResourceController {
 							// A GT006 category carries the courseware ID as its second
 							// comma-separated field. That ID replaces the course resource ID
 							// before the add.
-							String searchResourceIDStr = commond.getSearchCategotyCode().split(",")[1];
+							String[] categoryParts = commond.getSearchCategotyCode().split(",");
+							String searchResourceIDStr = categoryParts.length > 1 ? categoryParts[1] : null;
 							if (PropertyUtil.objectNotEmpty(searchResourceIDStr)) {
 								commond.setSearchCourseResourceID(searchResourceIDStr);
 							} else {

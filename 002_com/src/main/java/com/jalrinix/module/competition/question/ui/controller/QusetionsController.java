@@ -111,7 +111,7 @@ public class QusetionsController {
 					qusetionsResource=qusetionsService.addQusetionsResource(qusetionsResource,commond.getCategoryCodes(),user.getUserID(),commond.getChoosePaperId());
 					// A returned resource ID of 1 is taken to mean the target courseware has no
 					// category, per the message below; every other value counts as success.
-					if(new Integer(1).equals(qusetionsResource.getResourceId())){
+					if("1".equals(qusetionsResource.getResourceId())){
 						resultState.setState(200);
 						resultState.setMessage("试题添加的目标课件没有分类，不能添加试题！");
 					}else{

@@ -132,9 +132,9 @@ public class QusetionsController  {
 					String sysCode = d.getCountiesCoding();
 					qusetionsResource.setSysCode(sysCode);
 					qusetionsResource = qusetionsService.addQusetionsResource(qusetionsResource,commond.getCategoryCodes(),user.getUserID(),commond.getChoosePaperId());
-					// A returned resource ID of 1 means the target courseware has no category. In
+					// A returned resource ID of "1" means the target courseware has no category. In
 					// this controller state 200 means failure and 100 means success.
-					if(new Integer(1).equals(qusetionsResource.getResourceId())){
+					if("1".equals(qusetionsResource.getResourceId())){
 						resultState.setState(200);
 						resultState.setMessage("试题添加的目标课件没有分类，不能添加试题！");
 					}else{

@@ -33,6 +33,7 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 		Connection conn = this.getSession().connection(); // 得到数据库的连接
 		List<CompetitionStatisticsBean> list = new ArrayList<CompetitionStatisticsBean>();
 			Statement st = conn.createStatement();
+			try {
 			ResultSet rs = st.executeQuery(formatQuerySql(this.searchCompetitionListSQL(queryCommond),firstResult, maxResults));
 			while (rs.next()) {
 				CompetitionStatisticsBean infoBean = new CompetitionStatisticsBean();
@@ -44,6 +45,9 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 				infoBean.setAvgScore(String.valueOf(rs.getDouble("avgScore")));
 				infoBean.setJoinStudent(rs.getString("joinStudent"));
 				list.add(infoBean);
+			}
+			} finally {
+				st.close();
 			}
 		return list;
 	}
@@ -57,6 +61,7 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 		Connection conn = this.getSession().connection(); // 得到数据库的连接
 		List<SituationStatisticsVerticalBean> situationStatisticsInfoBeans = new ArrayList<SituationStatisticsVerticalBean> ();
 			Statement st = conn.createStatement();
+			try {
 			ResultSet rs = st.executeQuery(this.getSituationStatisticsInfoBeanListSQL(queryCommond));
 			while (rs.next()) {
 				SituationStatisticsVerticalBean infoBean = new SituationStatisticsVerticalBean();
@@ -67,6 +72,9 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 				infoBean.setDutyLevelID(rs.getString("dutyLevelCode"));
 				infoBean.setDutyLevelName(rs.getString("dutyLevelName"));
 				situationStatisticsInfoBeans.add(infoBean);
+			}
+			} finally {
+				st.close();
 			}
 		return situationStatisticsInfoBeans ;
 	}
@@ -83,6 +91,7 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 		Connection conn = this.getSession().connection(); // 得到数据库的连接
 		List<ScoreStatisticsBean> listBean = new ArrayList<ScoreStatisticsBean> ();
 		Statement st = conn.createStatement();
+		try {
 			ResultSet rs = st.executeQuery(formatQuerySql(this.getSorceStatisticsInfoBeanListSQL(queryCommond),firstResult, maxResults));
 			while(rs.next()){
 				ScoreStatisticsBean infoBean = new ScoreStatisticsBean();
@@ -94,6 +103,9 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 				infoBean.setRank(rs.getInt("rank"));
 				listBean.add(infoBean);
 			}
+		} finally {
+			st.close();
+		}
 		return listBean;
 	}
 
@@ -155,6 +167,8 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 		if(queryCommond.getSortInfo()!=null&&queryCommond.getSortInfo().size()>0){
 			sql.append(" ) p order by " + sortColumn(((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty())+ " " 
 					+ sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
+			// rownum is assigned before ORDER BY, so the rank is numbered over the sorted rows.
+			return "select q.\"userName\", q.\"deptName\", q.\"dutyLevelName\", q.\"dutyRemark\", q.\"score\", rownum as \"rank\" from (" + sql + ") q";
 		}else{
 			// In the default branch the ordering sits inside subquery p, so the outer rownum
 			// "rank" numbers rows by descending score.
@@ -216,7 +230,7 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 			}
 			sql.append(" order by " + property+ " "+sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
 		}else{
-			sql.append(" order by joinStudent desc,avgScore desc ");
+			sql.append(" order by nvl(arrangeInfo.joinStudent,0) desc,nvl(arrangeInfo.avgScore,0) desc ");
 		}
 		return sql.toString();
 	}
@@ -263,8 +277,9 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 		}
 		baseSql = " select * from (select t.*, rownum rnum from (" + baseSql + ") t ";
 		if (maxResults >= 0) {
-			baseSql = baseSql + " where rownum <= " + (firstResult + maxResults)+ ") ";
+			baseSql = baseSql + " where rownum <= " + (firstResult + maxResults);
 		}
+		baseSql = baseSql + ") ";
 		if (firstResult >= 0) {
 			baseSql = baseSql + " where rnum >= " + (firstResult + 1);
 		}

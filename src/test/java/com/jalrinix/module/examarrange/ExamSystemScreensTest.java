@@ -204,6 +204,25 @@ public class ExamSystemScreensTest extends WebTestSupport {
 		assertEquals(1, ((ScoreStatisticsBean) listed.get(0)).getRank());
 	}
 
+	/** Sorted by score, the score list numbers the ranks in its sorted order. */
+	@Test
+	public void theSortedScoreListIsRankedInItsOrder() throws Exception {
+		String arrange = "TSTS" + System.nanoTime();
+		String dept = String.valueOf(System.nanoTime() % 1000000000);
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME) VALUES (?, 'competition')", arrange);
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME, ACTIVE_STATE) VALUES (?, 'dept', 1)", dept);
+		for (int i = 1; i <= 2; i++) {
+			jdbcTemplate.update("INSERT INTO BASE_USER (USERID, USER_NAME, ACTIVE_STATE) VALUES (?, ?, 1)", arrange + i, "sitter" + i);
+			jdbcTemplate.update("INSERT INTO EXAM_RECORD_MAIN (RECORD_ID, ARRANGE_ID, STUDENT_ID, STUDENT_DEPT_ID, EXAM_GET_SCORE)"
+					+ " VALUES (?, ?, ?, ?, ?)", arrange + i, arrange, arrange + i, dept, 50 * i);
+		}
+		MvcResult scores = mockMvc.perform(get("/module/competition/statistics/competitionScoreStatistics.do").param("searchArrangeID", arrange)
+				.param("sort", "[{\"property\":\"score\",\"direction\":\"desc\"}]")).andReturn();
+		List<?> listed = ((StatisticsCompetitionQueryCommond) model(scores, "statisticsCompetitionQueryCommond")).getResultList();
+		assertEquals("sitter2", ((ScoreStatisticsBean) listed.get(0)).getUserName());
+		assertEquals(1, ((ScoreStatisticsBean) listed.get(0)).getRank());
+	}
+
 	@Test
 	public void courseListNeedsItsCatalog() throws Exception {
 		MvcResult result = mockMvc.perform(get("/module/courseexam/course/courseListShow.do"))

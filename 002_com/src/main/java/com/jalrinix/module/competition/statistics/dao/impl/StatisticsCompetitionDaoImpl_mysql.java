@@ -27,6 +27,7 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		List<CompetitionStatisticsBean> list = new ArrayList<CompetitionStatisticsBean>();
 		List<Object> params = new ArrayList<Object>();
 		PreparedStatement st = conn.prepareStatement(formatQuerySql(searchCompetitionListSQL(queryCommond, params), firstResult, maxResults, params));
+		try {
 		setParameters(st, params);
 		ResultSet rs = st.executeQuery();
 		while (rs.next()) {
@@ -42,6 +43,9 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 			list.add(infoBean);
 		}
 		return list;
+		} finally {
+			st.close();
+		}
 	}
 	/**
 	 * 按部门和级别统计
@@ -54,6 +58,7 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		List<SituationStatisticsVerticalBean> situationStatisticsInfoBeans = new ArrayList<SituationStatisticsVerticalBean>();
 		List<Object> params = new ArrayList<Object>();
 		PreparedStatement st = conn.prepareStatement(getSituationStatisticsInfoBeanListSQL(queryCommond, params));
+		try {
 		setParameters(st, params);
 		ResultSet rs = st.executeQuery();
 		while (rs.next()) {
@@ -68,6 +73,9 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 			situationStatisticsInfoBeans.add(infoBean);
 		}
 		return situationStatisticsInfoBeans;
+		} finally {
+			st.close();
+		}
 	}
  
 
@@ -77,6 +85,7 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		List<ScoreStatisticsBean> listBean = new ArrayList<ScoreStatisticsBean>();
 		List<Object> params = new ArrayList<Object>();
 		PreparedStatement st = conn.prepareStatement(formatQuerySql(getSorceStatisticsInfoBeanListSQL(queryCommond, params), firstResult, maxResults, params));
+		try {
 		setParameters(st, params);
 		ResultSet rs = st.executeQuery();
 		while (rs.next()) {
@@ -90,6 +99,9 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		   listBean.add(infoBean);
 		}
 		return listBean;	
+		} finally {
+			st.close();
+		}
 	}
 
 	// binds the collected query values in placeholder order
@@ -177,6 +189,8 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		if(queryCommond.getSortInfo() != null && queryCommond.getSortInfo().size()>0
 				&& isSortProperty(((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty())){
 			sql.append(" ) p order by "+((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty()+" "+sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
+			// ROWNUM() is assigned before ORDER BY, so the rank is numbered over the sorted rows.
+			return "select q.userName, q.deptName, q.dutyLevelName, q.dutyRemark, q.score, rownum() as \"rank\" from (" + sql + ") q";
 		}else{
 			// With the default order, rownum numbers rows by descending score, so "rank" 1 is the
 			// top score.

@@ -257,6 +257,18 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
 	}
 
+	/** A course exam paper update refused by its check is taken with the same form token once corrected. */
+	@Test
+	public void aCorrectedCourseExamPaperUpdateIsTakenWithTheSameToken() throws Exception {
+		String path = "/module/courseexam/paperresource/updatePaperResource.json";
+		String form = token();
+		String refused = json(path, IToken.TOKEN_PARAMETER, form, "resourceID", paper, "score", "90", "itemType", "QETT06", "calQuestionMode", "1");
+		assertTrue(refused, refused.contains("试卷标题不能为空"));
+		String updated = json(path, IToken.TOKEN_PARAMETER, form, "resourceID", paper, "title", "T " + unique, "score", "90", "itemType", "QETT06",
+				"calQuestionMode", "1");
+		assertTrue(updated, updated.contains("\"success\":true"));
+	}
+
 	@Test
 	public void aQuestionOfTheCentralizedPaperIsShownAndUpdated() throws Exception {
 		assertTrue(json("/module/centralized/qusetions/preAddQusetion.json").contains("\"success\":true"));

@@ -67,16 +67,17 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 		
 		msg = checkUpdatePaperItemType(choosePaperId, itemType);
 		
-		// Validation errors only set the message; the state keeps whatever value was bound from
-		// the request.
+		// Validation errors set the message and state 200.
 		if(msg == null || "".equals(msg)) {
 			isValidToken = token.isTokenValid(request,true);
 			if(isValidToken) {
 				resultMsg = prresService.updatePaperItemType(choosePaperId, itemType);
 				// State 100 is set only when the service returns exactly "success". Any other
-				// string becomes the message and the state is left unchanged.
+				// string becomes the message and the state is set to 200.
 				if("success".equals(resultMsg)) {
 					resultState.setState(100);
+				}else {
+					resultState.setState(200);
 				}
 				msg = resultMsg;
 			}else {
@@ -84,6 +85,8 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 				resultState.setState(200);
 			}
 			
+		}else {
+			resultState.setState(200);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -234,9 +237,9 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 		
 		UpdatePaperResourceCondition updatePaperResourceCondition = new UpdatePaperResourceCondition();
 		msg = checkVaildCommondToUpdatePaperResource(paperId,title,score,itemType,calQuestionMode);
-		// Here the token is checked whatever the validation result. When it is invalid, "不能重复提交"
-		// replaces any validation messages.
-		isValidToken = token.isTokenValid(request,true);
+		// Here the token is checked only when validation passes. When it is invalid, "不能重复提交"
+		// becomes the message.
+		isValidToken = (msg != null && !"".equals(msg)) || token.isTokenValid(request,true);
 		if(isValidToken){
 
 			if ( msg != null && !"".equals(msg)) {

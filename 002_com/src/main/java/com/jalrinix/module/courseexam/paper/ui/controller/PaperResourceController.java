@@ -160,11 +160,15 @@ public class PaperResourceController  {
 						// further links are ignored.
 						CourseExamArrangeLinkBean arrangeBean = list.get(0);
 						obj = (ExamArrangeValidCommond) examArrangeService.find(arrangeBean.getExamArrangeID());
-						ExamArrange arr = (ExamArrange) obj.toEntity();
-						// Copies the properties that share names from the entity into the response
-						// bean. The bean stays empty on every failure path.
-						BeanUtils.copyProperties(arr, bean);
-						object.setSuccess(true);
+						if(obj != null){
+							ExamArrange arr = (ExamArrange) obj.toEntity();
+							// Copies the properties that share names from the entity into the response
+							// bean. The bean stays empty on every failure path.
+							BeanUtils.copyProperties(arr, bean);
+							object.setSuccess(true);
+						}else{
+							object.setSuccess(false);
+						}
 					}else{
 						// Expects a logged-in CasUser in the session under USER_INFO. The ID
 						// becomes the owner of the newly created paper.

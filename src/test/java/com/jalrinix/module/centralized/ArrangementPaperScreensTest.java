@@ -542,7 +542,7 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 	public void aLearnerHandsInTheMobileExamOfItsCourseAndFindsThePassedPaper() throws Exception {
 		allot(String.format(ALLOT, "QETT06", 100, question));
 		String learner = learnerOfTheCourse();
-		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到考试安排！"));
+		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到用户选课记录！"));
 		assertTrue(json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner).contains("学员考试未通过！"));
 		String handedIn = handInOnMobile(learner, question, "A");
 		assertTrue(handedIn, handedIn.contains("\"success\":true"));

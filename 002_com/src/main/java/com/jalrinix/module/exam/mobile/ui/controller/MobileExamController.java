@@ -191,7 +191,7 @@ public class MobileExamController {
 					result.setSuccess(false);
 				}
 			}else{
-				result.setMsg("未找到考试安排！");
+				result.setMsg(courseExamArrange == null ? "未找到考试安排！" : "未找到用户选课记录！");
 				result.setSuccess(false);
 			}
 		}else{

@@ -95,16 +95,15 @@ public class CompetitionArrangeServiceImpl extends AbstractBaseService implement
 		Date endTime=commond.getArrangeEndTime();
         Date beginTime=commond.getArrangeBeginTime();
         
-        // Formatting today as yyyy-MM-dd and parsing it back gives midnight of the current day in
-        // the default time zone. For example, a run at 15:30 yields 00:00.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+        // Formatting now as yyyy-MM-dd HH:mm and parsing it back gives the current minute in the
+        // default time zone. For example, a run at 15:30:20 yields 15:30.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         String cTime =simpleDateFormat.format(new Date());
         Date currentTime=simpleDateFormat.parse(cTime);
         // If either date is null, the states are left as given and the batch update still runs.
         if(endTime!=null&&beginTime!=null){
-	        // The full timestamps are compared with midnight. A begin time of 09:00 today gives
-	        // begin>0, so the exam counts as not started for that whole day, even on a run at
-	        // 15:30.
+	        // The full timestamps are compared with the current minute. A begin time of 09:00 today
+	        // gives begin<0 on a run at 15:30, so the exam counts as ongoing.
 	        int end=endTime.compareTo(currentTime);
 	        int begin=beginTime.compareTo(currentTime);
 	    	if(begin>0){

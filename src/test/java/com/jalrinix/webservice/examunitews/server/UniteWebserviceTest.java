@@ -1,15 +1,22 @@
 package com.jalrinix.webservice.examunitews.server;
 
 import com.jalrinix.WebTestSupport;
+import com.jalrinix.module.webservice.importquestion.server.bo.ImportQuestionConditionWrap;
+import com.jalrinix.utils.JSONUtils;
 import com.jalrinix.webservice.examunitews.entity.ResultInfo;
 import com.jalrinix.webservice.examunitews.service.ExamWebServiceConstants;
 
+import java.io.ByteArrayOutputStream;
 import java.net.URL;
 
 import javax.xml.ws.Endpoint;
 
+import org.apache.poi.hssf.usermodel.HSSFRow;
+import org.apache.poi.hssf.usermodel.HSSFSheet;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.junit.Assert;
 import org.junit.Test;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * The exam module's unified endpoint (/webservice/uniteWebservice): it runs the named IUniteService bean's method,
@@ -53,5 +60,36 @@ public class UniteWebserviceTest extends WebTestSupport {
 		} finally {
 			published.stop();
 		}
+	}
+
+	/** A matching question imported with its answer pairs in descending letter order keeps its answers in letter order. */
+	@Test
+	@Transactional
+	public void importedMatchingAnswersKeepTheLetterOrder() throws Exception {
+		HSSFWorkbook book = new HSSFWorkbook();
+		HSSFSheet sheet = book.createSheet("q");
+		sheet.createRow(0).createCell(0).setCellValue("type");
+		HSSFRow row = sheet.createRow(1);
+		row.createCell(0).setCellValue(3);
+		row.createCell(1).setCellValue(0);
+		row.createCell(2).setCellValue("M " + unique);
+		row.createCell(3).setCellValue("C:z,B:y,A:x");
+		for (int i = 0; i < 3; i++) {
+			row.createCell(4 + i).setCellValue("abc".substring(i, i + 1));
+			row.createCell(11 + i).setCellValue("xyz".substring(i, i + 1));
+		}
+		row.createCell(10).setCellValue(2);
+		ByteArrayOutputStream xls = new ByteArrayOutputStream();
+		book.write(xls);
+		ImportQuestionConditionWrap wrap = new ImportQuestionConditionWrap();
+		wrap.setBytes(xls.toByteArray());
+		wrap.setUserID("SEED_USER_ADMIN");
+		wrap.setCategoryCodes("-2");
+		ResultInfo result = endpoint().excute(ExamWebServiceConstants.IMPORT_QUESTION, ExamWebServiceConstants.IMPORT_WEBSERVICE,
+				JSONUtils.objToJson(wrap));
+		Assert.assertEquals(result.getErrorMsg(), "[]", result.getResultStr());
+		sessionFactory.getCurrentSession().flush();
+		Assert.assertEquals("[\"x\",\"y\",\"z\"]", jdbcTemplate.queryForObject("SELECT ANSWER FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?",
+				String.class, "M " + unique));
 	}
 }

@@ -202,7 +202,7 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 		if("QETT06"==itemType||"QETT06".equals(itemType)||"QETT01"==itemType||"QETT01".equals(itemType)){
 			//单选或多选
 			String xuanxiang=question.getItemContent();
-			String itemContent[]=xuanxiang.split(",");
+			String itemContent[]=xuanxiang==null?new String[0]:xuanxiang.split(",");
 			List<ItemOption> itemOptions = new ArrayList<ItemOption>();
 			int k=1;
 			for(int i=0;i<itemContent.length;i++){
@@ -217,10 +217,12 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 					k++;
 				}
 			}
-			question.setItemContent(JSONUtils.objToJson(itemOptions));
+			if(xuanxiang!=null){
+				question.setItemContent(JSONUtils.objToJson(itemOptions));
+			}
 			String answerStr=question.getAnswer();
 			// A comma-separated answer becomes a JSON array, e.g. "A,C" gives ["A","C"].
-			String[] answerStr1=answerStr.split(",");
+			String[] answerStr1=answerStr==null?new String[0]:answerStr.split(",");
 			if(answerStr1.length>=1){
 				question.setAnswer(JSONUtils.objToJson(answerStr1));
 			}
@@ -471,6 +473,7 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 								// on the full-width or ASCII colon; a pair that does not split
 								// into exactly two parts fails the row.
 								List<String> tempList = questionServiceUtil.splitByCHAndZN(answerStr, "，", ",");
+								List<Integer> letters = new ArrayList<Integer>();
 								for (String string : tempList) {
 									List<String> list = questionServiceUtil.splitByCHAndZN(string, "：", ":");
 									if (list.size() != 2) {
@@ -482,17 +485,16 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 									// Only left letters A to F (codes 65 to 70) are kept; a pair
 									// with any other left letter is dropped without an error.
 									if ((bt >=65 && bt <=70) ) {
-										int index = bt-65;
-										try {
-											// Inserts by the left letter's position so pairs may
-											// come in any order; when that index is past the end,
-											// the pair is appended instead. Example: "B:y,A:x"
-											// first appends y (index 1, size 0), then inserts x at
-											// 0, giving ["x","y"].
-											answer.add(index,rightContent);
-										} catch (IndexOutOfBoundsException e) {
-											answer.add(rightContent);
+										int index = 0;
+										// Inserts after every pair with a lower or equal left
+										// letter so pairs may come in any order. Example:
+										// "B:y,A:x" first adds y, then inserts x before it,
+										// giving ["x","y"].
+										while (index < letters.size() && letters.get(index) <= bt) {
+											index++;
 										}
+										letters.add(index, (int) bt);
+										answer.add(index,rightContent);
 									}
 								}
 							} 

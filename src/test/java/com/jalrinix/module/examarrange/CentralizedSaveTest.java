@@ -12,7 +12,8 @@ import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.stubs.apply.ApplyServerStandIn;
 import com.jalrinix.stubs.apply.ApplyUserServerStandIn;
 
-
+import java.text.SimpleDateFormat;
+import java.util.Date;
 
 import javax.xml.ws.Endpoint;
 
@@ -124,6 +125,15 @@ public class CentralizedSaveTest extends WebTestSupport {
 		jdbcTemplate.update("INSERT INTO EXAM_JUDGE (JUDGE_ID, ARRANGE_ID, JUDGE_USER_ID) VALUES (?, ?, 'SEED_USER_ADMIN')", unique, arrange);
 		String listed = json("/module/examjudge/queryExamPaperList.json");
 		assertTrue(listed, listed.contains("\"arrangeName\":\"" + unique + "\""));
+	}
+
+	/** An exam that began and ended earlier today is saved as ended. */
+	@Test
+	public void anExamThatEndedEarlierTodayIsSavedAsEnded() throws Exception {
+		SimpleDateFormat minute = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+		long now = System.currentTimeMillis();
+		save(unique, minute.format(new Date(now - 120000)), minute.format(new Date(now - 60000)));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ? AND IS_BEGIN = 3", unique));
 	}
 
 	@Test

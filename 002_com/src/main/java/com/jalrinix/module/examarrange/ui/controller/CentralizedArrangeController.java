@@ -294,7 +294,7 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 			commond.setArrangeBeginTime(begin);
 			//判断有效状态
 			if(end!=null&&begin!=null){
-				SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd");
+				SimpleDateFormat format=new SimpleDateFormat("yyyy-MM-dd HH:mm");
 				String cTime=format.format(new Date());
 				Date currentTime=format.parse(cTime);
 

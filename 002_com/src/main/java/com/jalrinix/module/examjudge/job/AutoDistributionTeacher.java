@@ -21,12 +21,13 @@ public class AutoDistributionTeacher extends BaseJob {
 		ILog4jManager log4jManager = (ILog4jManager) applicationContext.getBean("com.jalrinix.core.log4j.impl.Log4jManager");
 		String className = "com.jalrinix.module.examjudge.job.AutoDistributionTeacher";
 		log4jManager.debugCustomLog(className, "execute", "考试结束后为试卷自动分配教师");
-		// A failure in distribution is printed and swallowed. Nothing is rethrown to Quartz, and
-		// the second log line still runs.
+		// A failure in distribution is printed and rethrown to Quartz, so the second log line
+		// only runs on success.
 		try { 
 			examJudgeService.autoDistributionExamJudge();
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new JobExecutionException(e);
 		} 
 		log4jManager.debugCustomLog(className, "execute", "考试结束后为试卷自动分配教师");
 	} 

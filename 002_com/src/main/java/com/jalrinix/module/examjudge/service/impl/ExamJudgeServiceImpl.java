@@ -94,9 +94,8 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 		ExamTeacherInfo examTeacherInfo = new ExamTeacherInfo();
 	    if("true".equals(resultInfo.getSuccess())){
 	    	examTeacherInfo = (ExamTeacherInfo)JSONUtils.jsonToObj(resultInfo.getResultStr(), ExamTeacherInfo.class);
-	    	return examTeacherInfo;
 	    }else{
-	    	new Exception(resultInfo.getErrorMsg()).printStackTrace();
+	    	throw new Exception(resultInfo.getErrorMsg());
 	    }
 		return examTeacherInfo;
 	}

@@ -259,6 +259,9 @@ public class ExamJudgeQueryCommond extends BasePageQueryCommond implements IQuer
 					Set<String> set = map.keySet(); 
 					for (Iterator iterator = set.iterator(); iterator.hasNext();) {
 						String key = (String) iterator.next(); 
+						if (key == null || !key.matches("\\w+")) {
+							continue;
+						}
 						// Each key is treated as a property name of SortInfoBean, and BeanUtils
 						// converts the value to that property's type.
 						BeanUtils.setProperty(sortInfo, key, map.get(key));

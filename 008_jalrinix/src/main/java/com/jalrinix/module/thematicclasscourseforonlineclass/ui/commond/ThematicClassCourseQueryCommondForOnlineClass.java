@@ -125,6 +125,9 @@ public class ThematicClassCourseQueryCommondForOnlineClass extends BasePageQuery
 				String key ="";
 				while (it.hasNext()) {
 					key = (String) it.next();
+					if (key == null || !key.matches("\\w+")) {
+						continue;
+					}
 					BeanUtils.setProperty(sortInfo, key, map.get(key));
 				}
 			}

@@ -160,6 +160,9 @@ public class TeacherQueryCommond extends BasePageQueryCommond implements
 					Iterator<String> it = set.iterator();
 					while(it.hasNext()){
 						String key = it.next();
+						if (key == null || !key.matches("\\w+")) {
+							continue;
+						}
 						// Keys are matched to bean properties by name. A key with no matching
 						// property is skipped by BeanUtils.
 						BeanUtils.setProperty(sortInfo, key, map.get(key));

@@ -147,6 +147,9 @@ public class QuestionCategoryQueryCommond extends BasePageQueryCommond implement
 				Iterator<String> it = set.iterator();
 				while (it.hasNext()) {
 					String key = it.next();
+					if (key == null || !key.matches("\\w+")) {
+						continue;
+					}
 					BeanUtils.setProperty(sortInfo, key, map.get(key));
 
 					

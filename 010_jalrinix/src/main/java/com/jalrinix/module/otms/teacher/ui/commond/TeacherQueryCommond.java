@@ -154,6 +154,9 @@ public class TeacherQueryCommond extends BasePageQueryCommond implements IQueryC
 				Iterator<String> it = set.iterator();
 				while(it.hasNext()){
 					String key =it.next();
+					if (key == null || !key.matches("\\w+")) {
+						continue;
+					}
 					BeanUtils.setProperty(this.sortInfo, key, map.get(key));
 				}
 			}

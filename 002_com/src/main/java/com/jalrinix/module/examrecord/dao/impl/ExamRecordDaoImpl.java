@@ -171,12 +171,16 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			System.out.println(sql);
 			log.infoCustomLog(this.getClass().getName(), "findPaperCodeListByArrangeID", sql);
 			PreparedStatement st = conn.prepareStatement(sql);
+			try {
 			st.setString(1, searchArrangeID);
 			ResultSet rs = st.executeQuery();
 			while (rs.next()) {
 				ExamPaperCode paperCode = new ExamPaperCode();
 				paperCode.setPaperCode(rs.getString("paper_code"));
 				paperCodes.add(paperCode);
+			}
+			} finally {
+				st.close();
 			}
 			return paperCodes;
 		}else{
@@ -194,12 +198,16 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			System.out.println(sql);
 			log.infoCustomLog(this.getClass().getName(), "getArrangeCodeByArrangeID", sql);
 			PreparedStatement st = conn.prepareStatement(sql);
+			try {
 			st.setString(1, searchArrangeID);
 			ResultSet rs = st.executeQuery();
 			// If several rows match, the last one read wins.
 			while (rs.next()) {
 				
 				arrangeCode = rs.getString("arrange_code");
+			}
+			} finally {
+				st.close();
 			}
 		}
 		return arrangeCode;
@@ -217,11 +225,15 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 		System.out.println(sql);
 		log.infoCustomLog(this.getClass().getName(), "getExamNumberByArrangeID", sql);
 		PreparedStatement st = conn.prepareStatement(sql);
+		try {
 		setSqlParameters(st, sqlParams);
 		ResultSet rs = st.executeQuery();
 		// Returns the count from the first row; null only if the count query yields no row.
 		while (rs.next()) {
 			return rs.getInt(1);
+		}
+		} finally {
+			st.close();
 		}
 		return null;
 	}
@@ -263,6 +275,7 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 		System.out.println(sql);
 		log.infoCustomLog(this.getClass().getName(), "getExamRecordScoreHighByArrangeID", sql);
 		PreparedStatement st = conn.prepareStatement(sql);
+		try {
 		setSqlParameters(st, sqlParams);
 		ResultSet rs = st.executeQuery();
 		while (rs.next()) 
@@ -271,7 +284,7 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			record.setRecordID(rs.getString("record_id"));
 			record.setPaperCode(rs.getString("paper_his_code"));
 			record.setExamGetScore(rs.getDouble("exam_get_score"));
-			record.setExamStartTime(rs.getDate("exam_start_time"));
+			record.setExamStartTime(rs.getTimestamp("exam_start_time"));
 			record.setIsPassed(rs.getInt("is_passed"));
 			User student = new User();
 			student.setUserId(rs.getString("student_id"));
@@ -290,6 +303,9 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			dept.setDeptName(rs.getString("depname"));
 			record.setStudentDept(dept);
 			resultList.add(record);
+		}
+		} finally {
+			st.close();
 		}
 		
 		return resultList;
@@ -526,7 +542,6 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			hql += " and t.student.userId in (:studentIds)";
 			params.put("studentIds", queryCommond.getSearchStudentIds());
 		}
-		hql += " order by t.createDate desc";
 		List<?> list = executeFind(QueryStringType.HQL, hql, params);
 		// Returns 0 when the count query gives no row.
 		return PropertyUtil.objectNotEmpty(list)?(Long)list.get(0):0;

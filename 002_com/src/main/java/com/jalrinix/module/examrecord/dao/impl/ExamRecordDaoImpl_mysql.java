@@ -422,7 +422,6 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			hql+=" and t.student.userId in (:studentIds)";
 			params.put("studentIds", queryCommond.getSearchStudentIds());
 		}
-		hql+=" order by t.createDate desc";
 		List<?> list = executeFind(IDaoSupport.QueryStringType.HQL, hql, params);
 		return PropertyUtil.objectNotEmpty(list)?(Long)list.get(0):0l;
 	}

@@ -7,7 +7,10 @@ import com.jalrinix.ElmsStandInsTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.module.examrecord.domain.CourseStatistics;
+import com.jalrinix.module.examrecord.domain.ExamRecord;
 import com.jalrinix.module.examrecord.ui.commond.ExamRecordQueryCommond;
+
+import java.text.SimpleDateFormat;
 
 
 
@@ -67,5 +70,23 @@ public class ExamStatisticsScreensTest extends ElmsStandInsTestSupport {
 
 		assertEquals("未找到试卷！", state(call(get(PATH + "/viewExamStudentPaper.json").session(session).param("searchRecordID", link))).getMessage());
 		assertEquals("考试记录ID为空！", state(call(get(PATH + "/viewExamStudentPaper.json").session(session))).getMessage());
+	}
+
+	/** Each sitter is listed once, with the best attempt and its start time, also for a department taken with its sub-departments. */
+	@Test
+	public void theSittersAreListedWithTheirBestAttempt() throws Exception {
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, ARRANGE_CODE) VALUES (?, 'course exam', ?)", link, "C" + link);
+		jdbcTemplate.update("INSERT INTO BASE_USER (USERID, LOGIN_ID, USER_NAME) VALUES (?, ?, 'Second sitter')", "U" + link, "U" + link);
+		String sat = "INSERT INTO EXAM_RECORD_MAIN (RECORD_ID, ARRANGE_ID, STUDENT_ID, STUDENT_DEPT_ID, EXAM_START_TIME, EXAM_END_DATE, EXAM_GET_SCORE, IS_PASSED)"
+				+ " VALUES (?, ?, ?, 'SEED_DEPT_ADMIN', '2024-03-01 10:30:00', NOW(), ?, ?)";
+		jdbcTemplate.update(sat, "A" + link, link, "SEED_USER_ADMIN", 50, 0);
+		jdbcTemplate.update(sat, "B" + link, link, "U" + link, 70, 1);
+		jdbcTemplate.update(sat, "C" + link, link, "SEED_USER_ADMIN", 90, 1);
+		ExamRecordQueryCommond students = result(call(get(PATH + "/findExamStudentList.json").session(session).param("searchArrangeID", link)
+				.param("searchStudentDeptID", "SEED_DEPT_ADMIN:1")));
+		assertEquals(2L, students.getCount());
+		ExamRecord best = (ExamRecord) students.getResultList().get(0);
+		assertEquals("C" + link, best.getRecordID());
+		assertEquals("2024-03-01 10:30", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(best.getExamStartTime()));
 	}
 }

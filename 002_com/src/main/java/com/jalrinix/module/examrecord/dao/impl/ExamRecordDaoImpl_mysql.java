@@ -157,12 +157,16 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			System.out.println(sql);   
 			log.infoCustomLog(this.getClass().getName(), "findPaperCodeListByArrangeID", sql);
 			PreparedStatement st = conn.prepareStatement(sql);
+			try {
 			st.setString(1, searchArrangeID);
 			ResultSet rs = st.executeQuery();
 			while(rs.next()){
 				ExamPaperCode paperCode = new ExamPaperCode();
 				paperCode.setPaperCode(rs.getString("paper_code"));
 				paperCodes.add(paperCode);
+			}
+			} finally {
+				st.close();
 			}
 			return paperCodes;
 		}
@@ -181,10 +185,14 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			System.out.println(sql);
 			log.infoCustomLog(this.getClass().getName(), "getArrangeCodeByArrangeID", sql);
 			PreparedStatement st = conn.prepareStatement(sql);
+			try {
 			st.setString(1, searchArrangeID);
 			ResultSet rs = st.executeQuery();
 			while(rs.next()){
 				arrangeCode = rs.getString("arrange_code");
+			}
+			} finally {
+				st.close();
 			}
 		}
 		return arrangeCode;
@@ -202,9 +210,13 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 		System.out.println(sql);
 		log.infoCustomLog(this.getClass().getName(), "getExamNumberByArrangeID", sql);
 		Statement st = conn.createStatement();
+		try {
 		ResultSet rs = st.executeQuery(sql);
 		while(rs.next()){
 			return rs.getInt(1);
+		}
+		} finally {
+			st.close();
 		}
 		return null;
 	}
@@ -235,13 +247,14 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 		System.out.println(sql);
 		this.log.infoCustomLog(this.getClass().getName(), "getExamRecordScoreHighByArrangeID", sql);
 		Statement st = conn.createStatement();
+		try {
 		ResultSet rs = st.executeQuery(sql);
 		while(rs.next()){
 			ExamRecord record = new ExamRecord();
 			record.setRecordID(rs.getString("record_id"));
 			record.setPaperCode(rs.getString("paper_his_code"));
 			record.setExamGetScore(rs.getDouble("exam_get_score"));
-			record.setExamStartTime(rs.getDate("exam_start_time"));
+			record.setExamStartTime(rs.getTimestamp("exam_start_time"));
 			record.setIsPassed(rs.getInt("is_passed"));
 			
 			User student = new User();
@@ -258,6 +271,9 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			record.setStudentDept(dept);
 			
 			resultList.add(record);
+		}
+		} finally {
+			st.close();
 		}
 		return resultList;
 	}
@@ -279,8 +295,8 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 		sqlBuf.append("       u.duty_level_code,");
 		sqlBuf.append("       dp.depname");
 		sqlBuf.append("\t  from (select t.*,");
-		sqlBuf.append("                @rownum:=@rownum+1 as rn");
-		sqlBuf.append("          from (SELECT @rownum:=0) r, EXAM_RECORD_MAIN t");
+		sqlBuf.append("                @rownum:=if(@sid=t.student_id,@rownum+1,1) as rn, @sid:=t.student_id as sid");
+		sqlBuf.append("          from (SELECT @rownum:=0, @sid:=null) r, EXAM_RECORD_MAIN t");
 		sqlBuf.append("         where t.arrange_id = '"+PropertyUtil.sqlInjectionFilter(commond.getSearchArrangeID())+"'");
 		sqlBuf.append("           and t.exam_end_date is not null");
 		
@@ -288,7 +304,7 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			sqlBuf.append("   and t.paper_his_code ='"+PropertyUtil.sqlInjectionFilter(commond.getSearchPaperCode())+"'");
 		}
 		
-		sqlBuf.append("    ) m,");
+		sqlBuf.append("    order by t.student_id, t.exam_get_score desc) m,");
 		sqlBuf.append("       base_user u,");
 		sqlBuf.append("       base_department dp");
 		sqlBuf.append(" where m.student_id = u.userid");
@@ -312,10 +328,10 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 						String idBuf = PropertyUtil.sqlInjectionFilter(id[0]);
 						String isSub = id[1];
 						if(isSub != null && "1".equals(isSub)){
-							sqlBuf.append(" dp.treepath like");
+							sqlBuf.append(" dp.treepath like concat(");
 							sqlBuf.append("    (select bdp.treepath");
 							sqlBuf.append("        from base_department bdp");
-							sqlBuf.append("       where bdp.depid = '" + idBuf + "') || '%'");
+							sqlBuf.append("       where bdp.depid = '" + idBuf + "'), '%')");
 						}else{
 							sqlBuf.append("	dp.depid = '" + idBuf +"'");
 						}

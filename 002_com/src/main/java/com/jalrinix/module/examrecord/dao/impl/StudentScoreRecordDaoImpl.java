@@ -13,6 +13,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
@@ -39,7 +40,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			rs = stmt.executeQuery();
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			// If several rows match, the last one wins. If none match, the returned UserCourse is
-			// the freshly constructed one. Errors are only printed, so this never returns null.
+			// the freshly constructed one. Errors are rethrown, so this never returns null.
 			while (rs.next()) {
 				uc.setIdentifier(new Integer(rs.getInt(1)));
 				uc.setChooseTime(sdf.parse(rs.getString(2)));
@@ -51,6 +52,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			try {
 				if (rs != null)
@@ -82,7 +84,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			// query returns no row.
 			int primary = getPK(con);
 			stmt.setInt(1, primary);
-			stmt.setDate(2, new Date(uc.getChooseTime().getTime()));
+			stmt.setTimestamp(2, new Timestamp(uc.getChooseTime().getTime()));
 			stmt.setInt(3, uc.getCourseId());
 			stmt.setInt(4, uc.getUserId());
 			stmt.setInt(5, uc.getIsPassed());
@@ -101,11 +103,14 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 		} finally {
 			// Auto-commit is restored before the connection is closed, so the session's connection
 			// is not left in manual-commit mode.
-			con.setAutoCommit(true);
-			if (stmt != null)
-				stmt.close();
-			if (con != null)
-				con.close();
+			try {
+				con.setAutoCommit(true);
+			} finally {
+				if (stmt != null)
+					stmt.close();
+				if (con != null)
+					con.close();
+			}
 		}
 	}
 
@@ -129,11 +134,14 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			e.printStackTrace();
 			throw new Exception("记录学员选课记录异常");
 		} finally {
-			con.setAutoCommit(true);
-			if (stmt != null)
-				stmt.close();
-			if (con != null)
-				con.close();
+			try {
+				con.setAutoCommit(true);
+			} finally {
+				if (stmt != null)
+					stmt.close();
+				if (con != null)
+					con.close();
+			}
 		}
 	}
 
@@ -142,21 +150,24 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 		String selectMaxSql = "select hibernate_sequence.nextval@ELMS_LINK from dual";
 
 		Statement stmt = conn.createStatement();
-		ResultSet rs = stmt.executeQuery(selectMaxSql);
+		ResultSet rs = null;
+		try {
+			rs = stmt.executeQuery(selectMaxSql);
 
-		if (rs.next()) {
-			// The column is read by the label "nextval", matching the sequence pseudo-column in
-			// the select.
-			primary = rs.getInt("nextval");
-		}
-
-		if (rs != null) {
-			rs.close();
-			rs = null;
-		}
-		if (stmt != null) {
-			stmt.close();
-			stmt = null;
+			if (rs.next()) {
+				// The column is read by the label "nextval", matching the sequence pseudo-column in
+				// the select.
+				primary = rs.getInt("nextval");
+			}
+		} finally {
+			if (rs != null) {
+				rs.close();
+				rs = null;
+			}
+			if (stmt != null) {
+				stmt.close();
+				stmt = null;
+			}
 		}
 		return primary;
 	}
@@ -173,7 +184,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			con = session.connection();
 			stmt = con.prepareStatement(sql);
 			rs = stmt.executeQuery();
-			// Null when the user has no row. Errors are rethrown, unlike the other lookups here.
+			// Null when the user has no row. Errors are rethrown, like the other lookups here.
 			if (rs.next())
 				result = new Integer(rs.getInt(1));
 		} catch (Exception e) {
@@ -203,7 +214,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			con = session.connection();
 			stmt = con.prepareStatement(sql);
 			rs = stmt.executeQuery();
-			// Errors are only printed, so a CourseInfo is always returned, even when no course row
+			// Errors are rethrown. A CourseInfo is returned even when no course row
 			// was found.
 			while (rs.next()) {
 				ci.setIdentifier(new Integer(rs.getInt(1)));
@@ -212,6 +223,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			if (rs != null)
 				rs.close();
@@ -277,6 +289,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		} finally {
 			try {
 				if (rs != null)

@@ -43,7 +43,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			// the freshly constructed one. Errors are rethrown, so this never returns null.
 			while (rs.next()) {
 				uc.setIdentifier(new Integer(rs.getInt(1)));
-				uc.setChooseTime(sdf.parse(rs.getString(2)));
+				uc.setChooseTime(rs.getString(2) == null ? null : sdf.parse(rs.getString(2)));
 				uc.setCourseId(new Integer(rs.getInt(3)));
 				uc.setUserId(new Integer(rs.getInt(4)));
 				uc.setIsPassed(new Integer(rs.getInt(5)));
@@ -94,7 +94,8 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			stmt.executeUpdate();
 			con.commit();
 		} catch (Exception e) {
-			con.rollback();
+			if (con != null)
+				con.rollback();
 			// The state is set before rethrowing, so the caller can read the failure code even
 			// though the original exception is replaced.
 			state.setReturnState(2);
@@ -104,7 +105,8 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			// Auto-commit is restored before the connection is closed, so the session's connection
 			// is not left in manual-commit mode.
 			try {
-				con.setAutoCommit(true);
+				if (con != null)
+					con.setAutoCommit(true);
 			} finally {
 				if (stmt != null)
 					stmt.close();
@@ -129,13 +131,15 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 			stmt.executeUpdate();
 			con.commit();
 		} catch (Exception e) {
-			con.rollback();
+			if (con != null)
+				con.rollback();
 			state.setReturnState(2);
 			e.printStackTrace();
 			throw new Exception("记录学员选课记录异常");
 		} finally {
 			try {
-				con.setAutoCommit(true);
+				if (con != null)
+					con.setAutoCommit(true);
 			} finally {
 				if (stmt != null)
 					stmt.close();
@@ -322,7 +326,7 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 					insertSql = "insert into student_score_record@elms_link(student_score_record_id,"
 							+ "user_id,course_score,must_course_score,year,cert_code,pass_date,pass_num)"
 							+ " values(student_score_record_seq.nextval@ELMS_LINK,?,?,?,?,'',"
-							+ "to_date(?,'yyyy-MM-dd hh24:mi:ss'),PASS_NUM_SEQ.Nextval)";
+							+ "to_date(?,'yyyy-MM-dd hh24:mi:ss'),PASS_NUM_SEQ.Nextval@ELMS_LINK)";
 				} else {
 					insertSql = "insert into student_score_record@elms_link(student_score_record_id,"
 							+ "user_id,course_score,must_course_score,year,cert_code)"
@@ -375,7 +379,8 @@ public class StudentScoreRecordDaoImpl extends HibernateAbstractBaseDao implemen
 				statement.execute();
 				connection.commit();
 			} catch (Exception e) {
-				connection.rollback();
+				if (connection != null)
+					connection.rollback();
 				e.printStackTrace();
 				throw new Exception("添加学员学分纪录异常", e);
 			} finally {

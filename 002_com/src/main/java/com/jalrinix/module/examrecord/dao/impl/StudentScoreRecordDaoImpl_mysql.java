@@ -26,13 +26,13 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 
 	/**
 	 * If nothing matches, the result is an empty UserCourse with unset fields. If several rows
-	 * match, the last one wins. Query errors are printed, not thrown.
+	 * match, the last one wins. Query errors are printed and rethrown.
 	 */
 	@Override
 	public UserCourse getUserCourse(Integer userId, Integer courseId) throws Exception {
-		// Only links with FROM_LABLE = 1 are read. The DATE_FORMAT pattern must match the
+		// Only links with FROM_LABLE = 1 are read. The to_char pattern must match the
 		// SimpleDateFormat pattern below.
-		String sql = "select uc.ID, DATE_FORMAT(uc.CHOOSE_TIME,'%Y-%m-%d %H:%i:%s'), uc.COURSE_ID, uc.USER_ID, uc.IS_PASSED, uc.FROM_LABLE, uc.YEAR from USER_COURSE_LINK@elms_link uc where uc.FROM_LABLE = " +
+		String sql = "select uc.ID, to_char(uc.CHOOSE_TIME,'yyyy-mm-dd hh24:mi:ss'), uc.COURSE_ID, uc.USER_ID, uc.IS_PASSED, uc.FROM_LABLE, uc.YEAR from USER_COURSE_LINK@elms_link uc where uc.FROM_LABLE = " +
 				"1 and uc.USER_ID = " + userId + " and " + "uc.COURSE_ID = " + courseId;
 		System.out.println("GetUserCourse JDBC: " + sql);
 		UserCourse uc = new UserCourse();
@@ -47,7 +47,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 			while(rs.next()) {
 				uc.setIdentifier(new Integer(rs.getInt(1)));
-				uc.setChooseTime(sdf.parse(rs.getString(2)));
+				uc.setChooseTime(rs.getString(2) == null ? null : sdf.parse(rs.getString(2)));
 				uc.setCourseId(new Integer(rs.getInt(3)));
 				uc.setUserId(new Integer(rs.getInt(4)));
 				uc.setIsPassed(new Integer(rs.getInt(5)));
@@ -56,6 +56,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		} finally {
 			try {
 				if(rs != null)
@@ -92,8 +93,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			primary = getPK(con);
 			
 			stmt.setInt(1, primary);
-			// java.sql.Date keeps only the date part of the choose time.
-			stmt.setDate(2, new java.sql.Date(uc.getChooseTime().getTime()));
+			stmt.setTimestamp(2, new java.sql.Timestamp(uc.getChooseTime().getTime()));
 			// These are unboxed, so a null field throws and takes the rollback path.
 			stmt.setInt(3, uc.getCourseId());
 			stmt.setInt(4, uc.getUserId());
@@ -104,17 +104,22 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			stmt.executeUpdate();
 			con.commit();
 		} catch (Exception ex) {
-			con.rollback();
+			if(con != null)
+				con.rollback();
 			state.setReturnState(2);
 			ex.printStackTrace();
 			throw new Exception("记录学员选课记录异常");
 		} finally {
 			// Auto-commit is restored before the session's connection is closed.
-			con.setAutoCommit(true);
-			if(stmt != null)
-				stmt.close();
-			if(con != null)
-				con.close();
+			try {
+				if(con != null)
+					con.setAutoCommit(true);
+			} finally {
+				if(stmt != null)
+					stmt.close();
+				if(con != null)
+					con.close();
+			}
 		}
 	}
 	
@@ -135,16 +140,21 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			stmt.executeUpdate();
 			con.commit();
 		} catch (Exception ex) {
-			con.rollback();
+			if(con != null)
+				con.rollback();
 			state.setReturnState(2);
 			ex.printStackTrace();
 			throw new Exception("记录学员选课记录异常");
 		} finally {
-			con.setAutoCommit(true);
-			if(stmt != null)
-				stmt.close();
-			if(con != null)
-				con.close();
+			try {
+				if(con != null)
+					con.setAutoCommit(true);
+			} finally {
+				if(stmt != null)
+					stmt.close();
+				if(con != null)
+					con.close();
+			}
 		}
 		
 	}
@@ -156,26 +166,29 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 		int primary = 0;
 		String selectMaxSql = "select hibernate_sequence.nextval@ELMS_LINK from dual";
 		Statement stmt = conn.createStatement();
-		ResultSet rs = stmt.executeQuery(selectMaxSql);
-		// If the sequence returns no row, the key stays 0.
-		if (rs.next())
-			primary = rs.getInt("nextval");
+		ResultSet rs = null;
+		try {
+			rs = stmt.executeQuery(selectMaxSql);
+			// If the sequence returns no row, the key stays 0.
+			if (rs.next())
+				primary = rs.getInt("nextval");
+		} finally {
+			if (rs != null) {
+				rs.close();
+				rs = null;
+			}
 
-		if (rs != null) {
-			rs.close();
-			rs = null;
-		}
-
-		if (stmt != null) {
-			stmt.close();
-			stmt = null;
+			if (stmt != null) {
+				stmt.close();
+				stmt = null;
+			}
 		}
 		return primary;
 
 	}
 
 	/**
-	 * Returns null when no user matches. A SQL NULL duty level is read as 0. Unlike the lookups
+	 * Returns null when no user matches. A SQL NULL duty level is read as 0. Like the lookup
 	 * above, errors are rethrown.
 	 */
 	@Override
@@ -209,7 +222,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 	}
 
 	/**
-	 * If no course matches, the result is an empty CourseInfo. Errors are printed, not thrown.
+	 * If no course matches, the result is an empty CourseInfo. Errors are printed and rethrown.
 	 */
 	@Override
 	public CourseInfo getCourseInfo(Integer courseId) throws Exception {
@@ -230,6 +243,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		} finally {
 			if(rs != null)
 				rs.close();
@@ -288,6 +302,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 			}
 		} catch (Exception ex) {
 			ex.printStackTrace();
+			throw ex;
 		} finally {
 			try {
 				if(rs != null)
@@ -320,7 +335,7 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 				// PASS_NUM_SEQ. Otherwise both are left out. cert_code is always written as an
 				// empty string.
 				if(updatePassnum)//判断是否同时写入通过时间和证书编号流水号
-					insertSql = "insert into student_score_record@elms_link(student_score_record_id,user_id,course_score,must_course_score,year,cert_code,pass_date,pass_num) values(student_score_record_seq.nextval@ELMS_LINK,?,?,?,?,'',to_date(?,'yyyy-MM-dd hh24:mi:ss'),PASS_NUM_SEQ.Nextval)";
+					insertSql = "insert into student_score_record@elms_link(student_score_record_id,user_id,course_score,must_course_score,year,cert_code,pass_date,pass_num) values(student_score_record_seq.nextval@ELMS_LINK,?,?,?,?,'',to_date(?,'yyyy-MM-dd hh24:mi:ss'),PASS_NUM_SEQ.Nextval@ELMS_LINK)";
 				else
 					insertSql = "insert into student_score_record@elms_link(student_score_record_id,user_id,course_score,must_course_score,year,cert_code) values(student_score_record_seq.nextval@ELMS_LINK,?,?,?,?,'')";
 				pstuc = con.prepareStatement(insertSql);
@@ -371,7 +386,8 @@ public class StudentScoreRecordDaoImpl_mysql extends HibernateAbstractBaseDao im
 				connection.commit();
 			} catch (Exception e) {
 				// The original exception is kept as the cause.
-				connection.rollback();
+				if (connection != null)
+					connection.rollback();
 				e.printStackTrace();
 				throw new Exception("添加学员学分纪录异常", e);
 			} finally {

@@ -409,6 +409,21 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
 	}
 
+	/** The answers of an exam with no answer time set are kept too. */
+	@Test
+	public void theAnswersOfAnExamWithoutAnAnswerTimeAreKept() throws Exception {
+		String front = "/module/frontexam";
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = NULL, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertTrue(json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1").contains("\"success\":true"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String kept = json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]");
+		assertTrue(kept, kept.contains("暂存成功！"));
+	}
+
 	/** The paper's question and a short-answer question (its id given) allotted to the paper, 60 and 40 points. */
 	private String allotAShortAnswerQuestion() throws Exception {
 		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06,QETT05",

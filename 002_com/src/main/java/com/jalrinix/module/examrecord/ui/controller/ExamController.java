@@ -579,7 +579,9 @@ public class ExamController{
 		        examTemporaryRecord.setExamType(arrangeValidCommond.getArrangeType());
 		        examTemporaryRecord.setExamStartTime(recordVaildCommond.getExamStartTime());
 		        long tempTime = recordVaildCommond.getExamStartTime().getTime();
-		        tempTime += (arrangeValidCommond.getAnswerTime()*60.0*1000);
+		        if(arrangeValidCommond.getAnswerTime()!=null){
+		        	tempTime += (arrangeValidCommond.getAnswerTime()*60.0*1000);
+		        }
 		        examTemporaryRecord.setExamEndTime(new Date(tempTime));
 		        List<ExamTemporaryDetails> list=new ArrayList<ExamTemporaryDetails>();
 		        List<StudentAnswerSelect> stuAnswerList=StudentPageInfoUtils.str2StuAnswerList(studentAnswerInfoStr);

@@ -537,7 +537,9 @@ public class FocusExamController {
 				examTemporaryRecord.setExamStartTime(recordVaildCommond.getExamStartTime());
 				long tempTime=recordVaildCommond.getExamStartTime().getTime();
 				//考试结束时间=考试开始时间+答题时间
-				tempTime=(long)(tempTime+arrangeValidCommand.getAnswerTime()*60D*1000D);
+				if(arrangeValidCommand.getAnswerTime()!=null){
+					tempTime=(long)(tempTime+arrangeValidCommand.getAnswerTime()*60D*1000D);
+				}
 				examTemporaryRecord.setExamEndTime(new Date(tempTime));
 				//设置暂存明细列表
 				List<ExamTemporaryDetails> list=new ArrayList<ExamTemporaryDetails>();

@@ -248,6 +248,38 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NOT NULL", record));
 	}
 
+	/** A question of a cached two-question paper is replaced: the paper cached anew marks no answer of the other question. */
+	@Test
+	public void aReplacedQuestionLeavesTheOtherQuestionOfTheCachedPaperUnanswered() throws Exception {
+		String[] made = arrangementWithAnAllottedPaper();
+		String arrange = made[0];
+		String paper = made[1];
+		json("/module/centralized/qusetions/addQuestionsResource.json", IToken.TOKEN_PARAMETER, token(), "categoryCodes", "-2",
+				"choosePaperId", paper, "itemType", "QETT06", "description", "Q2 " + unique, "itemContent", "yes", "answer", "A", "difficulty", "STND01");
+		sessionFactory.getCurrentSession().flush();
+		String third = jdbcTemplate.queryForObject("SELECT RESOURCE_ID FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "Q2 " + unique);
+		assertEquals("提交成功！", state(call(post("/module/courseexam/paper/allotPaperQuestions.json").session(session).param(IToken.TOKEN_PARAMETER, token())
+				.param("searchPaperResourceID", paper).param("searchExamArrangeID", arrange).param("searchData", "[{\"code\":\"QETT06\",\"type\":\"A\","
+						+ "\"examNum\":2,\"selected\":2,\"score\":100,\"group\":[{\"examNum\":2,\"selected\":2,\"questions\":[{\"id\":\"" + made[2]
+						+ "\"},{\"id\":\"" + made[3] + "\"}]}]}]"))).getMessage());
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_CHANGE_MODE = 1, PAPER_PASSING_SCORE = 50 WHERE ARRANGE_ID = ?",
+				arrange);
+		call(post("/module/centralized/paper/centralizedPaperDetermine.json").session(session).param("searchPaperResourceID", paper)
+				.param("searchExamArrangeID", arrange));
+		call(post("/module/paper/cache/buildExamPaperCache.json").session(session).param("searchExamArrangeID", arrange).param("paperCacheNum", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String code = jdbcTemplate.queryForObject("SELECT PAPER_CODE FROM EXAM_PAPER_CACHE WHERE ARRANGE_ID = ? LIMIT 1", String.class, arrange);
+		MvcResult replaced = call(post("/module/paper/cache/updateCachePaperQuestion.json").session(session).param("searchExamArrangeID", arrange)
+				.param("searchPaperCode", code).param("searchItemType", "QETT06").param("searchQuestionResourceID", made[2])
+				.param("queryQuestionResourceID", third));
+		assertEquals("更换试题成功！", state(replaced).getMessage());
+		String newCode = ((com.jalrinix.module.paper.cache.ui.commond.PaperCacheValidCommond) result(replaced)).getSearchPaperCode();
+		String cached = (String) ((java.util.Map<?, ?>) ((IBaseCache) wac.getBean("cacheFactory")).get("ORCHID_PAPER_MAP_" + arrange)).get(newCode);
+		assertTrue(cached, cached.contains(made[3]) && !cached.contains("\"isSelect\":true"));
+	}
+
 	/** Questions imported through the SOAP endpoint into a paper with allotted questions: the paper's allotment is reset. */
 	@Test
 	public void questionsAreImportedIntoAPaperWithAllottedQuestions() throws Exception {

@@ -483,10 +483,9 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
 			    String resultStr=allotQuestionsWebService.updatePaperQuestions(searchQuestionResourceID, paperID, queryQuestionResourceID);
 			    PaperInfo pageInfo = new PaperInfo();
 		        if (PropertyUtil.objectNotEmpty(paperContent) && "success".equals(resultStr)) {
-		        	pageInfo = buildPaper(paperContent);//根据json得到试卷内容
+		        	pageInfo = StudentPageInfoUtils.str2PageInfo(paperContent);//根据json得到试卷内容
 		        	QusetionsResource question = qusetionsService.getQusetionById(queryQuestionResourceID,"Y");//获得新替换的试题
 		        	if(PropertyUtil.objectNotEmpty(question)){
-			        	paperCacheUtils.removePaperCache(searchArrangeID, paperCode);//清空原试卷的缓存
 			        	buildProblemInfo(pageInfo,commond.getSearchItemType(),question,searchQuestionResourceID);//用新试题替换原试卷中的对应试题
 			        	String paperStr = StudentPageInfoUtils.obj2Json(pageInfo);
 			        	PaperCacheQueryCommond qCommond = new PaperCacheQueryCommond();
@@ -498,6 +497,7 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
 			        		resultState.setState(200);
 				        	resultState.setMessage("更换缓存试题失败！");
 			        	}else{
+			        		paperCacheUtils.removePaperCache(searchArrangeID, paperCode);//清空原试卷的缓存
 			        		resultState.setState(100);
 			        		resultState.setMessage("更换试题成功！");
 			        	}

@@ -442,12 +442,10 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
 				PaperInfo pageInfo = new PaperInfo();
 				//2、在中间层重新更新缓存
 				if (PropertyUtil.objectNotEmpty(paperContent) && "success".equals(resultStr)) {
-					pageInfo = buildPaper(paperContent);
+					pageInfo = StudentPageInfoUtils.str2PageInfo(paperContent);
 					//获取新的一个试题的详细信息
 					QusetionsResource question = qusetionsService.getQusetionById(queryQuestionResourceID, "Y");
 					if(PropertyUtil.objectNotEmpty(question)){
-						//将老数据从缓存里删除
-						paperCacheUtils.removePaperCache(searchArrangeID,paperCode);
 						//更新成新数据，再添加到缓存中
 						//通过选择题的id，所选题目的类型，将id设置进去
 						//更新选择题，多选题的试题信息
@@ -460,6 +458,8 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
 							reslut.setSuccess(false);
 							reslut.setMsg("更换缓存试题失败！");
 						} else {
+							//将老数据从缓存里删除
+							paperCacheUtils.removePaperCache(searchArrangeID,paperCode);
 							reslut.setData(commond);
 							reslut.setMsg("更换试题成功！");
 							reslut.setSuccess(true);

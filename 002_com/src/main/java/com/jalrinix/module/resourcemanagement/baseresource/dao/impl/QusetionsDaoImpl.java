@@ -200,13 +200,17 @@ public class QusetionsDaoImpl extends HibernateAbstractBaseDao implements IQuset
 		String reString = "";
 		Reader is = clob.getCharacterStream();
 		BufferedReader br = new BufferedReader(is);
-		String s = br.readLine();
-		StringBuffer sb = new StringBuffer();
-		while (s != null) {
-			sb.append(s);
-			s = br.readLine();
+		try {
+			String s = br.readLine();
+			StringBuffer sb = new StringBuffer();
+			while (s != null) {
+				sb.append(s);
+				s = br.readLine();
+			}
+			reString = sb.toString();
+		} finally {
+			br.close();
 		}
-		reString = sb.toString();
 		return reString;
 	}
 

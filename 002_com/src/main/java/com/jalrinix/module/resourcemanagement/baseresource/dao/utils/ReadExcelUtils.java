@@ -91,7 +91,11 @@ public class ReadExcelUtils{
 							Double doubleCellValue=hssfCell.getNumericCellValue();
 							try {
 								String date=doubleCellValue.intValue()+"";
+								if (!date.matches("\\d{8}") || doubleCellValue % 1 != 0) {
+									throw new IllegalArgumentException(date);
+								}
 								SimpleDateFormat sdf=new SimpleDateFormat("yyyyMMdd");
+								sdf.setLenient(false);
 								Date doubleDate= sdf.parse(date);
 								excelCell.setCellValue(date);
 								excelCell.setDateValue(doubleDate);

@@ -586,7 +586,7 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 					PaperQTLink temPaperQTLink=paperQTLinkList.get(i);
 					if(temPaperQTLink.getQuestionType().equals(afterItemTYpe)) {
 						temPaperQTLink.setTypeQuestionsNum(temPaperQTLink.getTypeQuestionsNum()+1);
-						paperQTQLink.setQuestionType(temPaperQTLink);
+						if (paperQTQLink != null) paperQTQLink.setQuestionType(temPaperQTLink);
 					}
 					if(temPaperQTLink.getQuestionType().equals(beforeItemType)) {
 						temPaperQTLink.setTypeQuestionsNum(temPaperQTLink.getTypeQuestionsNum()-1);

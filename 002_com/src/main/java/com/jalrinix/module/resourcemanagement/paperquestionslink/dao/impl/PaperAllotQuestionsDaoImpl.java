@@ -37,7 +37,7 @@ public class PaperAllotQuestionsDaoImpl implements IPaperAllotQuestionsDao{
      * @throws Exception
      */
 	public void deleteAllotByPaperID(PaperQTQLinkCondition condition)throws Exception{
-		// Errors are printed and not rethrown, so the caller sees no failure. The statement and
+		// Errors are printed and rethrown, so the caller sees the failure. The statement and
 		// connection are always released in finally.
 		Connection conn = null;
 		PreparedStatement stmt  = null;
@@ -52,6 +52,7 @@ public class PaperAllotQuestionsDaoImpl implements IPaperAllotQuestionsDao{
 			stmt.executeUpdate();
 	}catch(Exception e){
 		e.printStackTrace();
+		throw e;
 	}finally {
 		baseDao.releaseJDBCConnection(null, stmt, conn);
 		}

@@ -45,7 +45,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
      * @throws Exception
      */
 	public void updatePaperQTQLinkAllotByPaperID(PaperQTQLinkCondition condition) throws Exception{
-		// Same JDBC pattern as the allot delete: errors are printed and swallowed, and resources
+		// JDBC pattern: errors are printed and passed on to the caller, and resources
 		// are released in finally.
 		Connection conn = null;
 		PreparedStatement stmt  = null;
@@ -59,6 +59,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
 			stmt.executeUpdate();
 		}catch(Exception e){
 			e.printStackTrace();
+			throw e;
 		}finally {
 			baseDao.releaseJDBCConnection(null, stmt, conn);
 		}
@@ -70,7 +71,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
      * @throws Exception
      */
 	public void updatePaperQTQLinkAllotByIDs(PaperQTQLinkCondition condition)throws Exception{
-		// Unlike the JDBC variant above, exceptions here reach the caller.
+		// Like the JDBC variant above, exceptions here reach the caller.
 		Session session = baseDao.getHibernateSession();
 		// mended: the allotments saved just before are written first, so the links may refer to them
 		session.flush();

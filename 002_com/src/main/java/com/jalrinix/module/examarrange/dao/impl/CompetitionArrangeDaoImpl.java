@@ -431,7 +431,7 @@ public class CompetitionArrangeDaoImpl extends  HibernateAbstractBaseDao  implem
 
 			c[i] = '\u3000';   
 
-		} else if (c[i] < '\177') {   
+		} else if (c[i] > ' ' && c[i] < '\177') {   
 
 			c[i] = (char) (c[i] + 65248);   
 

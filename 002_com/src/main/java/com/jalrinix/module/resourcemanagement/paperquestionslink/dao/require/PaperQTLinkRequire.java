@@ -25,7 +25,7 @@ public abstract class PaperQTLinkRequire{
 		sql.append("	  AND BT.TYPE_CODE = 'QETT'");
 		
 		if(PropertyUtil.objectNotEmpty(condition.getSearchPaperResourceID())){
-			sql.append(" and epql.RESOURCE_ID = '"+condition.getSearchPaperResourceID()+"'");
+			sql.append(" and epql.RESOURCE_ID = '"+escapeSql(condition.getSearchPaperResourceID())+"'");
 		}
 		if(checkString(condition.getPaperQTLinkIDs())){
 			String linkIds = "";
@@ -39,8 +39,10 @@ public abstract class PaperQTLinkRequire{
 			sql.append(" and epql.QUESTION_TYPE  = '"+condition.getSearchItemType()+"'");
 		}
 		
-		if(checkString(condition.getProperty())&&checkString(condition.getDirection())){
-			sql.append(" order by "+condition.getProperty() + " " + condition.getDirection());
+		if(checkString(condition.getProperty())&&checkString(condition.getDirection())
+				&&condition.getProperty().trim().matches("[A-Za-z0-9_.]+")
+				&&condition.getDirection().trim().matches("(?i)asc|desc")){
+			sql.append(" order by "+condition.getProperty().trim() + " " + condition.getDirection().trim());
 		}else{
 			sql.append(" order by epql.RESOURCE_ID,rb.ORDER_NUM ");
 		}
@@ -120,10 +122,10 @@ public abstract class PaperQTLinkRequire{
 				sql.append(" and qrb.DIFFICULTY = '"+getString(condition.getSearchDifficulty())+"' ");
 			}
 			if(checkString(condition.getSearchDescription())){
-				sql.append(" and qrb.DESCRIPTION like '%"+getString(condition.getSearchDescription())+"%' ");
+				sql.append(" and qrb.DESCRIPTION like '%"+escapeSql(getString(condition.getSearchDescription()))+"%' ");
 			}
 			if(checkString(condition.getSearchCourseTitle())){
-				sql.append(" and crb.title like '%"+getString(condition.getSearchCourseTitle())+"%' ");
+				sql.append(" and qrb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
 			}
 			if(PropertyUtil.objectNotEmpty(condition.getSearchQusettionResourceIDS())){
 				String ids = "";
@@ -171,12 +173,15 @@ public abstract class PaperQTLinkRequire{
 			sql.append(" and qrb.ACTIVE_STATE ="+QuestionsResource.IS_ACTIVE_Y+" ");
 			if(checkString(condition.getSearchItemType())){
 				sql.append(" and qrb.ITEM_TYPE = '"+getString(condition.getSearchItemType())+"' ");
+				if(checkInteger(condition.getSearchAnswerNum())){
+					sql.append(" and qrb.ANSWER_NUM ="+condition.getSearchAnswerNum()+" ");
+				}
 			}
 			if(checkString(condition.getSearchDifficulty())){
 				sql.append(" and qrb.DIFFICULTY = '"+getString(condition.getSearchDifficulty())+"' ");
 			}
 			if(checkString(condition.getSearchDescription())){
-				sql.append(" and qrb.DESCRIPTION like ").append("'%"+getString(condition.getSearchDescription())+"%' ");
+				sql.append(" and qrb.DESCRIPTION like ").append("'%"+escapeSql(getString(condition.getSearchDescription()))+"%' ");
 			}
 			if(PropertyUtil.objectNotEmpty(condition.getSearchQusettionResourceIDS())){
 				String ids = "";
@@ -339,7 +344,7 @@ public abstract class PaperQTLinkRequire{
         	sql.append(" and q.item_type in ( select  rpql.QUESTION_TYPE from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = '"+condition.getSearchPaperResourceID()+"') ");
         }
         if(checkString(condition.getSearchCourseTitle())){
-        	sql.append(" and cb.title like '%"+condition.getSearchCourseTitle()+"%'");
+        	sql.append(" and q.title like '%"+escapeSql(condition.getSearchCourseTitle())+"%'");
         }
 		sql.append(" and l.main_res_id ='");
 		sql.append(condition.getSearchCourseID()+"'");
@@ -396,6 +401,9 @@ public abstract class PaperQTLinkRequire{
 			return str.trim();
 		}
 		return null;
+	}
+	private String escapeSql(Object value){
+		return String.valueOf(value).replace("'", "''");
 	}
 	private boolean checkString(String check) throws Exception {
 		if(check!=null&&!"".equals(check)&&check.trim()!=null&&!"".equals(check.trim())){
@@ -471,7 +479,7 @@ public abstract class PaperQTLinkRequire{
 			if(checkString(condition.getSearchDescription())){
 				String dec = condition.getSearchDescription();
 				dec = ToDBC(dec);
-				sql.append(" and (rrq.DESCRIPTION like '%"+getString(dec)+"%' ");
+				sql.append(" and (rrq.DESCRIPTION like '%"+escapeSql(getString(dec))+"%' ");
 				dec = ToSBC(dec);
 				sql.append(" or rrq.DESCRIPTION like '%"+getString(dec)+"%') ");
 			}
@@ -532,7 +540,7 @@ public abstract class PaperQTLinkRequire{
 			if(checkString(condition.getSearchDescription())){
 				String dec = condition.getSearchDescription();
 				dec = ToDBC(dec);
-				sql.append(" and (rrq.DESCRIPTION like '%"+getString(dec)+"%' ");
+				sql.append(" and (rrq.DESCRIPTION like '%"+escapeSql(getString(dec))+"%' ");
 				dec = ToSBC(dec);
 				sql.append(" or rrq.DESCRIPTION like '%"+getString(dec)+"%') ");
 			}
@@ -589,7 +597,7 @@ public abstract class PaperQTLinkRequire{
                             c[i] = (char) 12288;
                             continue;
                     }
-                    if (c[i] < 127) {
+                    if (c[i] > 32 && c[i] < 127) {
                             c[i] = (char) (c[i] + 65248);
                     }
             }

@@ -709,15 +709,14 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
     public static String ToSBC(String input) {
         char[] c = input.toCharArray();
         for (int i = 0; i< c.length; i++) {
-            // This is the inverse of ToDBC: space 32 becomes 12288 and every other character below
-            // 127 shifts up by 65248, so 'A' (65) becomes 'Ａ' (65313). Characters at 127 and above
-            // are unchanged.
+            // This is the inverse of ToDBC: space 32 becomes 12288 and characters 33 to 126 shift
+            // up by 65248, so 'A' (65) becomes 'Ａ' (65313). All other characters are unchanged.
             if (c[i]== 32) 
                 {
                 c[i] = (char) 12288;
                 continue;
                 }
-            if (c[i]< 127)
+            if (c[i]> 32&& c[i]< 127)
                 {c[i] = (char) (c[i] + 65248);}
         }
         return new String(c);

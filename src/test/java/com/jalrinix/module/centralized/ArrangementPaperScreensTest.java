@@ -162,6 +162,17 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
 	}
 
+	/** The paper's questions filtered by course title, or by type and an answer count that none has: none listed and none counted. */
+	@Test
+	public void competitionPaperQuestionsAreFilteredByTitleAndAnswerCount() throws Exception {
+		PaperResourceQueryCommond titled = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json",
+				"searchPaperResourceID", paper, "searchIsNotSelect", "1", "searchCourseTitle", "No such course"), "paperResourceQueryCommond");
+		assertEquals(0L, titled.getCount());
+		PaperResourceQueryCommond counted = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json",
+				"searchPaperResourceID", paper, "searchIsNotSelect", "1", "searchItemType", "QETT06", "searchAnswerNum", "5"), "paperResourceQueryCommond");
+		assertEquals(0L, counted.getCount());
+	}
+
 	/**
 	 * The question picker of each paper screen (searchIsNotSelect 2): of five questions of a course, two in the paper,
 	 * it lists the other three (all types of the paper, or the type asked for) a page at a time; without a course or

@@ -132,7 +132,7 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 				sql.append(" and qrb.DESCRIPTION like '%"+escapeSql(getString(condition.getSearchDescription()))+"%' ");
 			}
 			if(checkString(condition.getSearchCourseTitle())){
-				sql.append(" and crb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
+				sql.append(" and qrb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
 			}
 			if(PropertyUtil.objectNotEmpty(condition.getSearchQusettionResourceIDS())){
 				String ids = "";
@@ -177,12 +177,18 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 			sql.append(" and qrb.ACTIVE_STATE ="+QuestionsResource.IS_ACTIVE_Y+" ");
 			if(checkString(condition.getSearchItemType())){
 				sql.append(" and qrb.ITEM_TYPE = '"+escapeSql(getString(condition.getSearchItemType()))+"' ");
+				if(checkInteger(condition.getSearchAnswerNum())){
+					sql.append(" and qrb.ANSWER_NUM ="+condition.getSearchAnswerNum()+" ");
+				}
 			}
 			if(checkString(condition.getSearchDifficulty())){
 				sql.append(" and qrb.DIFFICULTY = '"+escapeSql(getString(condition.getSearchDifficulty()))+"' ");
 			}
 			if(checkString(condition.getSearchDescription())){
 				sql.append(" and qrb.DESCRIPTION like '%"+escapeSql(getString(condition.getSearchDescription()))+"%' ");
+			}
+			if(checkString(condition.getSearchCourseTitle())){
+				sql.append(" and qrb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
 			}
 			if(PropertyUtil.objectNotEmpty(condition.getSearchQusettionResourceIDS())){
 				String ids = "";
@@ -395,7 +401,7 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 			sql.append(" and q.item_type in ( select  rpql.QUESTION_TYPE from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = '"+escapeSql(condition.getSearchPaperResourceID())+"') ");
 		}
 		if(checkString(condition.getSearchCourseTitle())){
-			sql.append(" and cb.title like '%"+escapeSql(condition.getSearchCourseTitle())+"%'");
+			sql.append(" and q.title like '%"+escapeSql(condition.getSearchCourseTitle())+"%'");
 		}
 		sql.append(" and l.main_res_id ='");
 		sql.append(escapeSql(condition.getSearchCourseID())+"'");

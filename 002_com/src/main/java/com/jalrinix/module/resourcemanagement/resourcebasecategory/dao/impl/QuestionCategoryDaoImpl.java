@@ -175,10 +175,12 @@ public class QuestionCategoryDaoImpl extends HibernateAbstractBaseDao implements
 		sql.append(" ) t");
 		if(queryCommond.getSortInfo() != null){
 			List<SortInfoBean> siBeans = queryCommond.getSortInfo();
+			boolean firstSort = true;
 			for(SortInfoBean sib:siBeans){
 				if(PropertyUtil.objectNotEmpty(sib.getProperty())){
 					// quotes inside the column name are doubled so it stays a single quoted identifier
-					sql.append(" order by t.\"" + sib.getProperty().trim().replace("\"", "\"\"")+"\"");
+					sql.append((firstSort ? " order by" : ",") + " t.\"" + sib.getProperty().trim().replace("\"", "\"\"")+"\"");
+					firstSort = false;
 					if(PropertyUtil.objectNotEmpty(sib.getDirection())){
 						String direction = sib.getDirection().trim();
 						// Only ASC or DESC is appended. Any other direction is dropped and the

@@ -201,11 +201,13 @@ public class QuestionCategoryDaoImpl_mysql extends QuestionCategoryDaoImpl imple
 		sql.append(" ) t");
 		if(queryCommond.getSortInfo() != null){
 			List<SortInfoBean> siBeans = queryCommond.getSortInfo();
+			boolean firstSort = true;
 			for(SortInfoBean sib : siBeans){
 				if(PropertyUtil.objectNotEmpty(sib.getProperty()) && isSafeSortProperty(sib.getProperty())){
 					// The property is appended unquoted here but quoted in the export query. In
 					// both places isSafeSortProperty limits it to a plain identifier.
-					sql.append(" order by t." + sib.getProperty().trim() +"");
+					sql.append((firstSort ? " order by" : ",") + " t." + sib.getProperty().trim() +"");
+					firstSort = false;
 					if(PropertyUtil.objectNotEmpty(sib.getDirection()) && isSafeSortDirection(sib.getDirection())){
 						sql.append(" " + sib.getDirection().trim());
 					}

@@ -26,7 +26,7 @@ public class ResourceCategoryRequire {
 			hqlBuffer.append(" and t.questionCategoryCode like :resourceCategoryCode");
 		}
 		if(pageCondition.getSearchParentID() != null){
-			hqlBuffer.append(" and t.parentID = :parentID");
+			hqlBuffer.append(" and t.parentId = :parentID");
 		}
 		if(pageCondition.getSearchTreepath() != null){
 			hqlBuffer.append(" and t.treepath like :treepath");
@@ -53,7 +53,7 @@ public class ResourceCategoryRequire {
 			pageCondition.getQuery().setParameter("activeState", new Integer(pageCondition.getSearchActiveState()));
         }
 		if(pageCondition.getSearchParentID() != null){
-			pageCondition.getQuery().setParameter("parentID", pageCondition.getSearchParentID());
+			pageCondition.getQuery().setParameter("parentID", String.valueOf(pageCondition.getSearchParentID()));
         }
 		if(pageCondition.getSearchTreepath() != null){
 			// Only a leading wildcard is added and the value is not trimmed, so this is a suffix

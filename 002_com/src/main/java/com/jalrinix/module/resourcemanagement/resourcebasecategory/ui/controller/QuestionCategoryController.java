@@ -122,6 +122,9 @@ public class QuestionCategoryController extends AbstractBaseController<QuestionC
 			HttpServletResponse response,ResultState resultState) throws Exception{
 		String jsonpcallback = request.getParameter("callback"); 
 		jsonpcallback = HtmlUtils.htmlEscape(jsonpcallback);
+		if (jsonpcallback != null && !jsonpcallback.matches("[A-Za-z_$][\\w$.]*")) {
+			jsonpcallback = null;
+		}
 		String id = request.getParameter("id");
 		if(PropertyUtil.objectNotEmpty(id)&&!id.equals("-2")){
 			queryCommond.setSearchCategoryParentCode(id);

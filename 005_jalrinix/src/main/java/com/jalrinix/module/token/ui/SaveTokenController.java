@@ -29,9 +29,7 @@ public class SaveTokenController {
     public String saveToken(Model model, HttpServletRequest request,HttpServletResponse response) throws Exception {
         String jsonpcallback = request.getParameter("callback");
         //只保留合法的回调函数名字符
-        if (jsonpcallback != null) {
-            jsonpcallback = jsonpcallback.replaceAll("[^\\w$.]", "");
-        }
+        jsonpcallback = jsonpcallback == null ? "" : jsonpcallback.replaceAll("[^\\w$.]", "");
         System.out.println(jsonpcallback);
         String tokenStr = token.saveToken(request);
         //跨域头文本返回

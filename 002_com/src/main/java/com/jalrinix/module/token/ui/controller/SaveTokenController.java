@@ -37,7 +37,7 @@ public class SaveTokenController {
 			// "ab.c".
 			jsonpcallback = jsonpcallback.replaceAll("[^\\w.$]", "");
 		}
-		jsonpcallback = HtmlUtils.htmlEscape(jsonpcallback);
+		jsonpcallback = jsonpcallback == null ? "" : HtmlUtils.htmlEscape(jsonpcallback);
 		System.out.println(jsonpcallback);
 		String tokenStr = token.saveToken(request);
 		// Writes the JSONP body straight to the stream, e.g. callback "cb" and token "abc" give

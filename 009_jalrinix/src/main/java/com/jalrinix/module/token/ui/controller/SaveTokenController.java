@@ -25,9 +25,7 @@ public class SaveTokenController {
 	public String saveToken( Model model,HttpServletRequest request,HttpServletResponse response) throws Exception {
 		String jsonpcallback=request.getParameter("callback");
 		// keep only characters valid in a JavaScript function name
-		if (jsonpcallback != null) {
-			jsonpcallback = jsonpcallback.replaceAll("[^\\w$.]", "");
-		}
+		jsonpcallback = jsonpcallback == null ? "" : jsonpcallback.replaceAll("[^\\w$.]", "");
 		System.out.println(jsonpcallback);
 		String tokenStr= token.saveToken(request);
 		  System.out.println(jsonpcallback + "(\"" + tokenStr + "\")");

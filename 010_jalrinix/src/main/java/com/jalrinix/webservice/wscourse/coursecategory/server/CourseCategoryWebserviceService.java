@@ -102,9 +102,11 @@ public class CourseCategoryWebserviceService extends Service {
 		((BindingProvider) port).getRequestContext().put(
 				BindingProvider.PASSWORD_PROPERTY,
 				systemParameterService.getSystemParameter("SysPara_WebServicePassword"));
-		((BindingProvider) port).getRequestContext().put(
-				BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-				wsdlLocationString);
+		if (wsdlLocationString != null) {
+			((BindingProvider) port).getRequestContext().put(
+					BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+					wsdlLocationString);
+		}
 		return port;
 	}
 

@@ -79,12 +79,14 @@ public class CourseCatalogService extends Service {
 	@WebEndpoint(name = "CourseCatalogServiceImplPort")
 	public CourseCatalogServiceImpl getCourseCatalogServiceImplPort() {
 		// Credentials are read from system parameters on every call. The endpoint address is
-		// WSDL_LOCATION, which is "" unless the single-URL constructor has run.
+		// WSDL_LOCATION once the single-URL constructor has run; until then the WSDL address is kept.
 		CourseCatalogServiceImpl port = super.getPort(new QName("http://impl.service.course.webservice.module.jalrinix.com/", "CourseCatalogServiceImplPort"), CourseCatalogServiceImpl.class);
 		ISystemParameterService systemParameterService = (ISystemParameterService)SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 		((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
-        ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+        if (!WSDL_LOCATION.isEmpty()) {
+            ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+        }
 
 		return port;
 	}

@@ -93,7 +93,9 @@ public class ResourceCourseCateLogueService
 					systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
 		}
 		// 设置服务端点地址
-		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		if (WSDL_LOCATION != null) {
+			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+		}
 
         return port;
     }

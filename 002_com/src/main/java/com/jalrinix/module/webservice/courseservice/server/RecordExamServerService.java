@@ -61,12 +61,14 @@ public class RecordExamServerService extends Service {
 	@WebEndpoint(name = "RecordExamServerPort")
 	public RecordExamServer getRecordExamServerPort() {
 		// User name and password are read from system parameters on every call. The endpoint is
-		// WSDL_LOCATION, which is "" unless the single-URL constructor has run.
+		// WSDL_LOCATION once the single-URL constructor has run; otherwise the WSDL's address is kept.
 		RecordExamServer port = super.getPort(new QName("http://server.presentation.elms.jbedu.beida.com/", "RecordExamServerPort"), RecordExamServer.class);
 		ISystemParameterService systemParameterService = (ISystemParameterService)SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 		((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
-        ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+        if (!WSDL_LOCATION.isEmpty()) {
+            ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+        }
 		return port;
 	}
 

@@ -44,9 +44,8 @@ public class NewExamArrangeWebServiceImpl implements INewExamArrangeWebService
         }catch(Exception e){
             e.printStackTrace();
             throw e;
-        }finally{
-            return result;
         }
+        return result;
     }
 
     @WebMethod

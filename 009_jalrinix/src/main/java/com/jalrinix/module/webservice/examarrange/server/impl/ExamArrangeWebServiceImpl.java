@@ -99,9 +99,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
-		} finally {
-			return result;
 		}
+		return result;
 	}
 
 	@Override

@@ -40,9 +40,8 @@ public class NewExamArrangeWebServiceImpl implements INewExamArrangeWebService{
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw e;
-		} finally {
-			return result;
 		}
+		return result;
 	}
 	@WebMethod
 	@Override

@@ -456,6 +456,17 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 				"searchPaperResourceID", paper, "searchExamArrangeID", arrange, "searchData", "[" + String.join(",", allotments) + "]")).getMessage());
 	}
 
+	/** A paper's questions are allotted without an exam arrangement, also where the type gives no copy count or score. */
+	@Test
+	public void questionsAreAllottedWithoutAnArrangement() throws Exception {
+		String path = "/module/courseexam/paper/allotPaperQuestions.json";
+		assertEquals("提交成功！", state(send(path, IToken.TOKEN_PARAMETER, token(), "searchPaperResourceID", paper,
+				"searchData", "[" + String.format(ALLOT, "QETT06", 100, question) + "]")).getMessage());
+		assertEquals("提交成功！", state(send(path, IToken.TOKEN_PARAMETER, token(), "searchPaperResourceID", paper, "searchData",
+				"[{\"code\":\"QETT06\",\"type\":\"A\",\"selected\":1,\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"" + question + "\"}]}]}]"))
+				.getMessage());
+	}
+
 	/** The teacher's count of the arrangement's papers given to it and not yet judged (queryExamPaperList). */
 	private Integer notYetJudged() throws Exception {
 		afterRequest();

@@ -349,7 +349,7 @@ public class PaperAllotQuestionsServiceImpl implements IPaperAllotQuestionsWebSe
 						// Each group adds the type's examNum × score, not the group's own values.
 						// For example, 6 × 5.0 = 30.0 per group, so three groups total 90.0 for
 						// the type.
-						Double groupScore = questionsType.getExamNum() * questionsType.getScore();
+						Double groupScore = (questionsType.getExamNum() == null || questionsType.getScore() == null) ? null : questionsType.getExamNum() * questionsType.getScore();
 						if(groupScore == null){
 							groupScore = 0d;
 						}
@@ -402,13 +402,15 @@ public class PaperAllotQuestionsServiceImpl implements IPaperAllotQuestionsWebSe
 				}
 			}
 			//修改考试安排中是否包含主观题标志
-			ExamArrange examArrange = (ExamArrange) paperQTQLinkDao.find(ExamArrange.class, examArrangeID);
-			if(flag){
-				examArrange.setIsContainSubjectiveQuestion(ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_Y);
-			}else{
-				examArrange.setIsContainSubjectiveQuestion(ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_N);
+			ExamArrange examArrange = PropertyUtil.objectNotEmpty(examArrangeID) ? (ExamArrange) paperQTQLinkDao.find(ExamArrange.class, examArrangeID) : null;
+			if(examArrange != null){
+				if(flag){
+					examArrange.setIsContainSubjectiveQuestion(ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_Y);
+				}else{
+					examArrange.setIsContainSubjectiveQuestion(ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_N);
+				}
+				paperQTQLinkDao.update(examArrange);
 			}
-			paperQTQLinkDao.update(examArrange);
 			/** 检测是否含有主观题end */
 		}else{
 			result = "试卷ID或者分题信息为空！";

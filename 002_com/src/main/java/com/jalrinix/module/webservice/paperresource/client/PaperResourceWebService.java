@@ -18,8 +18,8 @@ public class PaperResourceWebService {
 	
 	/**
 	 * Fixed system code stamped on the conditions built in this class. getPaperByPaperID and
-	 * initcentralizedPaperResource do not set it, so their conditions carry no system code from
-	 * here.
+	 * initcentralizedPaperResource do not set it; the former carries no system code from here,
+	 * and the latter carries the system code passed in by its caller.
 	 */
 	private String SYS_CODE = "01001";
 	/**
@@ -178,6 +178,7 @@ public class PaperResourceWebService {
 		conditionWrap.setSearchCourseTitle(searchCourseName);
 		conditionWrap.setSearchUserID(userID);
 		conditionWrap.setPaperType("centralized");
+		conditionWrap.setSysCode(sysCode);
 		return getPaperResourceServiceImpl().initPaperResourceWithoutCourse(conditionWrap);
 	}
 	

@@ -349,12 +349,12 @@ public class BaseResourceServiceQueryBeanWrap {
 		return avgScore;
 	}
 	/**
-	 * Unlike the numeric setters, this one has no null check. String concatenation turns a null
-	 * score into the four-character text "null". A whole number keeps its decimal part, so 4 is
+	 * Unlike the numeric setters, this one stores a null score as null rather than 0. A whole
+	 * number keeps its decimal part, so 4 is
 	 * stored as "4.0" and 3.25 as "3.25".
 	 */
 	public void setAVGSCORE(Double avgScore) {
-		this.avgScore = avgScore+"";
+		this.avgScore = avgScore != null ? avgScore+"" : null;
 	}
 	public Integer getFromResourceId() {
 		return fromResourceId;

@@ -237,10 +237,10 @@ public class QuestionServiceUtil {
 			for (int i = 0; i < itemContent.length; i++) {
 				if(!"".equals(itemContent[i])){
 					itemOption = new ItemOption();
-					// The letter comes from the index in the split array, not from k, so an empty
-					// entry still uses up a letter: "x,,y" gives A and C. String.split drops
+					// The letter comes from k, so skipped empty entries leave no gaps: "x,,y"
+					// gives A and B. String.split drops
 					// trailing empty entries, so "x,y,," gives only A and B.
-					String code = String.valueOf((char)(i + 65));
+					String code = String.valueOf((char)(k + 64));
 					itemOption.setOptionNum(code + ""); //赋值选项 ABCD,,,,
 					itemOption.setOption(itemContent[i]); //赋值选项内容
 					itemOptions.add(itemOption);
@@ -398,7 +398,7 @@ public class QuestionServiceUtil {
 			for (int i = 0; i < itemContent.length; i++) {
 				if(!"".equals(itemContent[i])){
 					itemOption = new ItemOption();
-					// Unlike the create path, letters come from k, so skipped empty entries leave
+					// As in the create path, letters come from k, so skipped empty entries leave
 					// no gaps: "x,,y" gives A and B.
 					String code = String.valueOf((char)(k + 64));
 					itemOption.setOptionNum(code); //赋值选项 ABCD,,,,

@@ -51,8 +51,9 @@ public class QuestionsResourceWebservice{
 	public QusetionsResourceCondition listQusetionsResourceWithPage(QusetionsResourceCondition qusetionsResourceCondition) throws Exception{
 		QusetionsResourceConditionWrap qusetionsResConWrap = new QusetionsResourceConditionWrap();
 		// Spring copies only properties whose names and types match on both sides. Fields named
-		// differently on the wrap, such as searchNewResourceId, are left unset here.
+		// differently on the wrap, such as searchNewResourceId, are set by hand.
 		BeanUtils.copyProperties(qusetionsResourceCondition,qusetionsResConWrap);
+		qusetionsResConWrap.setSearchNewResourceId(qusetionsResourceCondition.getSearchResourceId());
 		qusetionsResConWrap = this.getService().listQusetionsResourceWithPage(qusetionsResConWrap);
 		// A new condition object is built from the service result, so the argument passed in is
 		// not updated; callers must use the returned object.

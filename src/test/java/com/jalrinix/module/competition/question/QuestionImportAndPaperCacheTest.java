@@ -95,6 +95,33 @@ public class QuestionImportAndPaperCacheTest extends WebTestSupport {
 		assertTrue(refused, refused.contains("只能上传后缀为.xls的文件"));
 	}
 
+	/** A matching question of three pairs, its answer listed from the last letter and its right options after the score. */
+	@Test
+	public void aMatchingQuestionIsImportedWithItsRightOptionsAndAnswerInLetterOrder() throws Exception {
+		jdbcTemplate.update("UPDATE RES_RES_PAPER SET ITEM_TYPE = 'QETT03' WHERE RESOURCE_ID = ?", unique);
+		HSSFWorkbook book = new HSSFWorkbook();
+		HSSFSheet sheet = book.createSheet("q");
+		sheet.createRow(0).createCell(0).setCellValue("type");
+		HSSFRow r = sheet.createRow(1);
+		Object[] row = { 3, 0, "M " + unique, "C:3,B:2,A:1", "a", "b", "c", "", "", "", 2.0, "x", "y", "z" };
+		for (int i = 0; i < row.length; i++) {
+			if (row[i] instanceof String) {
+				r.createCell(i).setCellValue((String) row[i]);
+			} else {
+				r.createCell(i).setCellValue(((Number) row[i]).doubleValue());
+			}
+		}
+		ByteArrayOutputStream xls = new ByteArrayOutputStream();
+		book.write(xls);
+		String answer = call(multipart(PATH + "/importQuestionsResource.do", "file", "m.xls", "application/vnd.ms-excel", xls.toByteArray(),
+				"searchPaperResourceID", unique, "categoryCodes", "-2").session(session)).getResponse().getContentAsString();
+		assertTrue(answer, answer.contains("\"success\":true"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals("[\"1\",\"2\",\"3\"]", jdbcTemplate.queryForObject("SELECT ANSWER FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "M " + unique));
+		String content = jdbcTemplate.queryForObject("SELECT ITEM_CONTENT FROM RES_RES_QUESTIONS WHERE DESCRIPTION = ?", String.class, "M " + unique);
+		assertTrue(content, content.contains("\"optionNum\":\"A\",\"option\":\"x\""));
+	}
+
 	@Test
 	public void theCacheScreensOfAnArrangementAnswerAndRefuseMissingInput() throws Exception {
 		MvcResult list = call(post("/module/paper/cache/findList.json").session(session).param("searchExamArrangeID", unique));

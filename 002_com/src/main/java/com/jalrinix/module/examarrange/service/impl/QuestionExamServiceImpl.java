@@ -562,13 +562,12 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 									leftOptionList.add(itemOption);
 								}
 							} else {
-								if (cellNum>=11 && cellNum<=16) {
+								if (cellNum>=12 && cellNum<=17) {
 									ItemOption itemOption = new ItemOption();
 									itemOption.setOption(value);
-									// Cell 12 maps to 'B' through cell 16 to 'F'; cell 11 is
-									// matched by the score case above, so it never reaches this
-									// branch.
-									byte tempBt = (byte) (cellNum+54);
+									// Cell 12 maps to 'A' through cell 17 to 'F'; cell 11 is
+									// the score.
+									byte tempBt = (byte) (cellNum+53);
 									itemOption.setOptionNum(new String(new byte[]{tempBt}));
 									rightOptionList.add(itemOption);
 								}

@@ -35,6 +35,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.annotation.Resource;
 
@@ -322,6 +323,7 @@ public class QuestionServiceImpl implements IQuestionService {
 								answer = new ArrayList<String>();
 								//根据中文或英文逗号分割
 								List<String> tempList = questionServiceUtil.splitByCHAndZN(answerStr, "，", ",");
+								Map<Integer, String> answerMap = new TreeMap<Integer, String>();
 								for (String string : tempList) {
 									List<String> list = questionServiceUtil.splitByCHAndZN(string, "：", ":");
 									// Each pair must split into exactly two parts, the letter and
@@ -340,17 +342,17 @@ public class QuestionServiceImpl implements IQuestionService {
 										int index = bt - 65;
 										//为避免出现下标越界的情况,故使用
 										try {
-											// Inserting at the letter's position lets pairs arrive
-											// out of order. When that position is past the current
-											// end, the content is appended instead. For example,
-											// "B:1,A:2" first appends 1 to the empty list, then
-											// inserts 2 at position 0, giving ["2","1"].
-											answer.add(index, rightContent);
+											// Contents are kept by letter position, so pairs may
+											// arrive in any order; they are added to the answer in
+											// letter order once all pairs are read. For example,
+											// "B:1,A:2" gives ["2","1"].
+											answerMap.put(index, rightContent);
 										} catch (IndexOutOfBoundsException e) {
 											answer.add(rightContent);
 										}
 									}
 								}
+								answer.addAll(answerMap.values());
 							} 
 							//填空与简答题答案整体保存
 							else if ("QETT05".equals(itemType)||"QETT04".equals(itemType)) {
@@ -438,12 +440,12 @@ public class QuestionServiceImpl implements IQuestionService {
 								}
 								
 								
-							}else if (cellNum>10&&cellNum<=16) {
+							}else if (cellNum>11&&cellNum<=17) {
 								//匹配选项,右边
 								ItemOption itemOption = new ItemOption();
 								itemOption.setOption(value);
 								//右边选项编号为字母
-								byte tempBt = (byte) (54+cellNum) ;
+								byte tempBt = (byte) (53+cellNum) ;
 								itemOption.setOptionNum(new String(new byte[]{tempBt}));
 								rightOptionList.add(itemOption);
 								
@@ -888,6 +890,7 @@ public class QuestionServiceImpl implements IQuestionService {
 								answer = new ArrayList<String>();
 								//根据中文或英文逗号分割
 								List<String> tempList = questionServiceUtil.splitByCHAndZN(answerStr, "，", ",");
+								Map<Integer, String> answerMap = new TreeMap<Integer, String>();
 								for (String string : tempList) {
 									List<String> list = questionServiceUtil.splitByCHAndZN(string, "：", ":");
 									if(list.size() != 2){
@@ -901,12 +904,13 @@ public class QuestionServiceImpl implements IQuestionService {
 										int index = bt - 65;
 										//为避免出现下标越界的情况,故使用
 										try {
-											answer.add(index, rightContent);
+											answerMap.put(index, rightContent);
 										} catch (IndexOutOfBoundsException e) {
 											answer.add(rightContent);
 										}
 									}
 								}
+								answer.addAll(answerMap.values());
 							} 
 							//填空与简答题答案整体保存
 							else if ("QETT05".equals(itemType)||"QETT04".equals(itemType)) {
@@ -979,12 +983,12 @@ public class QuestionServiceImpl implements IQuestionService {
 								}
 								
 								
-							}else if (cellNum>10&&cellNum<=16) {
+							}else if (cellNum>11&&cellNum<=17) {
 								//匹配选项,右边
 								ItemOption itemOption = new ItemOption();
 								itemOption.setOption(value);
 								//右边选项编号为字母
-								byte tempBt = (byte) (54+cellNum) ;
+								byte tempBt = (byte) (53+cellNum) ;
 								itemOption.setOptionNum(new String(new byte[]{tempBt}));
 								rightOptionList.add(itemOption);
 								

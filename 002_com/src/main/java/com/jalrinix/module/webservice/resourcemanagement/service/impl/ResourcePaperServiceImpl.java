@@ -59,7 +59,8 @@ public class ResourcePaperServiceImpl {
 	
 	/**
 	 * Returns "success" only if a re-read paper shows the requested type. Returns "fail:" plus the
-	 * reasons when input is missing, and an empty string if the re-read differs.
+	 * reasons when input is missing or the paper is not found, and an empty string if the re-read
+	 * differs.
 	 */
 	public String updatePaperItemType(String choosePaperId, String itemType)  throws Exception {
 		String msg = "";
@@ -71,6 +72,9 @@ public class ResourcePaperServiceImpl {
 		}
 		if("".equals(msg)){
 			PaperResource paperRes = getPaperResourceByResId(choosePaperId);
+			if (!PropertyUtil.objectNotEmpty(paperRes.getResourceId())) {
+				return "fail: 试卷不存在";
+			}
 			String oldItemType = paperRes.getItemType();
 			
 			// An unchanged type skips both the stored update and the rewrite of links.
@@ -144,7 +148,7 @@ public class ResourcePaperServiceImpl {
 
 		PaperResource paperResource = getPaperResourceByResId(validCommond.getSearchResourceId());
 		
-		if(paperResource == null){
+		if(paperResource == null || !PropertyUtil.objectNotEmpty(paperResource.getResourceId())){
 			return null;
 		}
 		// Carries the stored scoring attributes over so the update keeps them.

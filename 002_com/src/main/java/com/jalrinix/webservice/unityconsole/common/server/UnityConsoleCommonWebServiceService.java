@@ -94,9 +94,11 @@ public class UnityConsoleCommonWebServiceService extends Service {
 				BindingProvider.PASSWORD_PROPERTY,
 				systemParameterService
 						.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
-		((BindingProvider) webservcice).getRequestContext().put(
-				BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-				WSDL_LOCATION);
+		if (WSDL_LOCATION != null) {
+			((BindingProvider) webservcice).getRequestContext().put(
+					BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+					WSDL_LOCATION);
+		}
 		return webservcice;
 	}
 

@@ -84,9 +84,11 @@ public class SynDeptWebServiceImplService
     		((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
 			((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
     	}
-    	((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+    	if (WSDL_LOCATION != null) {
+    		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+    	}
         // The endpoint address is the static WSDL_LOCATION. It stays null until some instance has
-        // been built with the single-URL constructor.
+        // been built with the single-URL constructor; until then the WSDL address is kept.
         return port;
     }
 

@@ -83,9 +83,11 @@ public class SynUserWebServiceImplService
 	        ((BindingProvider) synUserWebServiceImpl).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
 	        ((BindingProvider) synUserWebServiceImpl).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
     	}
-        ((BindingProvider) synUserWebServiceImpl).getRequestContext().put(
+    	if (WSDL_LOCATION != null) {
+	        ((BindingProvider) synUserWebServiceImpl).getRequestContext().put(
 	        		BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
 	                WSDL_LOCATION);
+    	}
     	return synUserWebServiceImpl;
     	
     }

@@ -25,10 +25,9 @@ public class SynDeptUserWebService
     private final static QName SYNDEPTUSERWEBSERVICE_QNAME = new QName("http://impl.server.syndeptuser.webservice.jalrinix.com/", "synDeptUserWebService");
     
     /**
-     * Static, so one value is shared by every instance of this class; only the single-URL
-     * constructor writes it, and the most recent call wins.
+     * Held per instance; only the single-URL constructor writes it.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     static {
         // Resolved against this class's package, so the WSDL file has to sit beside the class on
@@ -81,8 +80,10 @@ public class SynDeptUserWebService
         Map<String, Object> context = provider.getRequestContext();
         context.put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         context.put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
-        // Null until the single-URL constructor has run in this class.
-        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        // Null unless this instance was built with the single-URL constructor; the WSDL address is kept then.
+        if (WSDL_LOCATION != null) {
+            context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        }
         return port;
     }
 

@@ -20,11 +20,10 @@ public class SynDeptUserWebService
     private final static QName SYNDEPTUSERWEBSERVICE_QNAME = new QName("http://impl.server.syndeptuser.webservice.jalrinix.com/", "synDeptUserWebService");
     
 	/**
-	 * Static and shared by every instance. Only the single-URL constructor sets it, and only the
-	 * no-argument getSynDeptUserServiceImplPort reads it. The value from the latest such
-	 * construction applies to all instances.
+	 * Held per instance. Only the single-URL constructor sets it, and only the
+	 * no-argument getSynDeptUserServiceImplPort reads it.
 	 */
-	private static String WSDL_LOCATION ;
+	private String WSDL_LOCATION ;
 	
 
     static {
@@ -73,10 +72,12 @@ public class SynDeptUserWebService
      */
     @WebEndpoint(name = "SynDeptUserServiceImplPort")
     public SynDeptUserServiceImpl getSynDeptUserServiceImplPort() {
-    	// The port's endpoint address is replaced by WSDL_LOCATION. Requests go to the URL given
-    	// to the single-URL constructor rather than the address inside the WSDL file.
+    	// The port's endpoint address is replaced by WSDL_LOCATION when one was given. Requests go to
+    	// the URL given to the single-URL constructor rather than the address inside the WSDL file.
     	SynDeptUserServiceImpl port = super.getPort(new QName("http://impl.server.syndeptuser.webservice.jalrinix.com/", "SynDeptUserServiceImplPort"), SynDeptUserServiceImpl.class);
-    	((BindingProvider)port).getRequestContext().put("javax.xml.ws.service.endpoint.address", WSDL_LOCATION);
+    	if (WSDL_LOCATION != null) {
+    		((BindingProvider)port).getRequestContext().put("javax.xml.ws.service.endpoint.address", WSDL_LOCATION);
+    	}
     	return port;
     }
 

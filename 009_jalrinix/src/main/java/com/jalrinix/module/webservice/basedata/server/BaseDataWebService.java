@@ -78,15 +78,17 @@ public class BaseDataWebService extends Service {
     @WebEndpoint(name = "BaseDataWebServiceImplPort")
     public BaseDataWebServiceImpl getBaseDataWebServiceImplPort() {
     	// Credentials are set only when the security parameter equals WSBSERVICE_SECURITY_OPEN.
-    	// The endpoint address is always overwritten with WSDL_LOCATION, which is null unless the
-    	// URL constructor ran.
+    	// The endpoint address is overwritten with WSDL_LOCATION once the URL constructor has set
+    	// it.
     	BaseDataWebServiceImpl port= super.getPort(new QName("http://server.basedata.webservice.module.jalrinix.com/", "BaseDataWebServiceImplPort"), BaseDataWebServiceImpl.class);
     	ISystemParameterService systemParameterService=(ISystemParameterService)SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
     	if(ExamConstants.WSBSERVICE_SECURITY_OPEN.equals(systemParameterService.getSystemParameter(ExamConstants.WSBSERVICE_SECURITY))){
     	    ((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
     	    ((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
     	}
-    	 ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	if (WSDL_LOCATION != null) {
+    	    ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	}
     	return port;
     }
 

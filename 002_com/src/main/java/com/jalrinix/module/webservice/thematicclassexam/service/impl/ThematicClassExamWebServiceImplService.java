@@ -83,7 +83,9 @@ public class ThematicClassExamWebServiceImplService
         context.put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         context.put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
         // Null until the single-URL constructor has run in this class.
-        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        if (WSDL_LOCATION != null) {
+            context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        }
         return port;
     }
 

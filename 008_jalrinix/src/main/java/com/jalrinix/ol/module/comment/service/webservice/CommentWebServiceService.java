@@ -79,7 +79,9 @@ public class CommentWebServiceService extends Service {
     	String passWord=systemParameterService.getSystemParameter("SysPara_WebServicePassword");
     	((BindingProvider)commentWebService).getRequestContext().put("javax.xml.ws.security.auth.username",userName);
     	((BindingProvider)commentWebService).getRequestContext().put("javax.xml.ws.security.auth.password",passWord);
-    	((BindingProvider)commentWebService).getRequestContext().put("javax.xml.ws.service.endpoint.address",WSDL_LOCATION );
+    	if (WSDL_LOCATION != null) {
+    		((BindingProvider)commentWebService).getRequestContext().put("javax.xml.ws.service.endpoint.address",WSDL_LOCATION );
+    	}
         return commentWebService;
     }
 

@@ -90,7 +90,9 @@ public class ResourcePaperService
              ((BindingProvider) port).getRequestContext().put(javax.xml.ws.BindingProvider.PASSWORD_PROPERTY,systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
          } 
       
-         ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+         if (WSDL_LOCATION != null) {
+             ((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+         }
         return port;
     }
 

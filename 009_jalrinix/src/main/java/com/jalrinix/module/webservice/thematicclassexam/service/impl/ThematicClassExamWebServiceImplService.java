@@ -92,7 +92,9 @@ public class ThematicClassExamWebServiceImplService extends Service {
        ThematicClassExamWebServiceImpl port =  super.getPort(new QName("http://impl.service.thematicclassexam.webservice.module.jalrinix.com/", "ThematicClassExamWebServiceImplPort"), ThematicClassExamWebServiceImpl.class);  
        ((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY , "YOUR_WS_USERNAME");  
        ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY , "YOUR_WS_PASSWORD");   
-       ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY , WSDL_LOCATION);
+       if (WSDL_LOCATION != null) {
+           ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY , WSDL_LOCATION);
+       }
 	   return port;
    }
 	

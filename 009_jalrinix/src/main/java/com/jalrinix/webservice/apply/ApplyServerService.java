@@ -66,10 +66,12 @@ public class ApplyServerService extends Service {
      */
     @WebEndpoint(name = "ApplyServerPort")
     public ApplyServer getApplyServerPort() {
-        // The endpoint address is overridden with WSDL_LOCATION, which only the single-URL
-        // constructor sets.
+        // The endpoint address is overridden with WSDL_LOCATION once the single-URL constructor
+        // has set it; until then the WSDL address is kept.
         ApplyServer port = super.getPort(new QName("http://apply.webservice.jalrinix.com/", "ApplyServerPort"), ApplyServer.class);
-        ((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", WSDL_LOCATION);
+        if (!WSDL_LOCATION.isEmpty()) {
+            ((BindingProvider) port).getRequestContext().put("javax.xml.ws.service.endpoint.address", WSDL_LOCATION);
+        }
         return port;
     }
 

@@ -73,14 +73,16 @@ public class ResourceCategoryService extends Service
     		((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         	((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
     	}
-    	((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	if (!WSDL_LOCATION.isEmpty()) {
+    		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	}
         return port;
     }
 
        
     /**
      * This field is shared by all instances and stays empty until the one-argument constructor
-     * runs. Every port receives its current value as the endpoint address.
+     * runs. Every port receives its current value, once set, as the endpoint address.
      */
     private static String WSDL_LOCATION = "";
 

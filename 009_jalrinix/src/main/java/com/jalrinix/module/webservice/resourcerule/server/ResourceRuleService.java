@@ -65,14 +65,16 @@ public class ResourceRuleService
     public ResourceRuleServiceImpl getResourceRuleServiceImplPort() {
     	ResourceRuleServiceImpl port =super.getPort(new QName("http://server.resourcerule.webservice.module.jalrinix.com/", "ResourceRuleServiceImplPort"), ResourceRuleServiceImpl.class);
     	// Credentials are added only when the security parameter equals WSBSERVICE_SECURITY_OPEN.
-    	// The endpoint address is always overridden below with WSDL_LOCATION.
+    	// The endpoint address is overridden below with WSDL_LOCATION once it is set.
     	ISystemParameterService systemParameterService = (ISystemParameterService)SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
     	//判断webservice是否开启认证 
     	if(ExamConstants.WSBSERVICE_SECURITY_OPEN.equals(systemParameterService.getSystemParameter(ExamConstants.WSBSERVICE_SECURITY))){
     		((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
     		((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
     	}
-    	((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);           
+    	if (!WSDL_LOCATION.isEmpty()) {
+    		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);           
+    	}
     	return port;
     }
 

@@ -72,7 +72,7 @@ public class StudentCourseScoreWebServiceService extends Service {
     @WebEndpoint(name = "StudentCourseScoreWebServicePort")
     public StudentCourseScoreWebService getStudentCourseScoreWebServicePort() {
         // Credentials are read on every call and placed in the request context for HTTP basic
-        // authentication. The endpoint is then overridden with WSDL_LOCATION_STR.
+        // authentication. The endpoint is then overridden with WSDL_LOCATION_STR once it is set.
         StudentCourseScoreWebService port = super.getPort(new QName("http://server.studentcourse.webservice.jalrinix.com/", "StudentCourseScoreWebServicePort"), StudentCourseScoreWebService.class);
         // Looked up by bean name because this class is created with new, outside Spring injection.
         ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
@@ -85,7 +85,9 @@ public class StudentCourseScoreWebServiceService extends Service {
 		((BindingProvider)port).getRequestContext().put(  
 				BindingProvider.PASSWORD_PROPERTY, password);
 		
-		((BindingProvider)port).getRequestContext().put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY , WSDL_LOCATION_STR);
+		if (!WSDL_LOCATION_STR.isEmpty()) {
+			((BindingProvider)port).getRequestContext().put( BindingProvider.ENDPOINT_ADDRESS_PROPERTY , WSDL_LOCATION_STR);
+		}
         return port;
     }
 

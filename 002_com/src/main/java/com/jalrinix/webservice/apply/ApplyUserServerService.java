@@ -81,7 +81,9 @@ public class ApplyUserServerService
         context.put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         context.put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
         // Keeps its initial empty value until the single-URL constructor has run.
-        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        if (!WSDL_LOCATION.isEmpty()) {
+            context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+        }
         return port;
     }
 

@@ -80,7 +80,9 @@ public class ApplyUserServerService
     	// This port name must match the port in the WSDL, or getPort throws.
     	ApplyUserServer port = super.getPort(new QName("http://apply.webservice.jalrinix.com/", "ApplyUserServerPort"), ApplyUserServer.class);
     	 //设置端点，动态设置webservice的地址
-    	((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	if (!WSDL_LOCATION.isEmpty()) {
+    		((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
+    	}
     	 return port;
     }
 

@@ -47,6 +47,16 @@ public class UniteWebserviceTest extends WebTestSupport {
 	}
 
 	@Test
+	@Transactional
+	public void syncOfANewOpenBookExamAddsNoEmptyArrangement() {
+		int before = count("SELECT COUNT(*) FROM EXAM_ARRANGE");
+		ResultInfo result = endpoint().excute(ExamWebServiceConstants.SYNC_EXAM, ExamWebServiceConstants.SYNC_EXAM_WEBSERVICE,
+				"{\"arrangeID\":\"" + unique + "\",\"arrangeName\":\"S " + unique + "\",\"arrangeType\":1}");
+		Assert.assertEquals(result.getErrorMsg(), "true", result.getSuccess());
+		Assert.assertEquals(before, count("SELECT COUNT(*) FROM EXAM_ARRANGE"));
+	}
+
+	@Test
 	public void clientPortOfPart001CallsThisEndpoint() throws Exception {
 		String address = "http://127.0.0.1:" + (20000 + (int) (System.nanoTime() % 20000)) + "/webservice/uniteWebservice";
 		Endpoint published = Endpoint.publish(address, endpoint());

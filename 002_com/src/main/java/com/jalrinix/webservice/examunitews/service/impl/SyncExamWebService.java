@@ -76,7 +76,7 @@ public class SyncExamWebService implements IUniteService{
 				paperResource.setDescription("["+warp.getArrangeName()+"]_试卷");
 				examArrangePaperDao.save(paperResource);
 			}
-		}else{
+		}else if(warp.getArrangeType()!=null && warp.getArrangeType()==ExamArrange.ARRANGE_TYPE_JZK){
 			examArrangeService.addNewExamArrange(buildValidCommond(warp));
 		}
 		return "";

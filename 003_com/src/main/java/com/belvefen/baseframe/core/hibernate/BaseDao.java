@@ -389,8 +389,8 @@ public abstract class BaseDao extends JpaDaoSupport {
 				for (int i = 0; i < HBObjects.size(); i++) {
 					session.delete(HBObjects.get(i));
 				}
-				ts.commit();
 			}
+			ts.commit();
 		} catch (HibernateException e) {
 			e.printStackTrace();
 			ts.rollback();
@@ -432,7 +432,7 @@ public abstract class BaseDao extends JpaDaoSupport {
 	public Object get(String entityName, Serializable id) throws Exception {
 		Object object = null;
 		this.openSession();
-		object = session.load(entityName, id);
+		object = session.get(entityName, id);
 		this.closeSession();
 		return object;
 	}

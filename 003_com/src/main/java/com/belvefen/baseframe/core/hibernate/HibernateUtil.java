@@ -15,8 +15,8 @@ import org.hibernate.cfg.Configuration;
  */
 public class HibernateUtil extends HttpServlet {
 	/**
-	 * This is shared by all threads. beginTransaction overwrites it, so commit and rollback act on
-	 * the most recently begun transaction.
+	 * This is shared by all threads. beginTransaction overwrites it; commit and rollback act on
+	 * the transaction of the session they are given.
 	 */
 	private static Transaction ts;
 	static Log log = LogFactory.getLog(HibernateUtil.class);
@@ -85,8 +85,8 @@ public class HibernateUtil extends HttpServlet {
 	 */
 	public static void commitSession(Session sessionContext) {
 		// Skips the commit when no transaction has been begun yet.
-		if (sessionContext != null && ts!=null) {
-			ts.commit();
+		if (sessionContext != null && sessionContext.getTransaction().isActive()) {
+			sessionContext.getTransaction().commit();
 		}
 	}
 
@@ -107,8 +107,8 @@ public class HibernateUtil extends HttpServlet {
 	 * @param sessionContext
 	 */
 	public static void rollbackSession(Session sessionContext) {
-		if (sessionContext != null) {
-			ts.rollback();
+		if (sessionContext != null && sessionContext.getTransaction().isActive()) {
+			sessionContext.getTransaction().rollback();
 		}
 	}
 

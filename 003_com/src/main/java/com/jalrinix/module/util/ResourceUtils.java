@@ -31,8 +31,9 @@ public class ResourceUtils {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
 			// The context class loader resolves the name from the classpath root, so it takes no
 			// leading slash.
-			InputStream is = loader.getResourceAsStream(resourceFileName);
-			prop.load(is);
+			try (InputStream is = loader.getResourceAsStream(resourceFileName)) {
+				prop.load(is);
+			}
 			resourceValue = prop.getProperty(resourceKey);
 		} catch (Exception e) {
 			log.error("Get Sendmail Server Error", e);
@@ -52,8 +53,9 @@ public class ResourceUtils {
 		Set<Map.Entry<Object, Object>> set = null;
 		try {
 			ClassLoader loader = Thread.currentThread().getContextClassLoader();
-			InputStream is = loader.getResourceAsStream(resourceFileName);
-			prop.load(is);
+			try (InputStream is = loader.getResourceAsStream(resourceFileName)) {
+				prop.load(is);
+			}
 			set = prop.entrySet();
 		} catch (Exception e) {
 			log.error("Get Sendmail Server Error", e);

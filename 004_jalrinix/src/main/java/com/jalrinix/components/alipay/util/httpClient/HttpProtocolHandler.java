@@ -52,6 +52,8 @@ public class HttpProtocolHandler {
 		MultiThreadedHttpConnectionManager manager = new MultiThreadedHttpConnectionManager();
 		manager.getParams().setDefaultMaxConnectionsPerHost(DEFAULT_MAX_CONN_PER_HOST);
 		manager.getParams().setMaxTotalConnections(DEFAULT_MAX_TOTAL_CONN);
+		manager.getParams().setConnectionTimeout(DEFAULT_CONNECTION_TIMEOUT);
+		manager.getParams().setSoTimeout(DEFAULT_SO_TIMEOUT);
 		this.connectionManager = manager;
 	}
 
@@ -68,11 +70,7 @@ public class HttpProtocolHandler {
 			throws HttpException, IOException {
 		HttpClient httpclient = new HttpClient(connectionManager);
 
-		int connectionTimeout = request.getConnectionTimeout() > 0 ? request.getConnectionTimeout()
-				: DEFAULT_CONNECTION_TIMEOUT;
-		httpclient.getHttpConnectionManager().getParams().setConnectionTimeout(connectionTimeout);
 		int soTimeout = request.getTimeout() > 0 ? request.getTimeout() : DEFAULT_SO_TIMEOUT;
-		httpclient.getHttpConnectionManager().getParams().setSoTimeout(soTimeout);
 
 		String charset = request.getCharset();
 		charset = charset == null ? DEFAULT_CHARSET : charset;
@@ -108,6 +106,7 @@ public class HttpProtocolHandler {
 			method = post;
 		}
 
+		method.getParams().setSoTimeout(soTimeout);
 		method.addRequestHeader("User-Agent", "Mozilla/4.0");
 		try {
 			int status = httpclient.executeMethod(method);

@@ -9,8 +9,9 @@ import com.jalrinix.core.basedao.dao.IDaoSupport;
 public interface IAccountDao extends IDaoSupport {
 
 	/**
-	 * Sets the account's balance to the given value, replacing the old one.
+	 * Takes payMoney off the account's balance in one statement, only while the balance covers it;
+	 * returns the number of accounts changed (0 when the balance is short).
 	 */
-	public void updateBalance(String accountID,Double balance);
+	public int deductBalance(String accountID,Double payMoney);
 	
 }

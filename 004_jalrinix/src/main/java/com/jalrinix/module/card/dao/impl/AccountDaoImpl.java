@@ -42,13 +42,13 @@ public class AccountDaoImpl extends HibernateAbstractBaseDao implements IAccount
 		defaultQueryConditionBuilder.setQueryStringType(QueryStringType.HQL);
 	}
 	@Override
-	public void updateBalance(String accountID,Double balance){
+	public int deductBalance(String accountID,Double payMoney){
 		// Bulk HQL update writes straight to the table, so an AccountEntity already loaded in the
 		// current session keeps its old balance.
-		String sql = "update AccountEntity t set t.balance = :balance where t.accountID = :accountID ";
+		String sql = "update AccountEntity t set t.balance = t.balance - :payMoney where t.accountID = :accountID and t.balance >= :payMoney ";
 		Map<String, Object> params = new HashMap<String, Object>(); 
-		params.put("balance", balance); 
+		params.put("payMoney", payMoney); 
 		params.put("accountID", accountID); 
-		super.executeUpdate(QueryStringType.HQL, sql,params);
+		return super.executeUpdate(QueryStringType.HQL, sql,params);
 	}
 }

@@ -78,8 +78,7 @@ public class AccountServiceImpl extends AbstractBaseService implements IAccountS
             Double money = account.getBalance();
             // 2.計算账户余额
             Double balance = money - payMoney;
-            if (balance >= 0.0){//2.1账户余额充足
-                accountDao.updateBalance(account.getAccountID(), balance);
+            if (balance >= 0.0 && accountDao.deductBalance(account.getAccountID(), payMoney) > 0){//2.1账户余额充足
                 //交易成功，新增消费充值信息
                 Date thisDate = new Date();
                 //设置消费充值日志信息

@@ -71,6 +71,9 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
         LearnCardQueryCommond queryCommond = new LearnCardQueryCommond();
         queryCommond.setSearchCardSerialNumber(commond.getCardSerialNumber());
         List<LearnCardValidCommond> list = (List<LearnCardValidCommond>) learnCardService.findAllList(queryCommond);
+        if (list == null || list.isEmpty()) {
+            throw new Exception("学习卡不存在");
+        }
         LearnCardValidCommond learnCardCommond = list.get(0);
         if (Integer.valueOf(1).equals(learnCardCommond.getCardStatus())) {
             throw new Exception("学习卡已使用");
@@ -174,6 +177,11 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
                         accountUserId = entlist.get(0).getEnterpriseId();
                     }
                 }
+                accountQueryCommond.setSearchUserID(accountUserId);
+                List<?> existList = "".equals(accountUserId) ? null : accountService.findAllList(accountQueryCommond);
+                if(existList!=null && existList.size()>0){
+                    accountId = ((AccountValidCommond) existList.get(0)).getAccountID();
+                }else{
                 //为线下课程付费新增一放账户信息
                 AccountValidCommond accountCommond = new AccountValidCommond();
                 accountCommond.setAccountType(userType);
@@ -182,6 +190,7 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
                 accountCommond.setBalance(0.0);
                 accountService.save(accountCommond);
                 accountId = accountCommond.getAccountID();
+                }
             }else{
                 //设置账户id (账户标识)
                 AccountValidCommond accountCommond = (AccountValidCommond) accountList.get(0);

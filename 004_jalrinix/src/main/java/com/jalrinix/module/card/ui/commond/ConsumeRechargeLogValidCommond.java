@@ -77,6 +77,7 @@ public class ConsumeRechargeLogValidCommond implements ICommond {
 	
 	public void setAccountId(String accountId){
 		   this.accountEntity.setAccountID(accountId);
+		   this.consumeRechargeLog.setAccountEntity(this.accountEntity);
 	}
 	
 	@AuditProperty("备注")

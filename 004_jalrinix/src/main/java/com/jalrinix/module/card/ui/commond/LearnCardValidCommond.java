@@ -201,6 +201,7 @@ public class LearnCardValidCommond implements ICommond {
 	
 	public void setMakeCardID(String makeCardID){
 		   this.markCard.setMakeCardID(makeCardID);
+		   this.learnCard.setMarkCardEntity(this.markCard);
 	}
 	 
 

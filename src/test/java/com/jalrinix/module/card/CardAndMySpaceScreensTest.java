@@ -80,6 +80,14 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void chargingWithAnUnknownCardIsRefusedWithAMessage() throws Exception {
+		MvcResult charged = call(with(signedPost("/module/consumerechargelog/saveChargeLog.json"), "token", token(),
+				"cardSerialNumber", "no-such-card"));
+		assertEquals(Integer.valueOf(200), state(charged).getState());
+		assertEquals("学习卡不存在", state(charged).getMessage());
+	}
+
+	@Test
 	public void accountListAnswers() throws Exception {
 		assertTrue(json("/module/account/findList.json").contains("\"resultList\""));
 	}

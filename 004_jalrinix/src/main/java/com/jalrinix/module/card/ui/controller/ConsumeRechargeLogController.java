@@ -93,6 +93,11 @@ public class ConsumeRechargeLogController extends AbstractBaseController<Consume
                 LearnCardQueryCommond queryCommond = new LearnCardQueryCommond();
                 queryCommond.setSearchCardSerialNumber(commond.getCardSerialNumber());
                 List<LearnCardValidCommond> list = learnCardService.findAllList(queryCommond);
+                if (list == null || list.isEmpty()) {
+                    resultState.setState(200);
+                    resultState.setMessage("学习卡不存在");
+                    return commondName;
+                }
                 LearnCardValidCommond learnCardCommond = list.get(0);
                 learnCardCommond.setAccountName(user.getLoginID());
                 consumeRechargeLogService.saveChargeLog(commond,user);

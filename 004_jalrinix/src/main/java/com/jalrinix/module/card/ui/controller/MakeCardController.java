@@ -111,7 +111,6 @@ public class MakeCardController extends AbstractBaseController<MakeCardValidComm
             // 更新导出时间
             for(LearnCardValidCommond commond : excelList){
                 commond.setExportDate(new Date());
-                learnCardService.update(commond);
             }
 
             // 对列表中的数据进行二次加工
@@ -160,6 +159,9 @@ public class MakeCardController extends AbstractBaseController<MakeCardValidComm
             excelTitles.add("导出日期");
             Sheet sheet1 = ExcelExportUtil.buildSheet("sheet1", "exportMakeCardInfoConfig", excelTitles, exportResults);
             ExcelExportUtil.exportExcel(response, "制卡信息表", new Sheet[]{sheet1});
+            for(LearnCardValidCommond commond : excelList){
+                learnCardService.update(commond);
+            }
         } catch (Exception e) {
             resultState.setMessage("download failure,please contact the administrator!");
             resultState.setState(200);

@@ -88,6 +88,17 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void shopOfALearnerWhoseProvinceHasNoOrganizationShowsTheDefaultArea() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME, DEPT_CODE) VALUES (?, 'Default area', '1100')", user);
+		jdbcTemplate.update("INSERT INTO AREA_LEVEL (ID, PROVINCE, PROVINCE_CODE, CITY, CITY_CODE, COUNTY, CODE) "
+				+ "VALUES (?, 'P', ?, 'C', ?, 'Q', ?)", user, user + "p", user + "c", user + "q");
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, USER_TYPE, BELONG_AREA) VALUES (?, 1, ?)", user, user + "q");
+		MvcResult shop = page("/module/commodity/findCommodityListByCategory.do");
+		assertEquals(user, ((com.jalrinix.module.commodity.ui.commond.CommodityQueryCommond) model(shop, "resultList"))
+				.getSearchCommodityAreaTreepath());
+	}
+
+	@Test
 	public void accountListAnswers() throws Exception {
 		assertTrue(json("/module/account/findList.json").contains("\"resultList\""));
 	}

@@ -177,8 +177,11 @@ public class CommodityCommonServiceImpl  implements ICommodityCommonService {
 			if(PropertyUtil.objectNotEmpty(enterPrise)){
 				String province = enterPrise.getProvince();
 				if(PropertyUtil.objectNotEmpty(province)){
-					// An unknown province code yields null here, not the default.
-					organizationValidCommond = findOrgByCode(province);
+					// An unknown province code keeps the default.
+					OrganizationValidCommond provinceOrg = findOrgByCode(province);
+					if(provinceOrg!=null){
+						organizationValidCommond = provinceOrg;
+					}
 				}
 			}else {
 				//如果不是企业联系人 则通过学员所属地区来确定区域
@@ -195,16 +198,18 @@ public class CommodityCommonServiceImpl  implements ICommodityCommonService {
 						//3.按区域层级中的省份Code查询对应机构
 						String provinceCode = areaLevel.getProvinceCode();
 						
-						// This is assigned even when no organization has this code, which replaces
-						// the default with null. The check below then turns it into an empty
-						// object.
-						organizationValidCommond = findOrgByCode(provinceCode);
+						// This is assigned only when an organization has this code, otherwise the
+						// default stays.
+						OrganizationValidCommond provinceOrg = findOrgByCode(provinceCode);
+						if(provinceOrg!=null){
+							organizationValidCommond = provinceOrg;
+						}
 					}
 				}
 			}
 		}
-		// Guarantees a non-null result. Callers get an empty object with no fields set rather than
-		// the default area.
+		// Guarantees a non-null result. Callers get an empty object with no fields set only when
+		// the default area itself is not found.
 		if(organizationValidCommond==null){
 			organizationValidCommond=new OrganizationValidCommond();
 		}

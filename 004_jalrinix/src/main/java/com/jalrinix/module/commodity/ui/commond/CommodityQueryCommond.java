@@ -230,6 +230,7 @@ public class CommodityQueryCommond extends BasePageQueryCommond implements IQuer
 			}
 			
 		}
+		this.sort = sort;
 	}
 	public String getSort() {
 		return sort;

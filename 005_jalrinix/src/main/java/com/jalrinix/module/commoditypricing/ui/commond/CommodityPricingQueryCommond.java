@@ -173,7 +173,7 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 		return sortInfo;
 	}
 	/**
-	 * Parses the JSON sort text into sortInfo. The raw text is not kept in the sort field.
+	 * Parses the JSON sort text into sortInfo.
 	 */
 	public void setSort(String sort) {
 		// A null or empty string leaves any earlier sortInfo unchanged.
@@ -204,6 +204,7 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 				e.printStackTrace();
 			}   
 		}
+		this.sort = sort;
 	}
 	public String getSort() {
 		return sort;

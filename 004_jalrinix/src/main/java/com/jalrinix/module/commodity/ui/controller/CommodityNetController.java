@@ -246,6 +246,7 @@ public class CommodityNetController {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			
 			return "classDetail";

@@ -23,6 +23,7 @@ import java.util.Map;
 import javax.persistence.Id;
 
 import org.springframework.stereotype.Repository;
+import org.springframework.util.StringUtils;
 
 /**
  * Data access for Department entities used as organizations. It adds a bulk update of activeState.
@@ -42,7 +43,7 @@ public class OrganizationDaoImpl extends HibernateAbstractBaseDao implements IOr
 		OrganizationQueryCommond organizationQueryCommond = (OrganizationQueryCommond)queryCommond;
 		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM Department t");
 		defaultQueryConditionBuilder.addCondition("t.deptID",CompareType.IN,organizationQueryCommond.getSearchDeptIDs());
-		defaultQueryConditionBuilder.addCondition("t.deptID",CompareType.NOT_EQUAL,organizationQueryCommond.getSearchNotInDeptIDs());
+		defaultQueryConditionBuilder.addCondition("t.deptID",CompareType.NOT_IN,StringUtils.commaDelimitedListToStringArray(organizationQueryCommond.getSearchNotInDeptIDs()));
 		defaultQueryConditionBuilder.addCondition("t.deptID", CompareType.EQUAL,organizationQueryCommond.getSearchDeptID());
 		defaultQueryConditionBuilder.addCondition("t.deptName", CompareType.LIKE,organizationQueryCommond.getSearchDeptName());
 		defaultQueryConditionBuilder.addCondition("t.deptCode", CompareType.LIKE,organizationQueryCommond.getSearchDeptCode());

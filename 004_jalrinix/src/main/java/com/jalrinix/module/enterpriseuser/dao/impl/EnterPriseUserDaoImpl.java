@@ -189,8 +189,8 @@ public class EnterPriseUserDaoImpl extends HibernateAbstractBaseDao implements I
 
 	@Override
 	public void deleteEnterpriseUserLink(String[] userIds, String[] enterpriseIds) throws Exception {
-		if(userIds==null&&enterpriseIds==null){
-			throw new Exception("userIds and enterpriseIds all null!");
+		if(!PropertyUtil.objectNotEmpty(userIds)&&!PropertyUtil.objectNotEmpty(enterpriseIds)){
+			throw new Exception("userIds and enterpriseIds all null or empty!");
 		}
 		String delHql = "delete EnterPriseUser t where 1=1";
 		Map<String,Object> params = new HashMap<String,Object>();

@@ -192,11 +192,11 @@ public class MyClassPortalController  {
 	}
 	
 	 /**
-	  * Returns null if parsing throws before the list is created. Returns a partial list if a
+	  * Returns an empty list if parsing throws before any map is read. Returns a partial list if a
 	  * later map fails to convert. Returns an empty list for an empty JSON array.
 	  */
 	 private List<TrainingClassBean> courseJson2ClassBean(String classListJson){
-		List<TrainingClassBean> result = null;
+		List<TrainingClassBean> result = new ArrayList<TrainingClassBean>();
 		try{
 			 // The JSON is first read as generic maps, then each map is turned into a
 			 // TrainingClassBean.
@@ -269,12 +269,14 @@ public class MyClassPortalController  {
 			String classInfoJson = trainingClassWebserviceClient.findTrainingClassByID(queryCommond.getSearchClassId());
 			// Null when the web-service JSON cannot be parsed.
 			TrainingClassBean trainingClassBean = classJson2ClassBean(classInfoJson);
+			if(trainingClassBean != null){
 			cbBean.setClassType(trainingClassBean.getClassType());
 			//设置培训班封面url地址
 			if(PropertyUtil.objectNotEmpty(trainingClassBean.getClassImgID())){
 				cbBean.setCoverImageUrl(systemParameterService.getSystemParameter("SysPara_Training_Webservice_URL")+"/components/attachment/download.do"
                         +"?attachmentID="+trainingClassBean.getClassImgID());
             }
+			}
 			MyTrainingProgramQueryCommond mtpqc = new MyTrainingProgramQueryCommond();
 			mtpqc.setSearchUserID(user.getID());
 			mtpqc.setSearchClassID(queryCommond.getSearchClassId());

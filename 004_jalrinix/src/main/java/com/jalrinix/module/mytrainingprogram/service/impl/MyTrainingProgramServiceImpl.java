@@ -202,27 +202,27 @@ public class MyTrainingProgramServiceImpl implements IMyTrainingProgramService {
 	}
 
 	/**
-	 * A parse error is printed and swallowed, and the caller receives null.
+	 * A parse error is rethrown as an IllegalStateException carrying the original cause.
 	 */
 	private ClassCourseReturn courseJson2CourseBean(String courseListJson) {
 		ClassCourseReturn result = null;
 		try {
 			result = JsonMapperUtils.jsonToBean(courseListJson, ClassCourseReturn.class);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to parse class course JSON", e);
 		}
 		return result;
 	}
 	
 	/**
-	 * A parse error is printed and swallowed, and the caller receives null.
+	 * A parse error is rethrown as an IllegalStateException carrying the original cause.
 	 */
 	private TrainingClassBean classJson2ClassBean(String classInfoJson) {
 		TrainingClassBean result = null;
 		try {
 			result = JsonMapperUtils.jsonToBean(classInfoJson, TrainingClassBean.class);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Unable to parse training class JSON", e);
 		}
 		return result;
 	}

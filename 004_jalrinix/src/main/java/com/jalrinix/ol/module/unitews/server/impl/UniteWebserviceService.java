@@ -86,7 +86,9 @@ public class UniteWebserviceService
 		
         ((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "wsuser");
         ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "<password>");
-        ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+        if (WSDL_LOCATION != null) {
+            ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
+        }
         return port;
     }
 

@@ -89,7 +89,9 @@ public class UniteWebserviceService
 			String password = systemParameterService.getSystemParameter("SysPara_WebServicePassword");
 			((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
 	    	((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);    
-    		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);  
+    		if (WSDL_LOCATION != null) {
+    			((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);  
+    		}
     	    return port;
     }
 

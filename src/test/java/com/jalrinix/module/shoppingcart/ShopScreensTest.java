@@ -584,6 +584,13 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void uploadOverAnAttachmentThatIsNotThereIsRefused() throws Exception {
+		MvcResult refused = call(multipart("/components/attachment/upload.json", "file", "note.txt", "text/plain",
+				"hello".getBytes("UTF-8"), "attachmentID", user).session(session));
+		assertEquals("attachment not exist", state(refused).getMessage());
+	}
+
+	@Test
 	public void paymentEndpointAssignsPurchasedResourceToUsers() throws Exception {
 		jdbcTemplate.update("INSERT INTO PURCHASE (PURCHASE_ID, COMMODITY_NAME, PURCHASED_TOTAL) VALUES (?, ?, 1)", user, user);
 		jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, PURCHASE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, "

@@ -80,6 +80,11 @@ public class AttachmentController {
 					String bz = attachmentID.substring(attachmentID.length()-1);
 					if(!bz.equals("*")){
 						attachmentCommond = (AttachmentCommond)getAttachmentService().find(attachmentID);
+						if(attachmentCommond==null){
+							resultState.setMessage("attachment not exist");
+							resultState.setState(200);
+							return forwardPath;
+						}
 						attachmentCommond.setPrimevalFileName(FilenameUtils.getName(item.getName()));
 						attachmentCommond.setFileSize(item.getSize());
 						attachmentCommond.setFileType(FilenameUtils.getExtension(item.getName()));
@@ -92,6 +97,7 @@ public class AttachmentController {
 		        		}
 					}
 				}
+				final boolean isNew = attachmentCommond.getAttachmentID()==null;
 				try {
 					if(attachmentCommond.getAttachmentID()!=null){
 						getAttachmentService().update(attachmentCommond);
@@ -103,7 +109,7 @@ public class AttachmentController {
 					modle.addAttribute(attachmentCommond);
 					modle.addAttribute(resultState);
 				} catch (IOException e) {
-					if(attachmentCommond.getAttachmentID()!=null){
+					if(isNew && attachmentCommond.getAttachmentID()!=null){
 						getAttachmentService().delete(new String[]{attachmentCommond.getAttachmentID()});
 					}
 					throw new RuntimeException("get file stream exception.file name:"+FilenameUtils.getName(item.getFieldName()), e);
@@ -123,7 +129,7 @@ public class AttachmentController {
 		String protocol = request.getProtocol();
 		int index = protocol.indexOf("/");
 		protocol = index!=-1?protocol.substring(0,index):protocol;
-		String host = protocol+"://"+request.getRemoteHost();
+		String host = protocol+"://"+request.getServerName();
 		//检查是否以正确的方式下载的文件
 		if(getUploadConfig(request).isCheckReferer()){
 			if(referer==null || !referer.toLowerCase().startsWith(host.toLowerCase()) ){

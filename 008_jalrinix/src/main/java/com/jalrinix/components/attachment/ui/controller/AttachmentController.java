@@ -94,6 +94,11 @@ public class AttachmentController{
 				attachmentCommond.setUploadUser(user.getID());
 				if (attachmentID != null && !"".equals(attachmentID)){
 					attachmentCommond = (AttachmentCommond) getAttachmentService().find(attachmentID);
+					if (attachmentCommond == null){
+						resultState.setMessage("attachment not exist");
+						resultState.setState(200);
+						return forwardPath;
+					}
 					attachmentCommond.setPrimevalFileName(FilenameUtils.getName(item
 							.getName()));
 					attachmentCommond.setFileSize(item.getSize());
@@ -108,6 +113,7 @@ public class AttachmentController{
 						
 					}
 				}
+				final boolean isNew = attachmentCommond.getAttachmentID() == null;
 				try{
 					if(attachmentCommond.getAttachmentID() != null){
 						getAttachmentService().update(attachmentCommond);
@@ -122,7 +128,7 @@ public class AttachmentController{
 					modle.addAttribute(resultState);
 					}catch (IOException e){
 					//删除 附件
-					if (attachmentCommond.getAttachmentID() != null)
+					if (isNew && attachmentCommond.getAttachmentID() != null)
 					{
 						getAttachmentService().delete(new String[] { attachmentCommond.getAttachmentID() });
 					}

@@ -44,6 +44,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<EnterPriseValidCommond> getAllEnterpriseList(EnterPriseQueryCommond queryCommond) {
+		checkSortInfo(queryCommond.getSortInfo());
 		
 	  List<Department> deptList = getDeptByDeptIds(queryCommond);
 	  if(deptList != null && deptList.size() > 0){
@@ -109,6 +110,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<EnterPriseValidCommond> getFixEnterpriseList(EnterPriseQueryCommond queryCommond) {
+		checkSortInfo(queryCommond.getSortInfo());
 		
 		 BasePagingQueryCondition basePagingQueryCondition = new BasePagingQueryCondition();
 			String hql = "select distinct e.enterpriseId as enterpriseId,e.entUsername as entUsername,e.entName as entName,e.entAddress as entAddress," +
@@ -157,6 +159,20 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 					basePagingQueryCondition, first, queryCommond.getLimit());
 	}
 	
+	private void checkSortInfo(List<SortInfoBean> sortInfos) {
+		if (sortInfos == null) {
+			return;
+		}
+		for (SortInfoBean sortInfo : sortInfos) {
+			String property = sortInfo.getProperty();
+			String direction = sortInfo.getDirection();
+			if (property == null || !property.matches("[A-Za-z_][A-Za-z0-9_]*(\\.[A-Za-z_][A-Za-z0-9_]*)*")
+					|| direction == null || !direction.matches("(?i)(asc|desc)?")) {
+				throw new IllegalArgumentException("Unsupported sort: " + property + " " + direction);
+			}
+		}
+	}
+
 	public List<Department> getDeptByDeptIds(EnterPriseQueryCommond queryCommond){
 		List<Department> list = new ArrayList<Department>();
 		String[] deptIds=queryCommond.getSearchDeptIds();
@@ -197,6 +213,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 	@Override
 	public List<EnterPriseValidCommond> getAllEnterpriseListByTypeAll(
 			EnterPriseQueryCommond queryCommond) {
+		checkSortInfo(queryCommond.getSortInfo());
 		
 		List<Department> deptList = getDeptByDeptIds(queryCommond);
 	  if(deptList != null && deptList.size() > 0){	
@@ -260,6 +277,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 	@SuppressWarnings("unchecked")
 	@Override
 	public List<EnterPriseValidCommond> getAllEnterpriseListForPay(EnterPriseQueryCommond queryCommond) {
+		checkSortInfo(queryCommond.getSortInfo());
 		
 		List<Department> deptList = getDeptByDeptIds(queryCommond);
 		if(deptList != null && deptList.size() > 0){
@@ -339,6 +357,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 	@Override
 	public List<EnterPriseValidCommond> getAllEnterpriseListByTypeAllForPay(
 			EnterPriseQueryCommond queryCommond) {
+		checkSortInfo(queryCommond.getSortInfo());
 		
 		List<Department> deptList = getDeptByDeptIds(queryCommond);
 		if(deptList != null && deptList.size() > 0){
@@ -415,6 +434,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 	@Override
 	public List<EnterPriseValidCommond> getFixEnterpriseListForPay(
 			EnterPriseQueryCommond queryCommond) {
+		checkSortInfo(queryCommond.getSortInfo());
 		
 		 BasePagingQueryCondition basePagingQueryCondition = new BasePagingQueryCondition();
 			String hql = "select distinct e.enterpriseId as enterpriseId,e.entUsername as entUsername,e.entName as entName,e.entAddress as entAddress," +

@@ -20,6 +20,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -386,9 +387,9 @@ public class CenterCustomerController{
 				commond.setPaperNum(paperNum);
 			}
 		}
-		public Map<String,String> getBaseDataMap(){
+		public synchronized Map<String,String> getBaseDataMap(){
 			if(baseDataMap == null){
-				baseDataMap = new HashMap<String,String>();
+				baseDataMap = Collections.synchronizedMap(new HashMap<String,String>());
 			}
 			return baseDataMap;
 		}

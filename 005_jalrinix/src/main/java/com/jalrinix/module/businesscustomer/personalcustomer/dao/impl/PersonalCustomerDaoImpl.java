@@ -133,6 +133,8 @@ public class PersonalCustomerDaoImpl  extends HibernateAbstractBaseDao implement
 				if(sql.endsWith("or")){
 					int index = sql.lastIndexOf("or");
 					sql = sql.substring(0, index)+")";
+				}else{
+					sql += " 1=0)";
 				}
 				params.put("isAdmin", PaymentConstants.YES);
 				if(PropertyUtil.objectNotEmpty(queryCommond.getSearchUserName())){
@@ -148,6 +150,10 @@ public class PersonalCustomerDaoImpl  extends HibernateAbstractBaseDao implement
 		// Wraps the union as t so distinct and ordering apply across all branches. Distinct drops
 		// only rows equal in all six columns, so a user reached under two enterprise names stays
 		// as two rows. Quoted aliases keep their camel case in the result.
+		if(!PropertyUtil.objectNotEmpty(sql)){
+			queryCommond.calculate(0);
+			return new ArrayList<UserInfoValidCommond>();
+		}
 		sql ="select distinct t.userid as \"userId\",t.user_name as \"userName\",t.login_id as \"loginID\",t.mobile_telephone as \"mobileTelephone\",t.email as \"email\",t.DEPARTMENTID as \"departmentId\"  from ("+sql+") t";
 		
 		// Maps client sort property names to column names in t; only these six properties resolve
@@ -346,6 +352,8 @@ public class PersonalCustomerDaoImpl  extends HibernateAbstractBaseDao implement
 				if(sql.endsWith("or")){
 					int index = sql.lastIndexOf("or");
 					sql = sql.substring(0, index)+")";
+				}else{
+					sql += " 1=0)";
 				}
 				params.put("isAdmin", PaymentConstants.YES);
 				if(PropertyUtil.objectNotEmpty(queryCommond.getSearchUserName())){
@@ -374,6 +382,10 @@ public class PersonalCustomerDaoImpl  extends HibernateAbstractBaseDao implement
 			}
 		}
 		// Same wrapping, distinct and ordering as findPersonalCustomerList.
+		if(!PropertyUtil.objectNotEmpty(sql)){
+			queryCommond.calculate(0);
+			return new ArrayList<UserInfoValidCommond>();
+		}
 		sql ="select distinct t.userid as \"userId\",t.user_name as \"userName\",t.login_id as \"loginID\",t.mobile_telephone as \"mobileTelephone\",t.email as \"email\",t.DEPARTMENTID as \"departmentId\"  from ("+sql+") t";
 		
 		Map<String,String> orderColMap=new HashMap<String, String>();

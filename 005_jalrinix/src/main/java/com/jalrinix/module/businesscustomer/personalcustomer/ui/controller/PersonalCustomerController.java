@@ -18,6 +18,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -304,6 +305,8 @@ public class PersonalCustomerController {
 
 			if (paperType.endsWith(",")) {
 				paperType = paperType.substring(0, (paperType.length()-1));
+			}
+			if (paperCode.endsWith(",")) {
 				paperCode = paperCode.substring(0, (paperCode.length()-1));
 			}
 			if(paperNum.endsWith(",")){
@@ -321,9 +324,9 @@ public class PersonalCustomerController {
 	 * 获取证件类型MAP集合
 	 * @return
 	 */
-	public Map<String, String> getBaseDataMap() {
+	public synchronized Map<String, String> getBaseDataMap() {
 		if (baseDataMap == null) {
-			baseDataMap = new HashMap<String, String>();
+			baseDataMap = Collections.synchronizedMap(new HashMap<String, String>());
 		}
 		return baseDataMap;
 	}

@@ -312,6 +312,22 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void proxyCustomerTreeShowsADescendantScopeUnderItsAncestorOnly() throws Exception {
+		List<com.jalrinix.module.security.cas.domain.Department> scopes = new java.util.ArrayList<com.jalrinix.module.security.cas.domain.Department>();
+		for (String[] dept : new String[][] { { "3", "-1/1/3/" }, { "2", "-1/2/" }, { "1", "-1/1/" } }) {
+			com.jalrinix.module.security.cas.domain.Department scope = new com.jalrinix.module.security.cas.domain.Department();
+			scope.setDeptID(user + dept[0]);
+			scope.setDeptName(user + dept[0]);
+			scope.setTreepath(dept[1]);
+			scopes.add(scope);
+		}
+		session.setAttribute(com.jalrinix.core.springext.mvc.SessionConstant.SCOPES, scopes);
+		String tree = json("/module/proxycustomer/findDepartmentTree.json");
+		assertTrue(tree, tree.contains("\"id\":\"" + user + "1\"") && tree.contains("\"id\":\"" + user + "2\"")
+				&& !tree.contains("\"id\":\"" + user + "3\""));
+	}
+
+	@Test
 	public void enterpriseNameIsCheckedForRepeats() throws Exception {
 		assertTrue(json("/module/enterprise/checkEnterpriseIsRepeat.json", "entName", "").contains("未输入企业名"));
 		assertTrue(json("/module/enterprise/checkEnterpriseIsRepeat.json", "entName", user).contains("\"state\":100"));

@@ -136,8 +136,8 @@ public class CenterCustomerController{
 	          int currOrderedIdx = lastExchangedIdx > i ? lastExchangedIdx : i;
 	          //内循环每次扫描
 	          for(int j = copyDeptList.size() - 1; j > currOrderedIdx; j--){
-	        	//前一个部门的路径是否以后一个部门的路径开头
-	          	flag = copyDeptList.get(j-1).getTreepath().startsWith(copyDeptList.get(j).getTreepath());
+	        	//前一个部门的路径是否比后一个部门的路径长（上级部门排在下级部门之前）
+	          	flag = copyDeptList.get(j-1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 	            //交换
 	            if(flag){
 	               Department deptA = copyDeptList.get(j-1);

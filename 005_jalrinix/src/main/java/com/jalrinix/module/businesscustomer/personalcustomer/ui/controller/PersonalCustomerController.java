@@ -122,9 +122,9 @@ public class PersonalCustomerController {
 			// next pass stops there.
 			int currOrderedIdx = lastExchangedIdx > i?lastExchangedIdx:i;
 			for(int j=copyDeptList.size()-1;j>currOrderedIdx;j--){
-				// Swap when the earlier path starts with the later one, moving the shorter path
-				// forward. Equal paths are swapped too.
-				flag = copyDeptList.get(j-1).getTreepath().startsWith(copyDeptList.get(j).getTreepath());
+				// Swap when the earlier path is longer than the later one, moving the shorter path
+				// forward, so every ancestor comes ahead of its descendants.
+				flag = copyDeptList.get(j-1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 				if(flag){
 					Department deptA = copyDeptList.get(j-1);
 					Department deptB = copyDeptList.get(j);

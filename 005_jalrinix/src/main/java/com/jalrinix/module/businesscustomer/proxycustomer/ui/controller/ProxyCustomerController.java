@@ -150,16 +150,21 @@ public class ProxyCustomerController {
             }       
         }
         
-        // Keeps each entry whose path starts with no earlier entry's path. Index 0 is always kept.
-        // Results come out in reverse list order.
+        // Keeps each entry whose path lies under no other entry's path; of entries with equal paths
+        // only the first is kept. Results come out in reverse list order.
         for(int j=copyDeptList.size()-1;j>=0;j--){                      
-              for(int i=0;i<j;i++){               	
-            	    flag = copyDeptList.get(j).getTreepath().startsWith(copyDeptList.get(i).getTreepath());
+              flag = false;
+              for(int i=0;i<copyDeptList.size();i++){
+                    if(i==j){
+                    	continue;
+                    }
+            	    flag = copyDeptList.get(j).getTreepath().startsWith(copyDeptList.get(i).getTreepath())
+            	    		&& (i<j||!copyDeptList.get(j).getTreepath().equals(copyDeptList.get(i).getTreepath()));
                     if(flag){
                     	 break;
                     }               
               }
-              if (flag&&j!=0){
+              if (flag){
       
               }else{  
             	  if(!deptIds.contains(copyDeptList.get(j).getDeptID())){

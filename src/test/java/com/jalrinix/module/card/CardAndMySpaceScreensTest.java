@@ -142,6 +142,13 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void foundCommodityShowsItsOwnCategory() throws Exception {
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user, user);
+		MvcResult found = call(with(signedPost("/module/commodity/findCommodity.json"), "searchId", user));
+		assertEquals("-1", ((com.jalrinix.module.commodity.ui.commond.CommodityValidCommond) result(found)).getCategoryID());
+	}
+
+	@Test
 	public void commodityIsChangedListedByCategoryAndPutInTheCart() throws Exception {
 		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, COMMODITY_TYPE, PRICE, COMMODITY_STATE, "
 				+ "CATEGORY_ID) VALUES (?, ?, 1, 10, 1, '-1')", user, user);

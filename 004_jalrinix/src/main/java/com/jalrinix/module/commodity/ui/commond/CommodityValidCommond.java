@@ -31,12 +31,9 @@ public class CommodityValidCommond implements ICommond{
     public Commodity getCommodity(){
     	return commodity;
     }
-    /**
-     * Only the commodity is replaced. The category field keeps pointing at the category captured
-     * in the constructor.
-     */
     public void setCommodity(Commodity commodity){
     	this.commodity = commodity;
+    	this.category = commodity != null ? commodity.getCommodityCategory() : null;
     }
 	/**
 	 * A blank category is attached here so that categoryID and categoryName bound from a request

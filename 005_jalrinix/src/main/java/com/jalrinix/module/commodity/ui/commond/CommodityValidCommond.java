@@ -81,6 +81,7 @@ public class CommodityValidCommond implements ICommond {
 
 	public void setCommodity(Commodity commodity) {
 		this.commodity = commodity;
+		this.category = commodity != null ? commodity.getCommodityCategory() : null;
 	}
 
 	/**

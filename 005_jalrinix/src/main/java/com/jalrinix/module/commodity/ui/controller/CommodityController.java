@@ -722,6 +722,8 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
         		}
         	}catch(Exception e){
         		e.printStackTrace();
+        		resultState.setState(200);
+        		resultState.setMessage("查询失败");
         	}
         	return getPageBasePath()+"classDetail";
         }

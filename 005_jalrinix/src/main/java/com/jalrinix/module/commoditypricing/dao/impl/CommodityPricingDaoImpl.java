@@ -15,7 +15,6 @@ import com.jalrinix.module.commoditypricing.ui.commond.CommodityPricingQueryComm
 import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.util.HashMap;
-import java.util.Hashtable;
 import java.util.Map;
 
 import org.springframework.stereotype.Repository;
@@ -93,7 +92,7 @@ public class CommodityPricingDaoImpl extends HibernateAbstractBaseDao implements
 		boolean result = false;
 		// This is native SQL on table columns, matching the SQL query type passed below.
 		String hql="update commodity_pricing c set c.price=:price, c.pricing_state=:pricingState  where c.pricing_id=:pricingId ";
-		Map<String,Object>params = new Hashtable<String,Object>();
+		Map<String,Object>params = new HashMap<String,Object>();
 		params.put("price", commondityPricingCondition.getPrice());
 		params.put("pricingId", commondityPricingCondition.getPricingId());
 		params.put("pricingState", CommodityPricing.IS_PRICING_Y);

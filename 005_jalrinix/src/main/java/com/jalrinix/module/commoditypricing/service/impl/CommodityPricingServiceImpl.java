@@ -28,6 +28,7 @@ import java.util.Map;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * 商品定价操作实现类
@@ -259,6 +260,7 @@ public class CommodityPricingServiceImpl extends AbstractBaseService implements 
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			flags =false;
 		}
 		return flags;
@@ -591,6 +593,7 @@ public class CommodityPricingServiceImpl extends AbstractBaseService implements 
 			}
 		}catch (Exception e) {
 			e.printStackTrace();
+			TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 			flags =false;
 		}
 		return flags;

@@ -218,6 +218,9 @@ public class CommodityQueryCommond extends BasePageQueryCommond implements IQuer
 					Iterator<String> it=set.iterator();
 					while (it.hasNext()) {
 						String key = it.next();
+						if(key == null || !key.matches("[A-Za-z_$][A-Za-z0-9_$]*")){
+							continue;
+						}
 						// BeanUtils converts the value to the property's type. Keys with no
 						// matching property are skipped rather than reported.
 						BeanUtils.setProperty(sortInfo, key, map.get(key));

@@ -194,6 +194,10 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 					Set<String> set=map.keySet();
 					for(Iterator it = set.iterator();it.hasNext();){   
 						String key = (String)it.next();
+						// Only plain top-level property names are accepted; nested or indexed paths are skipped.
+						if(key == null || !key.matches("[A-Za-z_$][A-Za-z0-9_$]*")){
+							continue;
+						}
 						// BeanUtils converts the JSON value to the property's type by name.
 						BeanUtils.setProperty(sortInfo, key, map.get(key));
 						} 

@@ -141,6 +141,12 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void pricingListOfLinksSentWithoutNamesAnswers() throws Exception {
+		String answer = json("/module/commoditypricing/findCommodityPricingList.json", "searchLinkIdIds", user);
+		assertTrue(answer, answer.contains("\"linkId\":\"" + user + "\""));
+	}
+
+	@Test
 	public void commoditiesAreDeletedWithTheirResources() throws Exception {
 		String first = commodity();
 		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "d", user);

@@ -94,7 +94,7 @@ public class CommodityPricingController extends AbstractBaseController<Commodity
 				//遍历每条需要查询的记录
 				CommodityPricingValidCommond commodityPricingValidCommond = new CommodityPricingValidCommond();
 				commodityPricingValidCommond.setLinkId(linkIds[i]);
-				if(LinkNames[i]!=null){
+				if(LinkNames!=null && i<LinkNames.length && LinkNames[i]!=null){
 					// Names arrive URL-encoded and are decoded as UTF-8, e.g. "Java+101" becomes
 					// "Java 101".
 					commodityPricingValidCommond.setLinkName(URLDecoder.decode(LinkNames[i],"UTF-8"));

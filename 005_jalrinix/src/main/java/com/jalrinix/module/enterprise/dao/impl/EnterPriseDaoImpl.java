@@ -36,9 +36,13 @@ public class EnterPriseDaoImpl extends HibernateAbstractBaseDao implements IEnte
 	public void queryConditionProcessor(IConditionBuilder defaultQueryConditionBuilder,
 			IQueryCommond queryCommond) {
 		EnterPriseQueryCommond enterPriseQueryCommond = (EnterPriseQueryCommond)queryCommond;  
-		// Three entities are listed, so each enterprise can appear many times; distinct keeps one
-		// row per enterprise.
-		defaultQueryConditionBuilder.setBaseQueryString("SELECT distinct t FROM EnterPrise t,OrgEnterprise e,DepartmentUser du");   
+		// With scope type "N" three entities are listed, so each enterprise can appear many times;
+		// distinct keeps one row per enterprise.
+		boolean joinDeptScope = "N".equals(enterPriseQueryCommond.getSearchScopeType())
+				&& PropertyUtil.objectNotEmpty(enterPriseQueryCommond.getSearchScopeUserId());
+		defaultQueryConditionBuilder.setBaseQueryString(joinDeptScope
+				? "SELECT distinct t FROM EnterPrise t,OrgEnterprise e,DepartmentUser du"
+				: "SELECT distinct t FROM EnterPrise t");   
 		defaultQueryConditionBuilder.addCondition("t.enterpriseId",CompareType.IN, enterPriseQueryCommond.getSearchEnterpriseIds()); 
 		defaultQueryConditionBuilder.addCondition("t.enterpriseId",CompareType.EQUAL, enterPriseQueryCommond.getSearchEnterpriseId()); 
 		defaultQueryConditionBuilder.addCondition("t.activeState",CompareType.EQUAL, enterPriseQueryCommond.getSearchActiveState());

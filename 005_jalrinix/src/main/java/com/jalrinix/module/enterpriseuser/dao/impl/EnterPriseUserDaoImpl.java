@@ -49,15 +49,15 @@ public class EnterPriseUserDaoImpl extends HibernateAbstractBaseDao implements I
 
 	}
 	/**
-	 * The call is refused only when both arrays are null. Each non-empty array adds one IN filter,
+	 * The call is refused when both arrays are null or empty. Each non-empty array adds one IN filter,
 	 * and when both are given a link must match both.
 	 */
 	public void deleteEnterpriseUserLink(String[] userIds, String[] enterpriseIds) throws Exception{
 		// "1=1" lets every optional filter be appended as " and ..." whichever one comes first.
 		String delHql = "delete EnterPriseUser t where 1=1";
 		
-		if(userIds == null && enterpriseIds == null ) {
-			throw new Exception("userIds and enterpriseIds all null!");
+		if(!PropertyUtil.objectNotEmpty(userIds) && !PropertyUtil.objectNotEmpty(enterpriseIds)) {
+			throw new Exception("userIds and enterpriseIds all empty!");
 		}
 		
 		Map<String,Object> params = new HashMap<String,Object>();

@@ -313,7 +313,7 @@ public class MyClassPortalServiceImpl implements IMyClassPortalService {
 		
 		List<PurchasedResourceShowBean> overduePurchasedCourseList = prList.getOverduePurchasedResource();
 		
-		// classBeans stays unset when there are no overdue classes or the class service fails.
+		// classBeans stays unset when there are no overdue classes.
 		List<ClassBean> resultList = classInfoPub(overduePurchasedCourseList);
 		if(PropertyUtil.objectNotEmpty(resultList)){
 			result.setClassBeans(resultList);
@@ -414,7 +414,7 @@ public class MyClassPortalServiceImpl implements IMyClassPortalService {
 	public List<ClassBean> classInfoPub(List<PurchasedResourceShowBean> pubList){
 		
 		// Same merge as findMyClassAllList, without progress. A class service failure is printed
-		// and yields null instead of an exception.
+		// and rethrown.
 		List<ClassBean> result = new ArrayList<ClassBean>();//封装结果集
 		List<ClassBean> classBeanList = null;//转换后的集合
 		List<String> listClassIds = new ArrayList<String>();
@@ -461,6 +461,7 @@ public class MyClassPortalServiceImpl implements IMyClassPortalService {
 				classBeanList = classJson2ClassBean(classListJson);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw new RuntimeException(e);
 			}
 			if(PropertyUtil.objectNotEmpty(result) && PropertyUtil.objectNotEmpty(classBeanList)){
 				for(ClassBean classBean : result){

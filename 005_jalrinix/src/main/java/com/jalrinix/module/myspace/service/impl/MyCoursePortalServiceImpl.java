@@ -174,7 +174,10 @@ public class MyCoursePortalServiceImpl implements IMyCoursePortalService{
         String courseListJson = courseListForMySpaceWebServiceClient.findMyspaceCourseLearningProgress(buildCourseIds(null, condition.getSearchCourseIds()),
                 condition.getSearchUserID());
         if (PropertyUtil.objectNotEmpty(courseListJson) && !"null".equals(courseListJson)) {
-            result = courseJson2CourseBean(courseListJson);
+            List<CourseBean> parsed = courseJson2CourseBean(courseListJson);
+            if (parsed != null) {
+                result = parsed;
+            }
         }
         return result;
     }

@@ -322,6 +322,9 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			List<?> courses = ((com.jalrinix.module.myspace.ui.commond.MyCoursePortalQueryCommond) result(list)).getResultList();
 			assertEquals(1, courses.size());
 			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getCourseName());
+			// the course system has no learning records of the course yet, and its ratings are still shown
+			assertEquals("0%", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getCourseAppraisePrecent());
+			assertEquals("0%", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getTeacherAppraisePrecent());
 			assertEquals("传递过来的企业代买或个人购买标识为空", state(call(with(signedPost("/portalmodule/mycourse/findMyCourseList.do"),
 					"searchPageDisplayMode", "list"))).getMessage());
 

@@ -17,6 +17,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -98,9 +99,10 @@ public class MyCoursePortalController {
 				learningProgressCondition.setSearchCourseIds(buildCourseIds(courseList));
 				learningProgressCondition.setSearchUserID(user.getID());
 				learningProgressList = myCoursePortalService.findMyCourseLearningProgress(learningProgressCondition);
-				if(PropertyUtil.objectNotEmpty(learningProgressList)){
-					buildCourseList(courseList,learningProgressList);
+				if(!PropertyUtil.objectNotEmpty(learningProgressList)){
+					learningProgressList = new ArrayList<CourseBean>();
 				}
+				buildCourseList(courseList,learningProgressList);
 			}
 			queryCommond.setOlUrl(systemParameterService.getSystemParameter("CateCourseWebService_URL"));
 			queryCommond.setExamUrl(systemParameterService.getSystemParameter("SysPara_exam_Webservice_URL"));

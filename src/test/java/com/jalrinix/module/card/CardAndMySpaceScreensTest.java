@@ -425,6 +425,14 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void unpaidOrderGetsANewCode() throws Exception {
+		jdbcTemplate.update("INSERT INTO ORDER_FORM (ORDER_FORM_ID, ORDER_STATE, BUYER_ID) VALUES (?, 1, ?)", user, user);
+		String code = mockMvc.perform(post("/portalmodule/orderform/updateOrderFormCode.json").session(session)
+				.param("orderFormID", user)).andReturn().getResponse().getContentAsString();
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_CODE = ?", user, code));
+	}
+
+	@Test
 	public void provincesAreListed() throws Exception {
 		mockMvc.perform(get("/module/arealevel/findAreaLevel.json").session(session).param("level", "1").param("code", ""))
 				.andExpect(status().isOk()).andExpect(content().string(containsString("\"resultList\"")));

@@ -153,13 +153,11 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 	    Map<String,Object> params = new HashMap<String,Object>();
 	    StringBuffer sql = new StringBuffer("");
 
-		// PAY_USER_ID, PAY_USER_NAME, ORDER_STATE, LAST_MODIFIED_USER_ID and LAST_MODIFIED_DATE
-		// are always in the SET clause. Their parameters are only bound when non-empty, so callers
-		// must supply all five, plus the order ID.
-		sql.append("update ORDER_FORM set  PAY_USER_ID = :payUserID, PAY_USER_NAME = :payUserName,");
-		sql.append(" ORDER_STATE = :orderState, LAST_MODIFIED_USER_ID = :lastModifiedUserID,");
+		// Every SET column except LAST_MODIFIED_DATE is added only when the commond carries a value.
+		sql.append("update ORDER_FORM set");
 		
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getPayUserId())) {
+	    	sql.append(" PAY_USER_ID = :payUserID,");
 	         params.put("payUserID", vcCommond.getPayUserId());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getOrderCode())) {
@@ -173,6 +171,7 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 	    	 params.put("payCode", vcCommond.getPayCode());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getPayUserName())) {
+	    	sql.append(" PAY_USER_NAME = :payUserName,");
 	         params.put("payUserName", vcCommond.getPayUserName());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getPaidMoney())) {
@@ -184,9 +183,11 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 	         params.put("payDate", vcCommond.getPayDate());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getOrderState())) {
+	    	sql.append(" ORDER_STATE = :orderState,");
 	         params.put("orderState", vcCommond.getOrderState());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getLastModifiedUserId())) {
+	    	sql.append(" LAST_MODIFIED_USER_ID = :lastModifiedUserID,");
 	         params.put("lastModifiedUserID", vcCommond.getLastModifiedUserId());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getLastModifiedUserName())) {
@@ -195,6 +196,8 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getLastModifiedDate())) {
 	         params.put("lastModifiedDate", vcCommond.getLastModifiedDate());
+	    }else{
+	         params.put("lastModifiedDate", new Date());
 	    }
 	    if (PropertyUtil.objectNotEmpty(vcCommond.getCheckNumber())) {
 	    	sql.append(" CHECK_NUMBER = :checkNumber,");

@@ -195,17 +195,13 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 	public boolean updateOrderFormByID(OrderFormValidCommond vcCommond) throws Exception {
 	
 		Map<String,Object> params = new HashMap<String,Object>();
-		// These five columns are always in the SET list. The optional columns below are added only
-		// when the commond carries a value.
-		StringBuffer sql = new StringBuffer("update ORDER_FORM set"+ 
-				"			  PAY_USER_ID = :payUserID,"+         
-				"			  PAY_USER_NAME = :payUserName,"+       
-				"			  PAY_DATE = :payDate,"+           
-				"			  ORDER_STATE = :orderState,"+
-				"			  LAST_MODIFIED_USER_ID = :lastModifiedUserID,");
+		// Every SET column except LAST_MODIFIED_DATE is added below only when the commond carries
+		// a value.
+		StringBuffer sql = new StringBuffer("update ORDER_FORM set");
 		
 		/** 非空验证 **/
 		if(PropertyUtil.objectNotEmpty(vcCommond.getPayUserId())){
+			sql.append(" PAY_USER_ID = :payUserID,");
 			params.put("payUserID", vcCommond.getPayUserId());		
 		}
 		
@@ -217,6 +213,7 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 		}
 		
 		if(PropertyUtil.objectNotEmpty(vcCommond.getPayUserName())){
+			sql.append(" PAY_USER_NAME = :payUserName,");
 			params.put("payUserName", vcCommond.getPayUserName());		
 		}
 		
@@ -226,14 +223,17 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 		}
 		
 		if(PropertyUtil.objectNotEmpty(vcCommond.getPayDate())){
+			sql.append(" PAY_DATE = :payDate,");
 			params.put("payDate", vcCommond.getPayDate());		
 		}
 		
 		if(PropertyUtil.objectNotEmpty(vcCommond.getOrderState())){
+			sql.append(" ORDER_STATE = :orderState,");
 			params.put("orderState", vcCommond.getOrderState());		
 		}
 		
 		if(PropertyUtil.objectNotEmpty(vcCommond.getLastModifiedUserId())){
+			sql.append(" LAST_MODIFIED_USER_ID = :lastModifiedUserID,");
 			params.put("lastModifiedUserID", vcCommond.getLastModifiedUserId());		
 		}
 		
@@ -266,6 +266,9 @@ public class OrderFormDaoImpl extends HibernateAbstractBaseDao implements IOrder
 			// The single id is wrapped in an array so it fits the same IN placeholder the bulk
 			// updates use.
 			params.put("orderFormIDs", new String[]{vcCommond.getOrderFormID()});		
+		}
+		if(!params.containsKey("lastModifiedDate")){
+			params.put("lastModifiedDate", new Date());
 		}
 		// This must stay the last SET item, because it is the only one without a trailing comma.
 		// New optional columns go above it.

@@ -566,6 +566,33 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void paidOrderWhoseClassTheTrainingSystemRefusesIsNotReportedDone() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = freeAddress();
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			// a class the training system does not know
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, user + "k", commodity);
+			MvcResult waiting = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+					"purchasedTotals", "1", "buyerID", user, "buyerName", user, "buyerType", "1"));
+			String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(waiting)).getOrderFormID();
+			sessionFactory.getCurrentSession().flush();
+			sessionFactory.getCurrentSession().clear();
+			MvcResult paid = call(with(signedPost("/module/orderform/update.json"), "token", token(), "orderFormID", order,
+					"orderState", "2", "commodityIDs", commodity, "purchasedTotals", "1", "buyerID", user, "buyerName", user,
+					"buyerType", "1"));
+			assertEquals(Integer.valueOf(200), state(paid).getState());
+		} finally {
+			server.stop();
+			close(committed);
+		}
+	}
+
+	@Test
 	public void orderFormsAreListedAndStateNeedsAnOrder() throws Exception {
 		assertTrue(json("/module/orderform/findList.json").contains("\"resultList\""));
 		assertTrue(json("/module/orderform/verifyOrderState.json").contains("\"state\":200"));

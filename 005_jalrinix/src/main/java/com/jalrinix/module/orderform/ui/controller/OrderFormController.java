@@ -219,6 +219,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                         } catch (Exception e) {
                         	throw new RuntimeException("分配资源失败");
                         }
+                        resultState.setState(100);
                     }else {
                         resultState.setMessage(checkResourceUser.getMessage());
                         commond.setReturnState(120);
@@ -226,8 +227,8 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                     }
                 }else{
                     orderFormService.update(commond);
+                    resultState.setState(100);
                 }
-                resultState.setState(100);
             }
         }else{
             resultState.setState(300);
@@ -301,6 +302,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                             } catch (Exception e) {
                                 throw new RuntimeException("分配资源失败");
                             }
+                            resultState.setState(100);
                         }else {
                             resultState.setMessage(checkResourceUser.getMessage());
                             commond.setReturnState(120);
@@ -308,8 +310,8 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                         }
                     }else{
                         orderFormService.submitOrderForm(orderForm);
+                        resultState.setState(100);
                     }
-                    resultState.setState(100);
                 }
             }
         }
@@ -365,9 +367,12 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
             List<?> orderFormList = orderFormService.findAllList(orderFormQueryCommond);
             if(orderFormList.size()>0){
                 resultState.setState(200);
+            }else{
+                resultState.setState(100);
             }
+        }else{
+            resultState.setState(200);
         }
-        resultState.setState(200);
         return "";
     }
 

@@ -550,6 +550,23 @@ public class OrderFormPortalController extends
 	@RequestMapping("confirmPayment")
 	public String confirmPayment(@ModelAttribute("result") OrderFormValidCommond commond,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState){
 		String orderFormID = commond.getOrderFormID();
+		LoginUserExtendsInfo lue =(LoginUserExtendsInfo)request.getSession().getAttribute("userExtend");
+		String searchBuyerID = "";
+		if(lue!=null&&lue.getIsEnterpriseAdmin()==1){
+			searchBuyerID=lue.getBelongEnterpriseId();
+		}else{
+			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
+			searchBuyerID=user.getID();
+		}
+		OrderFormQueryCommond ownerQuery = new OrderFormQueryCommond();
+		ownerQuery.setSearchBuyerID(searchBuyerID);
+		ownerQuery.setSearchOrderFormIDs(new String[]{orderFormID});
+		Long ownerCount = orderFormService.count(ownerQuery);
+		if(ownerCount==null||ownerCount.longValue()==0){
+			resultState.setState(200);
+			resultState.setMessage("无权查看该订单！");
+			return getPageBasePath()+"onlinePayment";
+		}
 		OrderFormValidCommond orderForm = (OrderFormValidCommond) orderFormService.find(orderFormID);
 		BeanUtils.copyProperties(orderForm, commond);
 		DecimalFormat  ddf1=new DecimalFormat("#0.00");

@@ -333,7 +333,7 @@ public class OrderFormPortalController extends
 							buyerName = user.getUserName();
 						}
 						String cancelReason = "";
-						if(!PropertyUtil.objectNotEmpty(expiredCommodityList)){
+						if(PropertyUtil.objectNotEmpty(expiredCommodityList)){
 							//订单自动取消原因
 							cancelReason = systemParameterService.getSystemParameter("The system automatically cancel the order reason");
 						}else{
@@ -504,6 +504,23 @@ public class OrderFormPortalController extends
 			HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState")ResultState resultState) {
 		//查询订单表单信息
 		String orderFormID = commond.getOrderFormID();
+		LoginUserExtendsInfo lue = (LoginUserExtendsInfo) request.getSession().getAttribute("userExtend");
+		String searchBuyerID="";//购买人ID
+		if(lue != null && lue.getIsEnterpriseAdmin() == 1){
+			searchBuyerID = lue.getBelongEnterpriseId();//获取企业ID
+		}else{
+			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
+			searchBuyerID = user.getID();//获取用户名ID
+		}
+		OrderFormQueryCommond ownerQuery = new OrderFormQueryCommond();
+		ownerQuery.setSearchBuyerID(searchBuyerID);
+		ownerQuery.setSearchOrderFormIDs(new String[]{orderFormID});
+		Long ownerCount = orderFormService.count(ownerQuery);
+		if(ownerCount == null || ownerCount.longValue() == 0){
+			resultState.setState(200);
+			resultState.setMessage("无权查看该订单！");
+			return getPageBasePath() + "onlinePayment";
+		}
 		OrderFormValidCommond orderForm = (OrderFormValidCommond) orderFormService.find(orderFormID);
 		BeanUtils.copyProperties(orderForm, commond);
 		//格式化 订单支付金额 保留两位小数点

@@ -105,7 +105,7 @@ public class CasClientFilter implements Filter {
 			response.sendRedirect(absolute(request, loginUrl) + "?service=" + URLEncoder.encode(service, "UTF-8"));
 			return;
 		}
-		String xml = validate(absolute(request, validateUrl) + "?ticket=" + URLEncoder.encode(ticket, "UTF-8")
+		String xml = validate(localAbsolute(request, validateUrl) + "?ticket=" + URLEncoder.encode(ticket, "UTF-8")
 				+ "&service=" + URLEncoder.encode(service, "UTF-8"));
 		if (!isUserReply(xml)) {
 			log.warn("Sign-in ticket " + ticket + " was not accepted for " + service);
@@ -161,7 +161,7 @@ public class CasClientFilter implements Filter {
 	}
 
 	private boolean isIgnored(HttpServletRequest request) {
-		String path = request.getRequestURI().substring(request.getContextPath().length());
+		String path = request.getServletPath() + (request.getPathInfo() != null ? request.getPathInfo() : "");
 		for (String ignore : ignorePaths) {
 			if (ignore.endsWith("*") ? path.startsWith(ignore.substring(0, ignore.length() - 1)) : path.equals(ignore)) {
 				return true;
@@ -198,6 +198,17 @@ public class CasClientFilter implements Filter {
 			server.append(':').append(port);
 		}
 		return server.append(url).toString();
+	}
+
+	private String localAbsolute(HttpServletRequest request, String url) {
+		if (!url.startsWith("/")) {
+			return url;
+		}
+		String host = request.getLocalName();
+		if (host.indexOf(':') >= 0 && !host.startsWith("[")) {
+			host = "[" + host + "]";
+		}
+		return request.getScheme() + "://" + host + ":" + request.getLocalPort() + url;
 	}
 
 	public void destroy() {

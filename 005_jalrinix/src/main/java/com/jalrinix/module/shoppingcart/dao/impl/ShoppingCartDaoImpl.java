@@ -147,6 +147,7 @@ public class ShoppingCartDaoImpl extends HibernateAbstractBaseDao  implements IS
 				// This writes through raw JDBC, so ShoppingCart entities already loaded in this
 				// Hibernate session keep their old purchasedTotal.
 				conn = session.connection();
+				conn.setAutoCommit(false);
 				pst = conn.prepareStatement(sql.toString());//预编译
 				for (int i =0 ; i < searchShoppingCartIds.length; i++) {
 					// purchasedTotals is read by the same index as the ids, so it must be at least
@@ -161,14 +162,13 @@ public class ShoppingCartDaoImpl extends HibernateAbstractBaseDao  implements IS
 					pst.addBatch(); //加入批量处理
 				}
 				pst.executeBatch(); // 执行批量处理
-				conn.setAutoCommit(false);
 				conn.commit();
 				succ = true;
 			}else{
 				succ = true;
 			}
 		} catch (Exception e) {
-			conn.rollback(); //事务回滚
+			if (conn != null && !conn.getAutoCommit()){conn.rollback();} //事务回滚
 			e.printStackTrace();
 			throw e;
 		} finally{

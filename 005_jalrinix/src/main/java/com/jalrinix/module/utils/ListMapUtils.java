@@ -36,7 +36,7 @@ public class ListMapUtils{
 			//得到属性名为propetiesName的属性对象
 			try {
 				// Needs a readable bean property with this name; otherwise the exception below is
-				// printed and an empty list returned.
+				// rethrown unchecked.
 				PropertyDescriptor propertyDescriptor = new PropertyDescriptor(propetiesName,clazz);
 				Method method = propertyDescriptor.getReadMethod();//得到属性的读方法
 			     for(T t : objList){				    	 
@@ -48,9 +48,8 @@ public class ListMapUtils{
             	   list.add((O) propetiesValue); 
                }
 			} catch (Exception e) {
-				// Exceptions are printed, not thrown; values collected before the failure are
-				// still returned.
-				e.printStackTrace();
+				// Exceptions are rethrown unchecked; no partial list is returned.
+				throw new RuntimeException(e);
 			} 
  
 		}
@@ -81,9 +80,8 @@ public class ListMapUtils{
 			       	  list.add(t);
 			        }
 			} catch (Exception e) {
-				// Exceptions are printed, not thrown; objects kept before the failure are still
-				// returned.
-				e.printStackTrace();
+				// Exceptions are rethrown unchecked; no partial list is returned.
+				throw new RuntimeException(e);
 			}
 			
 		}

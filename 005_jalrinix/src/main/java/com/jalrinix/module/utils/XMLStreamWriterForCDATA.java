@@ -19,7 +19,6 @@ public class XMLStreamWriterForCDATA extends XMLStreamWriterDelegate{
 	 */
 	private static final Pattern XML_CHARS = Pattern.compile("[&<>]");
 	private static final Pattern CDATA_ENDSWITH = Pattern.compile("\\]\\]\\>");
-	private static final String CDATA_ENDSWITH_REPLACE = "]]]]><![CDATA[";
 	
 	public XMLStreamWriterForCDATA(Writer stream) {
 		super(stream);
@@ -42,9 +41,11 @@ public class XMLStreamWriterForCDATA extends XMLStreamWriterDelegate{
 		// text must not be null; the matcher throws on null.
 		boolean useCData = XML_CHARS.matcher(text).find();
 		if(useCData){
-			// 拆分文本中的 ]]>，避免提前结束CDATA
-			text = CDATA_ENDSWITH.matcher(text).replaceAll(CDATA_ENDSWITH_REPLACE);
-			super.writeCData(text);
+			// 拆分文本中的 ]]>，避免提前结束CDATA: "]]" ends one CDATA section, ">" opens the next
+			String[] parts = CDATA_ENDSWITH.split(text, -1);
+			for(int i = 0; i < parts.length; i++){
+				super.writeCData((i > 0 ? ">" : "") + parts[i] + (i < parts.length - 1 ? "]]" : ""));
+			}
 		}else{
 			super.writeCharacters(text);
 		}

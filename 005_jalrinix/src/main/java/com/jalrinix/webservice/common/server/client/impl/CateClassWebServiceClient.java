@@ -111,9 +111,8 @@ public class CateClassWebServiceClient implements IcateClassWebServiceClient{
 			 
 			return commodityClassList;
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
-		return null;
 	}
 	
 	public void main(String args[]){

@@ -64,13 +64,14 @@ public class SynDepartmentDaoImpl extends HibernateAbstractBaseDao implements IS
 				// loop.
 				pst.addBatch();
 			}
-			pst.executeBatch();
 			conn.setAutoCommit(false);  
+			pst.executeBatch();
 			conn.commit();
 		}
 		return true;
 		}catch(Exception e){
-			conn.rollback();
+			if(conn != null && !conn.getAutoCommit())
+				conn.rollback();
 			e.printStackTrace();
 			// Rethrown after logging, so a failure reaches the caller as an exception, never as a
 			// false return.
@@ -126,13 +127,14 @@ public class SynDepartmentDaoImpl extends HibernateAbstractBaseDao implements IS
 				// A depid with no matching row updates nothing and raises no error.
 				pst.addBatch();
 			}
-			pst.executeBatch();
 			conn.setAutoCommit(false);  
+			pst.executeBatch();
 			conn.commit();
 		}
 		return true;
 		}catch(Exception e){
-			conn.rollback();
+			if(conn != null && !conn.getAutoCommit())
+				conn.rollback();
 			e.printStackTrace();
 			throw e;
 		}

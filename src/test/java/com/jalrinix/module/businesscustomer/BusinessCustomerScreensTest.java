@@ -6,11 +6,16 @@ import static org.junit.Assert.assertTrue;
 import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
+import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.module.businesscustomer.businessmanage.ui.commond.BusinessManageValidCommond;
 import com.jalrinix.module.enterprise.ui.commond.EnterPriseQueryCommond;
 import com.jalrinix.module.enterprise.ui.commond.EnterPriseValidCommond;
 import com.jalrinix.module.enterprise.ui.commond.PaperWorkQueryCommond;
+import com.jalrinix.module.security.cas.domain.Department;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import com.jalrinix.unityconsole.constant.Constants;
@@ -134,5 +139,53 @@ public class BusinessCustomerScreensTest extends WebTestSupport {
 		assertEquals("删除成功", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId, "manageEnterpriseIds", enterprise)).getMessage());
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_USER_ENT_SCOPE WHERE USERID = ? AND ENTERPRISE_ID = ?", userId, enterprise));
 		assertEquals("删除失败", state(post("/module/businessmanage/removeEnterprise.json", "userId", userId)).getMessage());
+	}
+
+	@Test
+	public void businessManagersOfADepartmentThatIsNoMoreAreNone() throws Exception {
+		MvcResult list = post("/module/businessmanage/findList.json", "searchDeptId", "no-such-dept" + unique);
+		assertEquals(Integer.valueOf(100), state(list).getState());
+	}
+
+	@Test
+	public void aBusinessManagerWithoutRolesIsReadWithItsGender() throws Exception {
+		String login = "tbm" + System.nanoTime();
+		post("/module/businessmanage/save.json", "loginID", login, "userName", login, "password", "pw", "sexCode", "GENDER_MALE");
+		sessionFactory.getCurrentSession().flush();
+		String userId = jdbcTemplate.queryForObject("SELECT USERID FROM BASE_USER WHERE LOGIN_ID = ?", String.class, login);
+		MvcResult found = post("/module/businessmanage/find.json", "userId", userId);
+		assertEquals("男", ((BusinessManageValidCommond) model(found, "businessManageValidCommond")).getSexName());
+	}
+
+	@Test
+	public void anUnknownBusinessManagerIsNotFound() throws Exception {
+		MvcResult found = post("/module/businessmanage/find.json", "userId", "no-such-user" + unique);
+		assertEquals(Integer.valueOf(200), state(found).getState());
+		assertEquals("记录不存在", state(found).getMessage());
+	}
+
+	private static Department department(String id, String treepath) {
+		Department department = new Department();
+		department.setDeptID(id);
+		department.setTreepath(treepath);
+		return department;
+	}
+
+	/** Scopes whose departments are no more give no personal customer of their enterprises. */
+	@Test
+	public void personalCustomersOfScopesThatNameNoDepartmentAreNone() throws Exception {
+		session.setAttribute(SessionConstant.SCOPES, new ArrayList<Department>(Arrays.asList(department(unique, unique + "/"))));
+		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerList.json",
+				"searchChild", "1"), "resultList");
+		assertEquals(0, query.getResultList().size());
+	}
+
+	/** Of a child department, an unrelated one and the child's parent, only the top ones are searched. */
+	@Test
+	public void personalCustomersAreSearchedInTheTopDepartmentsOfTheScopes() throws Exception {
+		session.setAttribute(SessionConstant.SCOPES, new ArrayList<Department>(Arrays.asList(department(unique, "SEED_DEPT_ADMIN/" + unique + "/"),
+				department("1", "1/"), department("SEED_DEPT_ADMIN", "SEED_DEPT_ADMIN/"))));
+		EnterPriseQueryCommond query = (EnterPriseQueryCommond) model(post("/module/personalcustomer/findPersonalCustomerList.json"), "resultList");
+		assertEquals(new HashSet<String>(Arrays.asList("SEED_DEPT_ADMIN", "1")), new HashSet<String>(Arrays.asList(query.getSearchDeptIds())));
 	}
 }

@@ -80,6 +80,25 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void chargingWithAnUnknownCardIsRefusedWithAMessage() throws Exception {
+		MvcResult charged = call(with(signedPost("/module/consumerechargelog/saveChargeLog.json"), "token", token(),
+				"cardSerialNumber", "no-such-card"));
+		assertEquals(Integer.valueOf(200), state(charged).getState());
+		assertEquals("学习卡不存在", state(charged).getMessage());
+	}
+
+	@Test
+	public void shopOfALearnerWhoseProvinceHasNoOrganizationShowsTheDefaultArea() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_DEPARTMENT (DEPID, DEPNAME, DEPT_CODE) VALUES (?, 'Default area', '1100')", user);
+		jdbcTemplate.update("INSERT INTO AREA_LEVEL (ID, PROVINCE, PROVINCE_CODE, CITY, CITY_CODE, COUNTY, CODE) "
+				+ "VALUES (?, 'P', ?, 'C', ?, 'Q', ?)", user, user + "p", user + "c", user + "q");
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, USER_TYPE, BELONG_AREA) VALUES (?, 1, ?)", user, user + "q");
+		MvcResult shop = page("/module/commodity/findCommodityListByCategory.do");
+		assertEquals(user, ((com.jalrinix.module.commodity.ui.commond.CommodityQueryCommond) model(shop, "resultList"))
+				.getSearchCommodityAreaTreepath());
+	}
+
+	@Test
 	public void accountListAnswers() throws Exception {
 		assertTrue(json("/module/account/findList.json").contains("\"resultList\""));
 	}
@@ -120,6 +139,13 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 
 		assertTrue(json("/module/commodity/compute.json", "prices", "2.5", "prices", "3", "prices", "-1")
 				.contains("\"priceTotal\":\"5.50\""));
+	}
+
+	@Test
+	public void foundCommodityShowsItsOwnCategory() throws Exception {
+		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user, user);
+		MvcResult found = call(with(signedPost("/module/commodity/findCommodity.json"), "searchId", user));
+		assertEquals("-1", ((com.jalrinix.module.commodity.ui.commond.CommodityValidCommond) result(found)).getCategoryID());
 	}
 
 	@Test
@@ -296,6 +322,9 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 			List<?> courses = ((com.jalrinix.module.myspace.ui.commond.MyCoursePortalQueryCommond) result(list)).getResultList();
 			assertEquals(1, courses.size());
 			assertEquals("Fire safety", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getCourseName());
+			// the course system has no learning records of the course yet, and its ratings are still shown
+			assertEquals("0%", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getCourseAppraisePrecent());
+			assertEquals("0%", ((com.jalrinix.module.myspace.domain.CourseBean) courses.get(0)).getTeacherAppraisePrecent());
 			assertEquals("传递过来的企业代买或个人购买标识为空", state(call(with(signedPost("/portalmodule/mycourse/findMyCourseList.do"),
 					"searchPageDisplayMode", "list"))).getMessage());
 
@@ -393,6 +422,14 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 				.param("orderFormID", order)).andReturn().getResponse().getContentAsString();
 		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_CODE = ?", order, code));
 		assertEquals("订单支付成功！", state(page("/portalmodule/orderform/finishedOrderForm.do", "orderFormID", order)).getMessage());
+	}
+
+	@Test
+	public void unpaidOrderGetsANewCode() throws Exception {
+		jdbcTemplate.update("INSERT INTO ORDER_FORM (ORDER_FORM_ID, ORDER_STATE, BUYER_ID) VALUES (?, 1, ?)", user, user);
+		String code = mockMvc.perform(post("/portalmodule/orderform/updateOrderFormCode.json").session(session)
+				.param("orderFormID", user)).andReturn().getResponse().getContentAsString();
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_FORM_ID = ? AND ORDER_CODE = ?", user, code));
 	}
 
 	@Test

@@ -118,6 +118,16 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals("激活的试卷不能为空！", state(send(CENTRALIZED + "/centralizedPaperActivation.json")).getMessage());
 	}
 
+	/** A paper whose arrangement shows the whole paper (show mode 1, no cache to build) is confirmed with success. */
+	@Test
+	public void aCentralizedPaperShownWholeIsConfirmed() throws Exception {
+		send(CENTRALIZED + "/updateCentralizedQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange,
+				"searchQuestionShowMode", "1");
+		afterRequest();
+		MvcResult confirmed = send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+	}
+
 	@Test
 	public void competitionPaperIsListedExportedEditedConfirmedAndActivated() throws Exception {
 		PaperResourceQueryCommond selected = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSelectQuseResWithPageForCompetition.json",
@@ -150,6 +160,17 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(Integer.valueOf(100), state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper,
 				"searchExamArrangeID", arrange)).getState());
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_RES_PAPER WHERE RESOURCE_ID = ? AND IS_PUBLISH = 2", paper));
+	}
+
+	/** The paper's questions filtered by course title, or by type and an answer count that none has: none listed and none counted. */
+	@Test
+	public void competitionPaperQuestionsAreFilteredByTitleAndAnswerCount() throws Exception {
+		PaperResourceQueryCommond titled = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json",
+				"searchPaperResourceID", paper, "searchIsNotSelect", "1", "searchCourseTitle", "No such course"), "paperResourceQueryCommond");
+		assertEquals(0L, titled.getCount());
+		PaperResourceQueryCommond counted = (PaperResourceQueryCommond) model(send(COMPETITION + "/listSeletOrNotQuseResByPaperIDWithPage.json",
+				"searchPaperResourceID", paper, "searchIsNotSelect", "1", "searchItemType", "QETT06", "searchAnswerNum", "5"), "paperResourceQueryCommond");
+		assertEquals(0L, counted.getCount());
 	}
 
 	/**
@@ -235,6 +256,28 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertTrue(json(COMPETITION + "/getQusetionItemType.json").contains("试卷ID为空"));
 		assertEquals("试卷所在的考试安排不能为空！", state(send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper)).getMessage());
 		assertEquals("该试卷所属的竞赛安排为空！", state(send(COMPETITION + "/competitionPaperActivation.json", "searchPaperResourceID", paper)).getMessage());
+	}
+
+	/** A paper whose arrangement shows the whole paper is confirmed with success on the competition screen too. */
+	@Test
+	public void aCompetitionPaperShownWholeIsConfirmed() throws Exception {
+		send(COMPETITION + "/updateCompetitionQuestionShowMode.json", IToken.TOKEN_PARAMETER, token(), "searchExamArrangeID", arrange,
+				"searchQuestionShowMode", "1");
+		afterRequest();
+		MvcResult confirmed = send(COMPETITION + "/competitionPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertEquals(state(confirmed).getMessage(), Integer.valueOf(100), state(confirmed).getState());
+	}
+
+	/** A course exam paper update refused by its check is taken with the same form token once corrected. */
+	@Test
+	public void aCorrectedCourseExamPaperUpdateIsTakenWithTheSameToken() throws Exception {
+		String path = "/module/courseexam/paperresource/updatePaperResource.json";
+		String form = token();
+		String refused = json(path, IToken.TOKEN_PARAMETER, form, "resourceID", paper, "score", "90", "itemType", "QETT06", "calQuestionMode", "1");
+		assertTrue(refused, refused.contains("试卷标题不能为空"));
+		String updated = json(path, IToken.TOKEN_PARAMETER, form, "resourceID", paper, "title", "T " + unique, "score", "90", "itemType", "QETT06",
+				"calQuestionMode", "1");
+		assertTrue(updated, updated.contains("\"success\":true"));
 	}
 
 	@Test
@@ -377,6 +420,21 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
 	}
 
+	/** The answers of an exam with no answer time set are kept too. */
+	@Test
+	public void theAnswersOfAnExamWithoutAnAnswerTimeAreKept() throws Exception {
+		String front = "/module/frontexam";
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = NULL, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		assertTrue(json(front + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1").contains("\"success\":true"));
+		sessionFactory.getCurrentSession().flush();
+		String record = jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+		String kept = json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]");
+		assertTrue(kept, kept.contains("暂存成功！"));
+	}
+
 	/** The paper's question and a short-answer question (its id given) allotted to the paper, 60 and 40 points. */
 	private String allotAShortAnswerQuestion() throws Exception {
 		json(CENTRALIZED + "/updateCentralizedPaperItemType.json", "searchPaperResourceID", paper, "searchItemType", "QETT06,QETT05",
@@ -396,6 +454,17 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 	private void allot(String... allotments) throws Exception {
 		assertEquals("提交成功！", state(send("/module/courseexam/paper/allotPaperQuestions.json", IToken.TOKEN_PARAMETER, token(),
 				"searchPaperResourceID", paper, "searchExamArrangeID", arrange, "searchData", "[" + String.join(",", allotments) + "]")).getMessage());
+	}
+
+	/** A paper's questions are allotted without an exam arrangement, also where the type gives no copy count or score. */
+	@Test
+	public void questionsAreAllottedWithoutAnArrangement() throws Exception {
+		String path = "/module/courseexam/paper/allotPaperQuestions.json";
+		assertEquals("提交成功！", state(send(path, IToken.TOKEN_PARAMETER, token(), "searchPaperResourceID", paper,
+				"searchData", "[" + String.format(ALLOT, "QETT06", 100, question) + "]")).getMessage());
+		assertEquals("提交成功！", state(send(path, IToken.TOKEN_PARAMETER, token(), "searchPaperResourceID", paper, "searchData",
+				"[{\"code\":\"QETT06\",\"type\":\"A\",\"selected\":1,\"group\":[{\"examNum\":1,\"selected\":1,\"questions\":[{\"id\":\"" + question + "\"}]}]}]"))
+				.getMessage());
 	}
 
 	/** The teacher's count of the arrangement's papers given to it and not yet judged (queryExamPaperList). */
@@ -510,7 +579,7 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 	public void aLearnerHandsInTheMobileExamOfItsCourseAndFindsThePassedPaper() throws Exception {
 		allot(String.format(ALLOT, "QETT06", 100, question));
 		String learner = learnerOfTheCourse();
-		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到考试安排！"));
+		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", "1").contains("未找到用户选课记录！"));
 		assertTrue(json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner).contains("学员考试未通过！"));
 		String handedIn = handInOnMobile(learner, question, "A");
 		assertTrue(handedIn, handedIn.contains("\"success\":true"));

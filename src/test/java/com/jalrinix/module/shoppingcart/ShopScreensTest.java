@@ -141,6 +141,12 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void pricingListOfLinksSentWithoutNamesAnswers() throws Exception {
+		String answer = json("/module/commoditypricing/findCommodityPricingList.json", "searchLinkIdIds", user);
+		assertTrue(answer, answer.contains("\"linkId\":\"" + user + "\""));
+	}
+
+	@Test
 	public void commoditiesAreDeletedWithTheirResources() throws Exception {
 		String first = commodity();
 		jdbcTemplate.update("INSERT INTO COMMODITY (COMMODITY_ID, COMMODITY_NAME, CATEGORY_ID) VALUES (?, ?, '-1')", user + "d", user);
@@ -309,6 +315,22 @@ public class ShopScreensTest extends WebTestSupport {
 	@Test
 	public void proxyCustomerTreeStartsAtTheUsersScopes() throws Exception {
 		assertTrue(json("/module/proxycustomer/findDepartmentTree.json").contains("\"id\":\"SEED_DEPT_ADMIN\""));
+	}
+
+	@Test
+	public void proxyCustomerTreeShowsADescendantScopeUnderItsAncestorOnly() throws Exception {
+		List<com.jalrinix.module.security.cas.domain.Department> scopes = new java.util.ArrayList<com.jalrinix.module.security.cas.domain.Department>();
+		for (String[] dept : new String[][] { { "3", "-1/1/3/" }, { "2", "-1/2/" }, { "1", "-1/1/" } }) {
+			com.jalrinix.module.security.cas.domain.Department scope = new com.jalrinix.module.security.cas.domain.Department();
+			scope.setDeptID(user + dept[0]);
+			scope.setDeptName(user + dept[0]);
+			scope.setTreepath(dept[1]);
+			scopes.add(scope);
+		}
+		session.setAttribute(com.jalrinix.core.springext.mvc.SessionConstant.SCOPES, scopes);
+		String tree = json("/module/proxycustomer/findDepartmentTree.json");
+		assertTrue(tree, tree.contains("\"id\":\"" + user + "1\"") && tree.contains("\"id\":\"" + user + "2\"")
+				&& !tree.contains("\"id\":\"" + user + "3\""));
 	}
 
 	@Test
@@ -544,6 +566,33 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void paidOrderWhoseClassTheTrainingSystemRefusesIsNotReportedDone() throws Exception {
+		JdbcTemplate committed = committed();
+		String base = freeAddress();
+		Endpoint server = Endpoint.publish(base + "/webservice/commonWebService",
+				new com.jalrinix.stubs.training.TrainingEnrolmentStandIn(committed));
+		try {
+			setParameter("SysPara_Training_Webservice_URL", base);
+			String commodity = commodity();
+			// a class the training system does not know
+			jdbcTemplate.update("INSERT INTO COMMODITY_RESOURCE (COMMODITY_RESOURCE_ID, RESOURCE_ID, RESOURCE_TYPE, COMMODITY_ID) "
+					+ "VALUES (?, ?, 2, ?)", user, user + "k", commodity);
+			MvcResult waiting = call(with(signedPost("/module/orderform/save.json"), "token", token(), "commodityIDs", commodity,
+					"purchasedTotals", "1", "buyerID", user, "buyerName", user, "buyerType", "1"));
+			String order = ((com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond) result(waiting)).getOrderFormID();
+			sessionFactory.getCurrentSession().flush();
+			sessionFactory.getCurrentSession().clear();
+			MvcResult paid = call(with(signedPost("/module/orderform/update.json"), "token", token(), "orderFormID", order,
+					"orderState", "2", "commodityIDs", commodity, "purchasedTotals", "1", "buyerID", user, "buyerName", user,
+					"buyerType", "1"));
+			assertEquals(Integer.valueOf(200), state(paid).getState());
+		} finally {
+			server.stop();
+			close(committed);
+		}
+	}
+
+	@Test
 	public void orderFormsAreListedAndStateNeedsAnOrder() throws Exception {
 		assertTrue(json("/module/orderform/findList.json").contains("\"resultList\""));
 		assertTrue(json("/module/orderform/verifyOrderState.json").contains("\"state\":200"));
@@ -581,6 +630,13 @@ public class ShopScreensTest extends WebTestSupport {
 		mockMvc.perform(multipart("/components/attachment/upload.do", "file", "page.txt", "text/plain", "page".getBytes("UTF-8"))
 				.session(session)).andExpect(forwardedUrl("/WEB-INF/test.jsp"));
 		assertTrue(new java.io.File("src/main/webapp/WEB-INF/test.jsp").isFile());
+	}
+
+	@Test
+	public void uploadOverAnAttachmentThatIsNotThereIsRefused() throws Exception {
+		MvcResult refused = call(multipart("/components/attachment/upload.json", "file", "note.txt", "text/plain",
+				"hello".getBytes("UTF-8"), "attachmentID", user).session(session));
+		assertEquals("attachment not exist", state(refused).getMessage());
 	}
 
 	@Test

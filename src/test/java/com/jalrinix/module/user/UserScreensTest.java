@@ -17,6 +17,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import java.util.Calendar;
+
 import org.junit.Test;
 import org.springframework.web.util.NestedServletException;
 import org.springframework.mock.web.MockHttpSession;
@@ -60,6 +62,17 @@ public class UserScreensTest extends WebTestSupport {
 				.param("loginID", "u" + System.nanoTime()).param("userName", "Test user").param("departmentId", "SEED_DEPT_ADMIN")).andReturn();
 		sessionFactory.getCurrentSession().flush();
 		return ((User) added.getModelAndView().getModel().get("data")).getUserId();
+	}
+
+	@Test
+	public void aUserWhoseBirthdayIsStillToComeThisYearIsListedWithHisAge() throws Exception {
+		String userId = addUser(SignedInSession.admin());
+		Calendar birthday = Calendar.getInstance();
+		birthday.add(Calendar.YEAR, -30);
+		birthday.add(Calendar.DAY_OF_MONTH, 1);
+		jdbcTemplate.update("UPDATE BASE_USER SET BIRTHDAY = ? WHERE USERID = ?", new java.sql.Date(birthday.getTimeInMillis()), userId);
+		assertEquals("29", at(mockMvc.perform(get(PATH + "/listUser.json").param("searchUserId", userId)
+				.session(SignedInSession.admin())), "data.0.age"));
 	}
 
 	@Test
@@ -111,7 +124,7 @@ public class UserScreensTest extends WebTestSupport {
 				.andExpect(content().string(containsString("cb({"))).andExpect(content().string(containsString(photo)));
 		assertArrayEquals(new byte[] { 7, 8, 9 }, mockMvc.perform(get(PATH + "/downloadPhoto.do").session(session).param("userId", userId))
 				.andReturn().getResponse().getContentAsByteArray());
-		assertEquals("修改失败", at(mockMvc.perform(post(PATH + "/updateUserInfo.json").session(session).param("userId", userId)), "msg"));
+		assertEquals("修改成功", at(mockMvc.perform(post(PATH + "/updateUserInfo.json").session(session).param("userId", userId)), "msg"));
 		try {
 			mockMvc.perform(get(PATH + "/downloadPhoto.do").session(session).param("userId", "SEED_USER_ADMIN"));
 			fail("a user without a photo has nothing to download");

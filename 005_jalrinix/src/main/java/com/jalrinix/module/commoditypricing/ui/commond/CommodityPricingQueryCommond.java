@@ -173,7 +173,7 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 		return sortInfo;
 	}
 	/**
-	 * Parses the JSON sort text into sortInfo. The raw text is not kept in the sort field.
+	 * Parses the JSON sort text into sortInfo.
 	 */
 	public void setSort(String sort) {
 		// A null or empty string leaves any earlier sortInfo unchanged.
@@ -194,6 +194,10 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 					Set<String> set=map.keySet();
 					for(Iterator it = set.iterator();it.hasNext();){   
 						String key = (String)it.next();
+						// Only plain top-level property names are accepted; nested or indexed paths are skipped.
+						if(key == null || !key.matches("[A-Za-z_$][A-Za-z0-9_$]*")){
+							continue;
+						}
 						// BeanUtils converts the JSON value to the property's type by name.
 						BeanUtils.setProperty(sortInfo, key, map.get(key));
 						} 
@@ -204,6 +208,7 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 				e.printStackTrace();
 			}   
 		}
+		this.sort = sort;
 	}
 	public String getSort() {
 		return sort;

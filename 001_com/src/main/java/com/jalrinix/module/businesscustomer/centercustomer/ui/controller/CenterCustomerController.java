@@ -20,6 +20,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -124,7 +125,7 @@ public class CenterCustomerController {
 			boolean isExchanged = false;
 			int currOrderedIdx = (lastExchangedIdx > i) ? lastExchangedIdx : i;
 			for (int j = copyDeptList.size() - 1; j > currOrderedIdx; j -- ) {
-				flag = copyDeptList.get(j - 1).getTreepath().startsWith(copyDeptList.get(j).getTreepath());
+				flag = copyDeptList.get(j - 1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 				if (flag) {
 					Department deptA = copyDeptList.get(j - 1);
 					Department deptB = copyDeptList.get(j);
@@ -332,9 +333,9 @@ public class CenterCustomerController {
 	}
 
 	
-	public Map<String, String> getBaseDataMap() {
+	public synchronized Map<String, String> getBaseDataMap() {
 		if(baseDataMap == null){
-			baseDataMap = new HashMap<String,String>();
+			baseDataMap = Collections.synchronizedMap(new HashMap<String,String>());
 		}
 		return baseDataMap;
 	}

@@ -132,7 +132,7 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 				sql.append(" and qrb.DESCRIPTION like '%"+escapeSql(getString(condition.getSearchDescription()))+"%' ");
 			}
 			if(checkString(condition.getSearchCourseTitle())){
-				sql.append(" and crb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
+				sql.append(" and qrb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
 			}
 			if(PropertyUtil.objectNotEmpty(condition.getSearchQusettionResourceIDS())){
 				String ids = "";
@@ -177,12 +177,18 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 			sql.append(" and qrb.ACTIVE_STATE ="+QuestionsResource.IS_ACTIVE_Y+" ");
 			if(checkString(condition.getSearchItemType())){
 				sql.append(" and qrb.ITEM_TYPE = '"+escapeSql(getString(condition.getSearchItemType()))+"' ");
+				if(checkInteger(condition.getSearchAnswerNum())){
+					sql.append(" and qrb.ANSWER_NUM ="+condition.getSearchAnswerNum()+" ");
+				}
 			}
 			if(checkString(condition.getSearchDifficulty())){
 				sql.append(" and qrb.DIFFICULTY = '"+escapeSql(getString(condition.getSearchDifficulty()))+"' ");
 			}
 			if(checkString(condition.getSearchDescription())){
 				sql.append(" and qrb.DESCRIPTION like '%"+escapeSql(getString(condition.getSearchDescription()))+"%' ");
+			}
+			if(checkString(condition.getSearchCourseTitle())){
+				sql.append(" and qrb.title like '%"+escapeSql(getString(condition.getSearchCourseTitle()))+"%' ");
 			}
 			if(PropertyUtil.objectNotEmpty(condition.getSearchQusettionResourceIDS())){
 				String ids = "";
@@ -395,7 +401,7 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 			sql.append(" and q.item_type in ( select  rpql.QUESTION_TYPE from RES_PAPER_QT_LINK rpql where rpql.RESOURCE_ID = '"+escapeSql(condition.getSearchPaperResourceID())+"') ");
 		}
 		if(checkString(condition.getSearchCourseTitle())){
-			sql.append(" and cb.title like '%"+escapeSql(condition.getSearchCourseTitle())+"%'");
+			sql.append(" and q.title like '%"+escapeSql(condition.getSearchCourseTitle())+"%'");
 		}
 		sql.append(" and l.main_res_id ='");
 		sql.append(escapeSql(condition.getSearchCourseID())+"'");
@@ -709,15 +715,14 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
     public static String ToSBC(String input) {
         char[] c = input.toCharArray();
         for (int i = 0; i< c.length; i++) {
-            // This is the inverse of ToDBC: space 32 becomes 12288 and every other character below
-            // 127 shifts up by 65248, so 'A' (65) becomes 'Ａ' (65313). Characters at 127 and above
-            // are unchanged.
+            // This is the inverse of ToDBC: space 32 becomes 12288 and characters 33 to 126 shift
+            // up by 65248, so 'A' (65) becomes 'Ａ' (65313). All other characters are unchanged.
             if (c[i]== 32) 
                 {
                 c[i] = (char) 12288;
                 continue;
                 }
-            if (c[i]< 127)
+            if (c[i]> 32&& c[i]< 127)
                 {c[i] = (char) (c[i] + 65248);}
         }
         return new String(c);

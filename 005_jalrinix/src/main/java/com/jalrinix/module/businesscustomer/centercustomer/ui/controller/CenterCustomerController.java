@@ -20,6 +20,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -135,8 +136,8 @@ public class CenterCustomerController{
 	          int currOrderedIdx = lastExchangedIdx > i ? lastExchangedIdx : i;
 	          //内循环每次扫描
 	          for(int j = copyDeptList.size() - 1; j > currOrderedIdx; j--){
-	        	//前一个部门的路径是否以后一个部门的路径开头
-	          	flag = copyDeptList.get(j-1).getTreepath().startsWith(copyDeptList.get(j).getTreepath());
+	        	//前一个部门的路径是否比后一个部门的路径长（上级部门排在下级部门之前）
+	          	flag = copyDeptList.get(j-1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 	            //交换
 	            if(flag){
 	               Department deptA = copyDeptList.get(j-1);
@@ -386,9 +387,9 @@ public class CenterCustomerController{
 				commond.setPaperNum(paperNum);
 			}
 		}
-		public Map<String,String> getBaseDataMap(){
+		public synchronized Map<String,String> getBaseDataMap(){
 			if(baseDataMap == null){
-				baseDataMap = new HashMap<String,String>();
+				baseDataMap = Collections.synchronizedMap(new HashMap<String,String>());
 			}
 			return baseDataMap;
 		}

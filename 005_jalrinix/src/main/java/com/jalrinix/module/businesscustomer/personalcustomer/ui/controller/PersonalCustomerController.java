@@ -18,6 +18,7 @@ import com.jalrinix.utils.utils.PropertyUtil;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -121,9 +122,9 @@ public class PersonalCustomerController {
 			// next pass stops there.
 			int currOrderedIdx = lastExchangedIdx > i?lastExchangedIdx:i;
 			for(int j=copyDeptList.size()-1;j>currOrderedIdx;j--){
-				// Swap when the earlier path starts with the later one, moving the shorter path
-				// forward. Equal paths are swapped too.
-				flag = copyDeptList.get(j-1).getTreepath().startsWith(copyDeptList.get(j).getTreepath());
+				// Swap when the earlier path is longer than the later one, moving the shorter path
+				// forward, so every ancestor comes ahead of its descendants.
+				flag = copyDeptList.get(j-1).getTreepath().length() > copyDeptList.get(j).getTreepath().length();
 				if(flag){
 					Department deptA = copyDeptList.get(j-1);
 					Department deptB = copyDeptList.get(j);
@@ -304,6 +305,8 @@ public class PersonalCustomerController {
 
 			if (paperType.endsWith(",")) {
 				paperType = paperType.substring(0, (paperType.length()-1));
+			}
+			if (paperCode.endsWith(",")) {
 				paperCode = paperCode.substring(0, (paperCode.length()-1));
 			}
 			if(paperNum.endsWith(",")){
@@ -321,9 +324,9 @@ public class PersonalCustomerController {
 	 * 获取证件类型MAP集合
 	 * @return
 	 */
-	public Map<String, String> getBaseDataMap() {
+	public synchronized Map<String, String> getBaseDataMap() {
 		if (baseDataMap == null) {
-			baseDataMap = new HashMap<String, String>();
+			baseDataMap = Collections.synchronizedMap(new HashMap<String, String>());
 		}
 		return baseDataMap;
 	}

@@ -55,7 +55,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								+ "(DEPUSER_ID,DEPID,ACTIVE_STATE,USERID) "
 								+ "values(?,?,?,?)";
 
+						final boolean autoCommit = con.getAutoCommit();
 						try {
+							con.setAutoCommit(false);
 							psuser = con.prepareStatement(insertUserSql);
 							psuserextend = con.prepareStatement(insertUserExtendSql);
 							deptUserPS = con.prepareStatement(insertDeptUserSql);
@@ -80,7 +82,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								deptUserPS.executeUpdate();
 							}
 
-							con.setAutoCommit(false);
 							con.commit();
 							return true;
 						} catch (Exception e) {
@@ -91,6 +92,8 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 						} finally {
                             psuser.close();
                             psuserextend.close();
+                            deptUserPS.close();
+                            con.setAutoCommit(autoCommit);
 						}
 					}
 
@@ -176,7 +179,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+"(PROFESSION_ID,PROFESSION_NAME,PROFESSION_CODE,USERID)"
 									+" values(?,?,?,?)";
 	
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psuser = con.prepareStatement(insertUserSql);
 								psuserextend = con.prepareStatement(insertUserExtendSql);
 								psusertrade = con.prepareStatement(insertUserTradeSql);
@@ -246,7 +251,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psusertrade.executeBatch();
 								}
 	
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -259,6 +263,7 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psuserextend.close();
 								psusertrade.close();
 								psuserprofession.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 	
@@ -294,7 +299,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+"(PROFESSION_ID,PROFESSION_NAME,PROFESSION_CODE,USERID)"
 									+" values(?,?,?,?)";
 	
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psuser = con.prepareStatement(updateUserSql);
 								psuserextend = con.prepareStatement(insertUserExtendSql);
 								psusertrade = con.prepareStatement(insertUserTradeSql);
@@ -375,7 +382,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psusertrade.executeBatch();
 								}
 	
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -392,6 +398,7 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psdeleuserextend.close();
 								psdeletrade.close();
 								psdeleprofession.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 	
@@ -438,7 +445,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+" values(?,?,?,?)";
 							String updateDeptUserSql = "update BASE_DEPARTMENT_USER t set t.ACTIVE_STATE=2 where t.USERID=?";
 
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psdept = con.prepareStatement(insertDeptSql);
 								psdeptextend = con.prepareStatement(insertDeptExtendSql);
 								paperWorkStatement = con.prepareStatement(insertPaperWorkSql);
@@ -504,7 +513,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psdeptuser.executeUpdate();
 								}
 
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -516,6 +524,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psdept.close();
 								psdeptextend.close();
 								psdeptuser.close();
+								psdeptuserUp.close();
+								paperWorkStatement.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 
@@ -550,7 +561,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									+"(DEPUSER_ID,DEPID,ACTIVE_STATE,USERID)"
 									+" values(?,?,?,?)";
 
+							final boolean autoCommit = con.getAutoCommit();
 							try {
+								con.setAutoCommit(false);
 								psdept = con.prepareStatement(updateDeptSql);
 								psdeptextend = con.prepareStatement(insertDeptExtendSql);
 								psdeptuser = con.prepareStatement(insertDeptUserSql);
@@ -623,7 +636,6 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 									psdeptuser.executeUpdate();
 								}
 
-								con.setAutoCommit(false);
 								con.commit();
 								return true;
 							} catch (Exception e) {
@@ -636,6 +648,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 								psdeptextend.close();
 								psdeptuser.close();
 								psdeledeptextend.close();
+								paperWorkStatement.close();
+								deletePaperWorkStatement.close();
+								con.setAutoCommit(autoCommit);
 							}
 						}
 

@@ -25,10 +25,8 @@ public class MobileCourseWebServiceService extends Service {
     private final static URL MOBILECOURSEWEBSERVICESERVICE_WSDL_LOCATION;
     private final static WebServiceException MOBILECOURSEWEBSERVICESERVICE_EXCEPTION;
     private final static QName MOBILECOURSEWEBSERVICESERVICE_QNAME = new QName("http://mobileCourse.webservice.jalrinix.com/", "MobileCourseWebServiceService");
-    // last URL passed to the URL constructor
-    private static String WSDL_LOCATION = null;
     // endpoint address used by this instance's port; set by the URL constructor
-    private String endpointAddress = null;
+    private String WSDL_LOCATION = null;
 
     static {
         WebServiceException e = null;
@@ -55,7 +53,6 @@ public class MobileCourseWebServiceService extends Service {
     public MobileCourseWebServiceService(URL wsdlLocation) {
         super(__getWsdlLocation(), MOBILECOURSEWEBSERVICESERVICE_QNAME);
         WSDL_LOCATION = wsdlLocation.toString();
-        endpointAddress = WSDL_LOCATION;
     }
 
     public MobileCourseWebServiceService(URL wsdlLocation, WebServiceFeature ... features) {
@@ -90,8 +87,8 @@ public class MobileCourseWebServiceService extends Service {
         //密码  
         ((BindingProvider)port).getRequestContext().put(
                 BindingProvider.PASSWORD_PROPERTY, password);
-		if (endpointAddress != null) {
-			((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpointAddress);
+		if (WSDL_LOCATION != null) {
+			((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
 		}
 		return port;
     }

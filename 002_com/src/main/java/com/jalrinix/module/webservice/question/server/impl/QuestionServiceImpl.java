@@ -340,16 +340,11 @@ public class QuestionServiceImpl implements IQuestionService {
 										// A pair whose first character is anything else is dropped
 										// without an error.
 										int index = bt - 65;
-										//为避免出现下标越界的情况,故使用
-										try {
-											// Contents are kept by letter position, so pairs may
-											// arrive in any order; they are added to the answer in
-											// letter order once all pairs are read. For example,
-											// "B:1,A:2" gives ["2","1"].
-											answerMap.put(index, rightContent);
-										} catch (IndexOutOfBoundsException e) {
-											answer.add(rightContent);
-										}
+										// Contents are kept by letter position, so pairs may
+										// arrive in any order; they are added to the answer in
+										// letter order once all pairs are read. For example,
+										// "B:1,A:2" gives ["2","1"].
+										answerMap.put(index, rightContent);
 									}
 								}
 								answer.addAll(answerMap.values());
@@ -902,12 +897,7 @@ public class QuestionServiceImpl implements IQuestionService {
 									byte bt = (byte)leftContent.charAt(0);
 									if (bt>64&&bt<71) {//区间A~F
 										int index = bt - 65;
-										//为避免出现下标越界的情况,故使用
-										try {
-											answerMap.put(index, rightContent);
-										} catch (IndexOutOfBoundsException e) {
-											answer.add(rightContent);
-										}
+										answerMap.put(index, rightContent);
 									}
 								}
 								answer.addAll(answerMap.values());

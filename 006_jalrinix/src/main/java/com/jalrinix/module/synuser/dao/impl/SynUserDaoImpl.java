@@ -39,6 +39,7 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
           // reordering a column means renumbering every setter below.
           sql.append(" values (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)");
           conn = session.connection();
+          conn.setAutoCommit(false);
           pst = conn.prepareStatement(sql.toString());
           for (int i = 0; i < addUserList.size(); i++) {
             SynDepartmentUser depuser = addUserList.get(i);
@@ -142,7 +143,6 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
             pst.addBatch();
           }
           pst.executeBatch();
-          conn.setAutoCommit(false);
           conn.commit();
           succ = true;
         }else{
@@ -150,7 +150,9 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
         }
     } catch (Exception e) {
       // Rolls back before rethrowing so the caller still sees the original exception.
-      conn.rollback();
+      if (conn != null) {
+        conn.rollback();
+      }
       e.printStackTrace();
       throw e;
     } finally {
@@ -184,6 +186,7 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
           sql.append(" (depuser_id, userid, depid, old_deptid, active_state, order_num)");
           sql.append(" values (?,?,?,?,?,?)");
           conn = session.connection();
+          conn.setAutoCommit(false);
           pst = conn.prepareStatement(sql.toString());
           for (int i = 0; i < addDeptUserList.size(); i++) {
             SynDepartmentUser depuser = addDeptUserList.get(i);
@@ -205,14 +208,15 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
             pst.addBatch();
           }
           pst.executeBatch();
-          conn.setAutoCommit(false);
           conn.commit();
           succ = true;
         }else{
           succ = true;
         }
     } catch (Exception e) {
-      conn.rollback();
+      if (conn != null) {
+        conn.rollback();
+      }
       e.printStackTrace();
       throw e;
     } finally {
@@ -249,6 +253,7 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
         // The key parameter comes last, so it is bound at index 27 after the 26 SET values.
         sql.append(" where userid=? ");
         conn = session.connection();
+        conn.setAutoCommit(false);
         pst = conn.prepareStatement(sql.toString());
         for (int i = 0; i < updateUserList.size(); i++) {
           SynDepartmentUser depuser = updateUserList.get(i);                   
@@ -348,14 +353,15 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
           pst.addBatch();
         }
         pst.executeBatch();
-        conn.setAutoCommit(false);
         conn.commit();
         succ = true;
       }else{
         succ = true;
       }
     } catch (Exception e) {
-        conn.rollback();
+        if (conn != null) {
+          conn.rollback();
+        }
         e.printStackTrace();
         throw e;
       } finally {
@@ -388,6 +394,7 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
           sql.append(" set userid=?,depid=?,old_deptid=?,active_state=?,order_num=?");
           sql.append(" where depuser_id=? ");
           conn = session.connection();
+          conn.setAutoCommit(false);
           pst = conn.prepareStatement(sql.toString());
           for (int i = 0; i < upDeptUserList.size(); i++) {
             SynDepartmentUser depuser = upDeptUserList.get(i);            
@@ -409,14 +416,15 @@ public class SynUserDaoImpl extends HibernateAbstractBaseDao implements ISynUser
             pst.addBatch();
           }
           pst.executeBatch();
-          conn.setAutoCommit(false);
           conn.commit();
           succ = true;
         }else{
           succ = true;
         }
     } catch (Exception e) {
-      conn.rollback();
+      if (conn != null) {
+        conn.rollback();
+      }
         e.printStackTrace();
         throw e;
     } finally {

@@ -9,6 +9,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
+import com.jalrinix.module.synuser.domain.SynDepartmentUser;
+import com.jalrinix.module.synuser.service.impl.SynUserServiceImpl;
 import com.jalrinix.stubs.unityconsole.SynDeptStandIn;
 import com.jalrinix.stubs.unityconsole.SynUserStandIn;
 import com.jalrinix.webservice.wssyndept.server.impl.SynDeptConditionWrap;
@@ -16,9 +18,13 @@ import com.jalrinix.webservice.wssyndept.server.impl.WebServiceDepartment;
 import com.jalrinix.webservice.wssynuser.server.impl.SynUserConditionWrap;
 import com.jalrinix.webservice.wssynuser.server.impl.WebServiceUser;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import javax.xml.datatype.DatatypeConstants;
+import javax.xml.datatype.DatatypeFactory;
 import javax.xml.ws.Endpoint;
 
 import org.junit.After;
@@ -150,6 +156,20 @@ public class SynFromUnityConsoleTest extends WebTestSupport {
 		jdbcTemplate.update("UPDATE UUM_USER SET USER_NAME = 'Renamed user', OP_COUNT = OP_COUNT + 1 WHERE USER_ID = ?", user);
 		mockMvc.perform(get("/module/synuser/synUser.do").param("querySystemName", SYSTEM).session(SignedInSession.admin()));
 		assertEquals(1, countNow(active, user + "", "Renamed user"));
+	}
+
+	/** A console birthday without time and a time without fractional seconds keep their day and time. */
+	@Test
+	public void synUserKeepsDatesWithoutTimeOrFractionalSeconds() throws Exception {
+		WebServiceUser console = new WebServiceUser();
+		DatatypeFactory factory = DatatypeFactory.newInstance();
+		console.setBirthDay(factory.newXMLGregorianCalendarDate(1980, 5, 17, DatatypeConstants.FIELD_UNDEFINED));
+		console.setCreateDate(factory.newXMLGregorianCalendar(2020, 1, 2, 10, 30, 0, DatatypeConstants.FIELD_UNDEFINED, DatatypeConstants.FIELD_UNDEFINED));
+		SynDepartmentUser synced = ((SynUserServiceImpl) target("com.jalrinix.module.synuser.service.impl.SynUserServiceImpl"))
+				.wsDeptUserToDeptUser(Collections.singletonList(console)).get(0);
+		SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+		assertEquals("1980-05-17 00:00:00.000", format.format(synced.getBirthDay()));
+		assertEquals("2020-01-02 10:30:00.000", format.format(synced.getCreateDate()));
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.annotation.Resource;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.springframework.beans.BeanUtils;
@@ -151,20 +152,24 @@ public class SynUserServiceImpl extends AbstractBaseService  implements ISynUser
 	private Date convertDate(XMLGregorianCalendar xmlg){
 		Calendar cal=Calendar.getInstance();
 		if(xmlg!=null){
-			cal.set(Calendar.YEAR, xmlg.getYear());
+			cal.set(Calendar.YEAR, fieldOr(xmlg.getYear(), cal.get(Calendar.YEAR)));
 			//XMLGregorianCalendar的月份从1开始,Calendar从0开始
-			cal.set(Calendar.MONTH, xmlg.getMonth()-1);
-			cal.set(Calendar.DAY_OF_MONTH, xmlg.getDay());
-			cal.set(Calendar.HOUR_OF_DAY, xmlg.getHour());
-			cal.set(Calendar.MINUTE, xmlg.getMinute());
-			cal.set(Calendar.SECOND, xmlg.getSecond());
-			cal.set(Calendar.MILLISECOND, xmlg.getMillisecond());
+			cal.set(Calendar.MONTH, fieldOr(xmlg.getMonth(), cal.get(Calendar.MONTH)+1)-1);
+			cal.set(Calendar.DAY_OF_MONTH, fieldOr(xmlg.getDay(), cal.get(Calendar.DAY_OF_MONTH)));
+			cal.set(Calendar.HOUR_OF_DAY, fieldOr(xmlg.getHour(), 0));
+			cal.set(Calendar.MINUTE, fieldOr(xmlg.getMinute(), 0));
+			cal.set(Calendar.SECOND, fieldOr(xmlg.getSecond(), 0));
+			cal.set(Calendar.MILLISECOND, fieldOr(xmlg.getMillisecond(), 0));
 			return cal.getTime();
 		}else{
 			return null;
 		}
 	}
 	
+	
+	private static int fieldOr(int value, int dflt){
+		return value==DatatypeConstants.FIELD_UNDEFINED ? dflt : value;
+	}
 	
 	@Override
 	public void addSynUserSystemForUUM(SynUserCondition condition)throws Exception {

@@ -108,15 +108,18 @@ public class UserExtDaoImpl extends HibernateAbstractBaseDao implements IUserExt
 			// With no sort info, rows come newest userId first.
 			hql2.append(" order by du.user.userId desc ");
 		}
-		Query query = session.createQuery(hql2.toString());
-		query.setFirstResult(start);
-		query.setMaxResults(queryCommond.getLimit());
-		query.setResultTransformer(Transformers.aliasToBean(UserQueryBean.class));
-		
-		List<UserQueryBean> users = query.list();
-		// The list is fully read before the session is released.
-		releaseSession(session);
-		return users;
+		try {
+			Query query = session.createQuery(hql2.toString());
+			query.setFirstResult(start);
+			query.setMaxResults(queryCommond.getLimit());
+			query.setResultTransformer(Transformers.aliasToBean(UserQueryBean.class));
+			
+			List<UserQueryBean> users = query.list();
+			return users;
+		} finally {
+			// The list is fully read before the session is released.
+			releaseSession(session);
+		}
 	}
 
 	/** 转义HQL字符串常量中的单引号 */

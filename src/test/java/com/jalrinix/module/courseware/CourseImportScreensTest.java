@@ -20,6 +20,7 @@ import javax.xml.ws.Endpoint;
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Row;
 import org.junit.Test;
+import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.web.servlet.MvcResult;
@@ -103,6 +104,38 @@ public class CourseImportScreensTest extends WebTestSupport {
 					question(1, "N " + unique, ""), "searchCourseResourceID", course).session(user));
 			assertEquals(Integer.valueOf(200), state(noAnswer).getState());
 			assertTrue(state(noAnswer).getMessage(), state(noAnswer).getMessage().contains("错误原因：正确答案为空"));
+		} finally {
+			withCourse.stop();
+			exam.stop();
+		}
+	}
+
+	/** Of two workbooks sent to either screen, the first one's refused row is reported, though the second one imports. */
+	@Test
+	public void questionImportsReportTheErrorsOfEveryFile() throws Exception {
+		String base = freeAddress();
+		Endpoint withCourse = Endpoint.publish(base + "/webservice/importQuestionWebServiceWithCourse", wac.getParent().getBean("ws.importQuestionWebServiceWithCourse"));
+		Endpoint exam = Endpoint.publish(base + "/webservice/examWebservice", wac.getParent().getBean("ws.examWebservice"));
+		try {
+			setParameter("SysPara_Exam_Webservice_URL", base);
+			MockHttpSession user = SignedInSession.user("-1", "admin").get();
+			String[] paths = { "/module/courseexam/qusetions/importQuestionsExam.json", "/module/configexam/importQuestionsResource.json" };
+			for (String path : paths) {
+				byte[][] books = { question(1, "N " + unique, ""), question(1, "G " + unique, "A") };
+				String boundary = "----b" + System.nanoTime();
+				ByteArrayOutputStream body = new ByteArrayOutputStream();
+				for (int i = 0; i < books.length; i++) {
+					body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file" + i + "\"; filename=\"q" + i
+							+ ".xls\"\r\nContent-Type: application/vnd.ms-excel\r\n\r\n").getBytes("UTF-8"));
+					body.write(books[i]);
+					body.write("\r\n".getBytes("UTF-8"));
+				}
+				body.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
+				MvcResult both = call(post(path).session(user).param("searchCourseResourceID", course)
+						.contentType(MediaType.parseMediaType("multipart/form-data; boundary=" + boundary)).content(body.toByteArray()));
+				assertEquals(path, Integer.valueOf(200), state(both).getState());
+				assertTrue(state(both).getMessage(), state(both).getMessage().contains("错误原因：正确答案为空"));
+			}
 		} finally {
 			withCourse.stop();
 			exam.stop();

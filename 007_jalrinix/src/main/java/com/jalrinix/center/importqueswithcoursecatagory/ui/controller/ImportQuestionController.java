@@ -82,7 +82,7 @@ public class ImportQuestionController {
 	        //获取文件
 	        Map<String, MultipartFile> fileMap = multipartRequest.getFileMap();
 	        String msg = "";
-	        // Each file part is imported on its own. list keeps only the errors from the last
+	        // Each file part is imported on its own. list collects the errors from every
 	        // import, and msg keeps only the last reason a file was rejected.
 	        for (MultipartFile mf : fileMap.values()) {
 	            
@@ -113,7 +113,10 @@ public class ImportQuestionController {
 	                }
 	               // parseInt throws NumberFormatException for a non-numeric ID or user ID, and
 	               // the exception propagates out of the handler.
-	               list= qusetionsService.importQusetionsResource(bytes,Integer.parseInt(searchCourseResourceID),Integer.parseInt(user.getUserID()));
+	               List<String> errors = qusetionsService.importQusetionsResource(bytes,Integer.parseInt(searchCourseResourceID),Integer.parseInt(user.getUserID()));
+	               if(errors!=null){
+	               	list.addAll(errors);
+	               }
 	               flg = true;
 	            }
 	            

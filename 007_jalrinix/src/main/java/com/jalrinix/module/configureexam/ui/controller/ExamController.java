@@ -95,9 +95,12 @@ public class ExamController extends AbstractBaseController<ExamValidCommond,Exam
 							msg="导入失败！\r\n未找到待上传文件！";
 							continue;
 						}
-						// If several files pass the checks, each is imported in turn and only the
-						// last file's result list is kept.
-						list=examService.importQuestion(bytes,searchCourseResourceID,user.getUserID());
+						// If several files pass the checks, each is imported in turn and the
+						// result lists of all of them are kept.
+						List<String> errors=examService.importQuestion(bytes,searchCourseResourceID,user.getUserID());
+						if(errors!=null){
+							list.addAll(errors);
+						}
 						flg = true;
 					}
 				}

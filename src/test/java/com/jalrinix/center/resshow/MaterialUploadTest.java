@@ -1,6 +1,7 @@
 package com.jalrinix.center.resshow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport;
@@ -13,6 +14,7 @@ import java.net.URL;
 
 import javax.xml.ws.Endpoint;
 
+import org.codehaus.jackson.map.ObjectMapper;
 import org.junit.Test;
 
 /**
@@ -30,6 +32,26 @@ public class MaterialUploadTest extends WebTestSupport {
 			count += entries[i].isDirectory() ? files(entries[i]) : 1;
 		}
 		return count;
+	}
+
+	/** A material whose name has no extension is kept too, and the answer tells that it was. */
+	@Test
+	public void aMaterialWithoutExtensionIsKeptAndTheAnswerSaysSo() throws Exception {
+		String address = freeAddress() + "/webservice/uploadFileWebService";
+		File folder = new File(System.getProperty("java.io.tmpdir"), "mat" + System.nanoTime());
+		UploadFileStandIn site = new UploadFileStandIn();
+		site.setFolder(folder.getPath());
+		Endpoint endpoint = Endpoint.publish(address, site);
+		try {
+			new UploadFileWebServiceImplService(new URL(address + "?wsdl"));
+			String answer = call(multipart("/module/uploadFile/saveMaterial.json", "file", "notes", "text/plain", "notes".getBytes("UTF-8"),
+					"materialCategory", "3", "materialTitle", "Notes").session(SignedInSession.admin())).getResponse().getContentAsString();
+			assertEquals(answer, 1, files(new File(folder, "resshow")));
+			assertTrue(answer, new ObjectMapper().readTree(answer).findValue("success").asBoolean());
+		} finally {
+			endpoint.stop();
+			new UploadFileWebServiceImplService(new URL(ResourceUtils.getResourceValue("appConfig.properties", "resshowdomain")));
+		}
 	}
 
 	@Test

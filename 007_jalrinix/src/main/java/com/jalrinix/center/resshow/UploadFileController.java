@@ -69,9 +69,9 @@ public class UploadFileController {
     	                	msg = "导入失败！\r\n上传文件为空！";
     	                	continue;
     					}
-    	                // There is no extension check here, and a name without a dot makes
-    	                // substring(-1) throw StringIndexOutOfBoundsException.
-    	                String fileType=name.substring(name.lastIndexOf("."));
+    	                // There is no extension check here, and a name without a dot gives an
+    	                // empty file type.
+    	                String fileType=name.lastIndexOf(".")>=0?name.substring(name.lastIndexOf(".")):"";
     	                byte bytes[] = mf.getBytes();
     	                
     	                if(bytes.length==0){
@@ -90,25 +90,31 @@ public class UploadFileController {
     	                wrap.setMaterialTitle(materialTitle);
     	                wrap.setSysCode(PlatformAddress.SYS_CODE);
     	               
-						// A remote failure is only printed. The loop goes on, and flg is still
-						// set.
+						// A remote failure is recorded in msg and the loop goes on. flg is set
+						// only after a successful upload.
 						try {
 							result= msgService.uploadFile(wrap);
+							flg = true;
 							
 						} catch (com.jalrinix.module.webservice.resshow.service.impl.Exception e) {
 							e.printStackTrace();
+							msg = "导入失败！\r\n上传服务异常！";
 						}
-    	               flg = true;
     	            }
     	        }
         		if(flg){
         			
     			}
                 
-                // The response always carries this same message and success flag, whatever the
-                // upload result was.
-                jsonObject.setMsg("成功");
-    			jsonObject.setSuccess(false);
+                // The response reports success when a file was uploaded, otherwise the last
+                // error message.
+                if(flg){
+                	jsonObject.setMsg("成功");
+                	jsonObject.setSuccess(true);
+                }else{
+                	jsonObject.setMsg(msg);
+                	jsonObject.setSuccess(false);
+                }
     			return jsonObject;
 				
 			

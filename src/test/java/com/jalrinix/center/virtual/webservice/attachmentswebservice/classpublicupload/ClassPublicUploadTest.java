@@ -12,6 +12,7 @@ import org.junit.After;
 import org.junit.Assert;
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.http.MediaType;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.test.web.servlet.request.MockHttpServletRequestBuilder;
@@ -61,6 +62,24 @@ public class ClassPublicUploadTest extends WebTestSupport {
 		Assert.assertEquals("添加成功", state(result).getMessage());
 		Assert.assertEquals(Integer.valueOf(100), state(result).getState());
 		Assert.assertEquals(1, new File(folder, "virtualclass/C1/public").list().length);
+	}
+
+	/** Of two files posted at once, the first one's refusal is reported, though the second one is kept. */
+	@Test
+	public void filePostReportsTheRefusalOfAnEarlierFile() throws Exception {
+		String boundary = "----b" + System.nanoTime();
+		String[][] files = { { "e.txt", "" }, { "n.txt", "notes" } };
+		StringBuilder body = new StringBuilder();
+		for (int i = 0; i < files.length; i++) {
+			body.append("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file" + i + "\"; filename=\"" + files[i][0]
+					+ "\"\r\nContent-Type: text/plain\r\n\r\n" + files[i][1] + "\r\n");
+		}
+		body.append("--" + boundary + "--\r\n");
+		MvcResult result = mockMvc.perform(post("saveClassPublicUpload").param("contentType", "2").param("thematicClass", "C1")
+				.contentType(MediaType.parseMediaType("multipart/form-data; boundary=" + boundary)).content(body.toString().getBytes("UTF-8")))
+				.andReturn();
+		Assert.assertEquals(Integer.valueOf(200), state(result).getState());
+		Assert.assertEquals("the uploaded file is empty", state(result).getMessage());
 	}
 
 	@Test

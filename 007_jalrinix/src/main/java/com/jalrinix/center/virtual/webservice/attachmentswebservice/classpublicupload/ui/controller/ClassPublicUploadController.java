@@ -80,7 +80,10 @@ public class ClassPublicUploadController{
 				 war.setFlag(true);
 				 war.setContent(validCommond.getAnswerContent());
 				 war.setUserId(userId);
-				msg=uploadwebservice.classPublicUpload(war);
+				String result=uploadwebservice.classPublicUpload(war);
+				if(msg.equals("") || msg.equals("添加成功")){
+					msg=result;
+				}
 			 }
 			}
 		} else {// 如果答案类型是文本格式
@@ -153,7 +156,10 @@ public class ClassPublicUploadController{
 					 war.setParentId(validCommond.getParentId());
 					 war.setPersonalAnswerId(validCommond.getPersonalAnswerId());
 					 war.setPutuserId(validCommond.getPutPersonalAnswerUserId());
-					msg=uploadwebservice.classPersonalUpload(war);
+					String result=uploadwebservice.classPersonalUpload(war);
+					if(msg.equals("") || msg.equals("添加成功")){
+						msg=result;
+					}
 				 }
 				}
 			}else{// 如果答案类型是文本格式

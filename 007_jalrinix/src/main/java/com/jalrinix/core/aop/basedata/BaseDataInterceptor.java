@@ -37,19 +37,20 @@ public class BaseDataInterceptor  extends HandlerInterceptorAdapter {
 
     private IBaseDataTypeService baseDataTypeService=(IBaseDataTypeService)SpringBeanUtil.getBean("com.jalrinix.module.basedata.service.impl.BaseDataTypeServiceImpl");
     
-    private List<String> systemList;
+    private volatile List<String> systemList;
 
     @Override
     public boolean preHandle(HttpServletRequest request, HttpServletResponse response, Object handler) throws Exception {
       if(systemList==null){//获取关联系统列表
         ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
         List<SystemParameter> list= systemParameterService.getAllSystemParameter();
-        systemList=new ArrayList<String>();
+        List<String> systems=new ArrayList<String>();
         for (SystemParameter sp : list) {
           if(PropertyUtil.objectNotEmpty(sp.getSystemParameterName())&&sp.getSystemParameterName().contains("Webservice")){
-              systemList.add(sp.getSystemParameterValue());
+              systems.add(sp.getSystemParameterValue());
           }
         }
+        systemList=systems;
       }
         return true;
     }

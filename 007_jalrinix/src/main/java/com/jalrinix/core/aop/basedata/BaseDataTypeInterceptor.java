@@ -55,14 +55,15 @@ public class BaseDataTypeInterceptor extends HandlerInterceptorAdapter
 		if(systemList==null){
 			ISystemParameterService systemParameterSer = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 			List<SystemParameter> list = systemParameterSer.getAllSystemParameter();
-			systemList = new ArrayList<String>();
+			List<String> names = new ArrayList<String>();
 			for(SystemParameter sp:list){
 				if(PropertyUtil.objectNotEmpty(sp.getSystemParameterName())){
 					if(sp.getSystemParameterName().contains("Webservice")){
-						systemList.add(sp.getSystemParameterValue());
+						names.add(sp.getSystemParameterValue());
 					}
 				}
 			}
+			systemList = names;
 		}
 			
 
@@ -139,7 +140,7 @@ public class BaseDataTypeInterceptor extends HandlerInterceptorAdapter
 	}
 		
 
-	private List<String> systemList;
+	private volatile List<String> systemList;
 	
 	public SynBaseDataWebService getService(String contextName) throws Exception {
 		SynBaseDataWebService port = new SynBaseDataWebServicePort()

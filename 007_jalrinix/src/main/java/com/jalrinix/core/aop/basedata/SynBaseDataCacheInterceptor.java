@@ -52,14 +52,15 @@ public class SynBaseDataCacheInterceptor extends HandlerInterceptorAdapter
 		if(systemList==null){
 			ISystemParameterService systemParameterSer = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 			List<SystemParameter> list = systemParameterSer.getAllSystemParameter();
-			systemList = new ArrayList<String>();
+			List<String> systems = new ArrayList<String>();
 			for(SystemParameter sp:list){
 				if(PropertyUtil.objectNotEmpty(sp.getSystemParameterName())){
 					if(sp.getSystemParameterName().contains("Webservice")){
-						systemList.add(sp.getSystemParameterValue());
+						systems.add(sp.getSystemParameterValue());
 					}
 				}
 			}
+			systemList = systems;
 		}
 			
 
@@ -161,7 +162,7 @@ public class SynBaseDataCacheInterceptor extends HandlerInterceptorAdapter
 		}
 		return gc;
 	}
-	private List<String> systemList;
+	private volatile List<String> systemList;
 	public SynBaseDataWebService getService(String contextName) throws Exception {
 		SynBaseDataWebService port = new SynBaseDataWebServicePort()
 				.getService(contextName);

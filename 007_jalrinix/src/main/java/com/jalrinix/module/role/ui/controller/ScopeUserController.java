@@ -246,9 +246,12 @@ public class ScopeUserController{
 						if(roleCodeList.get(i).equals(RoleConstant.THREE_ADMIN_ROLECODE)){//三级中心管理员
 							roleids+=roleCodeList.get(i);	
 						}
-						if(roleCodeList.size()!=i+1){
+						if(PropertyUtil.objectNotEmpty(roleids) && !roleids.endsWith(",")){
 							roleids+=",";
 						}
+					}
+					if(roleids.endsWith(",")){
+						roleids=roleids.substring(0, roleids.length()-1);
 					}
 				}
 				UserInfoCondition userCondition = new UserInfoCondition();

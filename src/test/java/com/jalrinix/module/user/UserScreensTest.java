@@ -104,6 +104,12 @@ public class UserScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void anUnknownUserHasAnEmptyPhotoAnswer() throws Exception {
+		mockMvc.perform(post(PATH + "/getUserPhotoInfo.json").session(SignedInSession.admin()).param("userId", "NO_SUCH_USER").param("callback", "cb"))
+				.andExpect(content().string("cb([])"));
+	}
+
+	@Test
 	public void theHeaderPhotoIsSetShownAndDownloaded() throws Exception {
 		MockHttpSession session = SignedInSession.admin();
 		String userId = addUser(session);

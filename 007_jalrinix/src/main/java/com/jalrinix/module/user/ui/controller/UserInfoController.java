@@ -401,6 +401,11 @@ public class UserInfoController {
 	    	return defaultPassword;
 	    }
 	    
+	    private static String safeCallback(String callback)
+	    {
+	    	return (callback != null && callback.matches("[A-Za-z_$][\\w$.]*")) ? callback : null;
+	    }
+	    
 	    /**
 	     * @Description:重置密码
 	     * @param model
@@ -420,13 +425,14 @@ public class UserInfoController {
 	            try
 	            {
 	                iUserInfoService.resetPassword(userCondition);
+	                ModelBeanUtils.jsonObjectToModel(model, true, "\u91cd\u7f6e\u6210\u529f\uff01\u9ed8\u8ba4\u5bc6\u7801\u4e3a\uff1a"+getDefaultPassword(), userCommond);
 	            }
 	            catch (Exception e)
 	            {
 	            	log.error("resetPassword failed!", e);
 	                e.printStackTrace();
+	                ModelBeanUtils.jsonObjectToModel(model, false, "\u4fee\u6539\u5931\u8d25", null);
 	            }
-	            ModelBeanUtils.jsonObjectToModel(model, true, "\u91cd\u7f6e\u6210\u529f\uff01\u9ed8\u8ba4\u5bc6\u7801\u4e3a\uff1a"+getDefaultPassword(), userCommond);
 	        }
 	        else
 	        {
@@ -451,7 +457,7 @@ public class UserInfoController {
 	 	      userCondition.setSearchUserId(userId);
 	 	      userCondition.setSearchPassw(passw);
 	 	      userCondition.setSearchHeaderPhotoId(attachmentID);
-		      String jsonpcallback = request.getParameter("callback");
+		      String jsonpcallback = safeCallback(request.getParameter("callback"));
 		      try
 		      {
 
@@ -507,12 +513,19 @@ public class UserInfoController {
 	 	     userCondition.setSearchUserId(userId);
 
 	 	     
-			        String jsonpcallback = request.getParameter("callback");
+			        String jsonpcallback = safeCallback(request.getParameter("callback"));
 			        try
 				      	 {
 
 				       User user=iUserInfoService.getUser(userCondition);
-				       jsonResult.setMsg(user.getHeaderPhoto());
+				       if (user == null)
+				       {
+				           jsonResult = null;
+				       }
+				       else
+				       {
+				           jsonResult.setMsg(user.getHeaderPhoto());
+				       }
 				       if(jsonResult !=null)
 				       {
 

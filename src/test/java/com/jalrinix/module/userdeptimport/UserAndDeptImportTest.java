@@ -118,6 +118,29 @@ public class UserAndDeptImportTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aRefusedLastRowKeepsTheValidRowsBeforeIt() throws Exception {
+		HSSFWorkbook book = new HSSFWorkbook();
+		HSSFSheet sheet = book.createSheet("dept");
+		for (int i = 0; i < 3; i++) {
+			sheet.createRow(i).createCell(0).setCellValue("header");
+		}
+		String[][] rows = { { "Imported office", code, "System administration", "001", "", "", "", "3" },
+				{ "", "NO" + code, "System administration", "001", "", "", "", "4" } };
+		for (int r = 0; r < rows.length; r++) {
+			HSSFRow row = sheet.createRow(3 + r);
+			for (int i = 0; i < rows[r].length; i++) {
+				row.createCell(i).setCellValue(rows[r][i]);
+			}
+		}
+		ByteArrayOutputStream xls = new ByteArrayOutputStream();
+		book.write(xls);
+		assertEquals("import failure,please download excel!", upload("dept", "dept.xls", xls.toByteArray()).getMessage());
+		rebuildsEnd();
+		assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
+				"SELECT COUNT(*) FROM BASE_DEPARTMENT WHERE DEPT_CODE = ? AND DEPNAME = 'Imported office'", Integer.class, code));
+	}
+
+	@Test
 	public void onlyExcelFilesAreTaken() throws Exception {
 		ResultState state = upload("dept", "dept.txt", "name,code".getBytes("UTF-8"));
 		assertEquals(Integer.valueOf(200), state.getState());

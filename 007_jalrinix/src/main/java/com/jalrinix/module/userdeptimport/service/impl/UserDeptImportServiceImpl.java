@@ -118,7 +118,7 @@ public class UserDeptImportServiceImpl extends AbstractBaseService implements IU
 	
 	
 	@Override
-	public String saveUploadUserDeptInfo(String uploadType,FileItem item,HttpServletResponse response) throws Exception{
+	public synchronized String saveUploadUserDeptInfo(String uploadType,FileItem item,HttpServletResponse response) throws Exception{
 		
 		Map<String, String> deptParentCodeMap = new HashMap<String, String>(); 
 		Date startDate = new Date();
@@ -223,8 +223,8 @@ public class UserDeptImportServiceImpl extends AbstractBaseService implements IU
 						commond = convertCelltoDept(row,commond);
 						
 						Map<String,Object> map= validateDeptInfo(commond);
-						deptImportFlag = (Boolean)map.get("deptflag");
-						if(deptImportFlag == false){
+						Boolean deptRowFlag = (Boolean)map.get("deptflag");
+						if(deptRowFlag == false){
 							if (log.getResult().intValue() != 1){
 								log.setResult(1);
 								//更新日志表的结果
@@ -697,7 +697,7 @@ public class UserDeptImportServiceImpl extends AbstractBaseService implements IU
 			sb.insert(0, dept.getDeptID()+"/");
 		}
 		
-		if(PropertyUtil.objectNotEmpty(dept.getParentID()) && deptMap.containsKey(dept.getParentID())){
+		if(PropertyUtil.objectNotEmpty(dept.getParentID()) && deptMap.containsKey(dept.getParentID()) && !dept.getParentID().equals(dept.getDeptID())){
 			getTreePath(deptMap.get(dept.getParentID()),deptMap,sb);
 		}
 	}

@@ -226,6 +226,8 @@ public class UserAndDeptImportController {
 			System.out.println("==================================rebuild treePath error============================================");
 			logger.error("rebuildTreePath error",e);
 			e.printStackTrace();
+			resultState.setMessage("rebuild tree path failure,see the log!");
+			resultState.setState(200);
 		}
 		return "/rebuildTreePath";
 	}

@@ -35,7 +35,7 @@ public class UserExtendDaoImpl extends HibernateAbstractBaseDao implements
 
         defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM UserExtend t");
         defaultQueryConditionBuilder.addCondition("t.userID",CompareType.IN, userExtendQueryCommond.getSearchUserIDs());
-        defaultQueryConditionBuilder.addCondition("t.userID",CompareType.LIKE,userExtendQueryCommond.getSearchUserID());
+        defaultQueryConditionBuilder.addCondition("t.userID",CompareType.EQUAL,userExtendQueryCommond.getSearchUserID());
         defaultQueryConditionBuilder.addCondition("t.deptPostNum",CompareType.LIKE,userExtendQueryCommond.getSearchDeptPostNum());
         defaultQueryConditionBuilder.addCondition("t.knowType",CompareType.LIKE,userExtendQueryCommond.getSearchKnowType());
         defaultQueryConditionBuilder.addCondition("t.attGroupCode",CompareType.EQUAL,userExtendQueryCommond.getSearchAttGroupCode());

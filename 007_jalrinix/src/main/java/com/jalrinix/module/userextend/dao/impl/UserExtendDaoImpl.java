@@ -30,10 +30,10 @@ public class UserExtendDaoImpl extends HibernateAbstractBaseDao implements IUser
 	public void queryConditionProcessor(IConditionBuilder defaultQueryConditionBuilder, IQueryCommond queryCommond) {
 		UserExtendQueryCommond userExtendQueryCommond = (UserExtendQueryCommond) queryCommond;
 		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM UserExtend t");	
-		// userID is filtered from two separate fields: IN against the id list and LIKE against the
+		// userID is filtered from two separate fields: IN against the id list and EQUAL against the
 		// single id.
 		defaultQueryConditionBuilder.addCondition("t.userID", CompareType.IN, userExtendQueryCommond.getSearchUserIDs());
-		defaultQueryConditionBuilder.addCondition("t.userID", CompareType.LIKE, userExtendQueryCommond.getSearchUserID());
+		defaultQueryConditionBuilder.addCondition("t.userID", CompareType.EQUAL, userExtendQueryCommond.getSearchUserID());
 		defaultQueryConditionBuilder.addCondition("t.deptPostNum", CompareType.LIKE, userExtendQueryCommond.getSearchDeptPostNum());
 		defaultQueryConditionBuilder.addCondition("t.knowType", CompareType.LIKE, userExtendQueryCommond.getSearchKnowType());
 		defaultQueryConditionBuilder.addCondition("t.attGroupCode", CompareType.EQUAL, userExtendQueryCommond.getSearchAttGroupCode());

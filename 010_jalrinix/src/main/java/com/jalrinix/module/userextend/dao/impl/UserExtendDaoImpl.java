@@ -33,12 +33,12 @@ public class UserExtendDaoImpl extends HibernateAbstractBaseDao implements IUser
 		UserExtendQueryCommond userExtendQueryCommond = (UserExtendQueryCommond) queryCommond;
 		// The alias t must match the "t." prefix of every condition below.
 		defaultQueryConditionBuilder.setBaseQueryString("SELECT t FROM UserExtend t");
-		// userID gets two conditions from the same command: an IN list and a LIKE pattern.
+		// userID gets two conditions from the same command: an IN list and an exact match.
 		defaultQueryConditionBuilder.addCondition("t.userID", CompareType.IN, userExtendQueryCommond.getSearchUserIDs());
-		defaultQueryConditionBuilder.addCondition("t.userID", CompareType.LIKE,userExtendQueryCommond.getSearchUserID());
+		defaultQueryConditionBuilder.addCondition("t.userID", CompareType.EQUAL,userExtendQueryCommond.getSearchUserID());
 		defaultQueryConditionBuilder.addCondition("t.deptPostNum", CompareType.LIKE, userExtendQueryCommond.getSearchDeptPostNum());
 		defaultQueryConditionBuilder.addCondition("t.knowType", CompareType.LIKE, userExtendQueryCommond.getSearchKnowType());
-		// attGroupCode uses an exact match, while the fields above use LIKE.
+		// attGroupCode uses an exact match, while deptPostNum and knowType use LIKE.
 		defaultQueryConditionBuilder.addCondition("t.attGroupCode",CompareType.EQUAL, userExtendQueryCommond.getSearchAttGroupCode());
 		// The base string names the entity rather than a table, so it has to run as HQL.
 		defaultQueryConditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);

@@ -26,11 +26,11 @@ public class ImportQuestionWebServiceImplService
     private final static WebServiceException IMPORTQUESTIONWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName IMPORTQUESTIONWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.importQuesWithCourseCatagory.webservice.module.jalrinix.com/", "ImportQuestionWebServiceImplService");
     /**
-     * Shared by every instance. It is set only by the URL-only constructor, and
-     * getImportQuestionWebServiceWithCoursePort() uses it as the endpoint address, so the latest
-     * such construction applies to all later ports.
+     * Per instance. It is set only by the URL-only constructor, and
+     * getImportQuestionWebServiceWithCoursePort() uses it as the endpoint address of this
+     * instance's ports.
      */
-    private static String WSDL_LOCATION="";
+    private String WSDL_LOCATION="";
 
     static {
     	URL url = null;
@@ -56,7 +56,7 @@ public class ImportQuestionWebServiceImplService
      */
     public ImportQuestionWebServiceImplService(URL wsdlLocation) {
         super(__getWsdlLocation(), IMPORTQUESTIONWEBSERVICEIMPLSERVICE_QNAME);
-        ImportQuestionWebServiceImplService.WSDL_LOCATION=wsdlLocation.toString();
+        this.WSDL_LOCATION=wsdlLocation.toString();
     }
 
     public ImportQuestionWebServiceImplService(URL wsdlLocation, WebServiceFeature... features) {

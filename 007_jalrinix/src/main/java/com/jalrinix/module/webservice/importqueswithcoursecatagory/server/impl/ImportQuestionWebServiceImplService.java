@@ -23,10 +23,10 @@ public class ImportQuestionWebServiceImplService
     private final static WebServiceException IMPORTQUESTIONWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName IMPORTQUESTIONWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.importQuesWithCourseCatagory.webservice.module.jalrinix.com/", "ImportQuestionWebServiceImplService");
     /**
-     * Static and shared by all instances. The endpoint address used by the no-argument port getter
-     * is whatever the last URL-only constructor stored.
+     * Per instance. The endpoint address used by the no-argument port getter is the URL this
+     * instance's URL-only constructor stored, or empty to keep the WSDL's address.
      */
-    private static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
 
     static {
         URL url = null;
@@ -78,8 +78,8 @@ public class ImportQuestionWebServiceImplService
      */
     @WebEndpoint(name = "importQuestionWebServiceWithCoursePort")
     public ImportQuestionWebServiceWithCourse getImportQuestionWebServiceWithCoursePort() {
-    	// Adds HTTP basic-auth credentials and overrides the endpoint address on this proxy's
-    	// request context before returning it.
+    	// Adds HTTP basic-auth credentials and, when one was given, overrides the endpoint address
+    	// on this proxy's request context before returning it.
     	ImportQuestionWebServiceWithCourse importQuestionWebServiceWithCourse = super.getPort(new QName("http://impl.server.importQuesWithCourseCatagory.webservice.module.jalrinix.com/", "importQuestionWebServiceWithCoursePort"), ImportQuestionWebServiceWithCourse.class);
     	((BindingProvider)importQuestionWebServiceWithCourse).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,"YOUR_WS_USERNAME");
 		((BindingProvider)importQuestionWebServiceWithCourse).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY,"YOUR_WS_PASSWORD");

@@ -8,10 +8,12 @@ import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.aop.basedata.BaseDataInterceptor;
 import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.basedata.domain.BaseDataType;
+import com.jalrinix.module.webservice.synbasedata.SynBaseDataWebServiceService;
 import com.jalrinix.stubs.basedata.SynBaseDataStandIn;
 
 import javax.xml.ws.Endpoint;
 
+import java.net.URL;
 import java.util.List;
 import java.util.Map;
 import org.junit.After;
@@ -136,6 +138,14 @@ public class BaseDataDistributionTest extends WebTestSupport {
 		assertEquals(Integer.valueOf(2), subsystem.getType(id).getActiveState());
 		MvcResult orphan = call(with(signedPost("/baseData/baseDataTypeOperator/add.json"), "parentID", unique + "X", "typeCode", unique));
 		assertEquals("上级类型不存在！", state(orphan).getMessage());
+	}
+
+	/** A client built for one subsystem still calls that subsystem after a client for another one is built. */
+	@Test
+	public void aClientKeepsTheSubsystemItWasBuiltFor() throws Exception {
+		SynBaseDataWebServiceService mine = new SynBaseDataWebServiceService(new URL(base + "/webservice/synBaseDataWebService?wsdl"));
+		new SynBaseDataWebServiceService(new URL(freeAddress() + "/webservice/synBaseDataWebService?wsdl"));
+		assertEquals("success", mine.getSynBaseDataWebServicePort().addOrUpdateBaseDataInfo(null, null, null, null, null));
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class SynBaseDataWebServiceService extends Service {
     private final static QName SYNBASEDATAWEBSERVICESERVICE_QNAME = new QName("http://server.synbasedata.webservice.module.jalrinix.com/", "SynBaseDataWebServiceService");
     
     //服务器地址
- 	private static String WSDL_LOCATION = null;
+ 	private String WSDL_LOCATION = null;
     static {
     // e is never assigned, so the exception field is always null and __getWsdlLocation never
     // throws.
@@ -44,7 +44,7 @@ public class SynBaseDataWebServiceService extends Service {
 
     /**
      * The bundled WSDL is still used, and the given URL only becomes the endpoint address.
-     * WSDL_LOCATION is static, so the most recent URL passed here is shared by all instances.
+     * WSDL_LOCATION belongs to this instance, so only its own ports use the URL passed here.
      */
     public SynBaseDataWebServiceService(URL wsdlLocation) {
         super(__getWsdlLocation(), SYNBASEDATAWEBSERVICESERVICE_QNAME);

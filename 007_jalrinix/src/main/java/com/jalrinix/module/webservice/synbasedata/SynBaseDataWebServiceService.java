@@ -21,11 +21,11 @@ public class SynBaseDataWebServiceService
     
     
     /**
-     * This field is static and shared by every instance. The URL from the most recent URL-only
-     * constructor becomes the endpoint of every port later obtained from
+     * This field belongs to each instance. The URL given to the URL-only constructor becomes
+     * the endpoint of every port later obtained from this instance's
      * getSynBaseDataWebServicePort().
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
     
     static {
         URL url = null;
@@ -74,8 +74,8 @@ public class SynBaseDataWebServiceService
      */
     @WebEndpoint(name = "SynBaseDataWebServicePort")
     public SynBaseDataWebService getSynBaseDataWebServicePort() {
-    	// Each proxy gets HTTP basic credentials and the shared endpoint address. To target
-    	// another server, construct with that URL before calling this.
+    	// Each proxy gets HTTP basic credentials and this instance's endpoint address. To target
+    	// another server, construct another instance with that URL.
     	SynBaseDataWebService port = this.getPort(new QName("http://server.synbasedata.webservice.module.jalrinix.com/", "SynBaseDataWebServicePort"), SynBaseDataWebService.class);
     	((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "wsuser");
     	((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "PASSWORD_PLACEHOLDER");

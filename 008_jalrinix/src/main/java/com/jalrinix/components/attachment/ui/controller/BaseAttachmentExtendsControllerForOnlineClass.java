@@ -184,6 +184,9 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 	protected boolean onDelete(String[] ids,
 			HttpServletRequest request, ResultState resultState) {
 		String[]  attachmentIDs=request.getParameterValues("ids");
+		if (attachmentIDs == null) {
+			return false;
+		}
 		for(String attachmentID:attachmentIDs)
 		{
 			AttachmentCommond attachmentCommond=(AttachmentCommond)getAttachmentService().find(attachmentID);

@@ -149,11 +149,11 @@ public class BaseAttachmentTag extends SimpleTagSupport {
 	private String buildHtml() throws Exception{
 		String html = "";
 		DIV_BEGIN=
-			"<div id=\"attachmentDIV\" class=\""+divClass+"\"><h2><span></span>";
+			"<div id=\"attachmentDIV\" class=\""+getDivClass()+"\"><h2><span></span>";
 		BUTTON=
-			"<input type=\"button\" value=\"上传附件\" id=\"openAttachWin\" class=\""+btnClass+"\" /></h2>";
+			"<input type=\"button\" value=\"上传附件\" id=\"openAttachWin\" class=\""+getBtnClass()+"\" /></h2>";
 		TABLE_BEGIN=
-			"<table id=\"attachmentList\" style=\"width:96%\" cellpadding=\"0\" cellspacing=\"0\" class=\""+tableClass+"\">";
+			"<table id=\"attachmentList\" style=\"width:96%\" cellpadding=\"0\" cellspacing=\"0\" class=\""+nullToStr(tableClass)+"\">";
 		String attributes = "<input type=\"hidden\" name=\""+buildPlaceHolder(GROUP_CODE_NAME_TWO)+"\" value=\""+buildPlaceHolder(GROUP_CODE)+"\" />"
 		+"<input type=\"hidden\" id=\""+GROUP_CODE_NAME_TWO+"\" value=\""+buildPlaceHolder(CODE_NAME)+"\" />"
 		+"<input type=\"hidden\" id=\"showColumns\" value=\""+getShowColumns(showColumns)+"\" />"

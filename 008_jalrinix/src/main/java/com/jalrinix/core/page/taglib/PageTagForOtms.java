@@ -90,12 +90,12 @@ public class PageTagForOtms extends SimpleTagSupport {
 			// Page links come in fixed windows of pageCount. For example, page 7 with a count of 5
 			// gives start (6/5)*5+1 = 6 and end 10.
 			int start = ((page - 1) / pageCount.intValue()) * pageCount.intValue() + 1;
-			int end = start + pageCount.intValue() - 1;
+			int end = Math.min(start + pageCount.intValue() - 1, maxPage.intValue());
 			String pageToolBarPage = "<p class=\"pagination\">";
 			// "<" targets the first page of the previous window, never below 1 (1 in the example).
-			// ">" targets end + 1 (11 in the example).
+			// ">" targets end + 1, at most maxPage (11 in the example).
 			int preStart = (start - pageCount.intValue() <= 0) ? 1 : (start - pageCount.intValue());
-			int lastEnd = end + 1;
+			int lastEnd = Math.min(end + 1, maxPage.intValue());
 			pageToolBarPage += "<a href=\"javascript:pageHandle(" + preStart + ")\"> < </a>";
 			for (int i = start; i <= end; i++) {
 				if (page == i) {

@@ -120,8 +120,8 @@ public class TagLibrariesTest {
 		com.jalrinix.core.page.taglib.PageTagForOtms otms = new com.jalrinix.core.page.taglib.PageTagForOtms();
 		otms.setCommondName("resultList");
 		String seventh = pager(otms, 7);
-		// windows of 5: page 7 shows 6 to 10, "<" goes to 1 and ">" to 11
-		assertTrue(seventh, seventh.contains("pageHandle(1)\"> < </a>") && seventh.contains("pageHandle(11)\"> > </a>")
+		// windows of 5: page 7 shows 6 to 10, "<" goes to 1 and ">" to the last page, 10
+		assertTrue(seventh, seventh.contains("pageHandle(1)\"> < </a>") && seventh.contains("pageHandle(10)\"> > </a>")
 				&& seventh.contains("class=\"onSelect\" href=\"javascript:pageHandle(7)\"") && !seventh.contains("pageHandle(5)")
 				&& seventh.contains("共10页"));
 	}

@@ -73,11 +73,11 @@ public class MessageDaoImplForOnlineClass extends HibernateAbstractBaseDao imple
 			try {
 				// On failure the update is rolled back before the connection is closed.
 				connection.rollback();
-				e.printStackTrace();
-				throw e;
 			}catch (Exception e1) {
 				e1.printStackTrace();
 			}
+			e.printStackTrace();
+			throw new RuntimeException(e);
 		}finally {
 			try {
 				if (connection != null)

@@ -74,7 +74,7 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 		
 		User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
 		
-		List<RoleValidCommondForOnlineClass> studentRoles = (List<RoleValidCommondForOnlineClass>) findStudentRole(user.getUserId(),classId);
+		List<RoleValidCommondForOnlineClass> studentRoles = user == null ? null : (List<RoleValidCommondForOnlineClass>) findStudentRole(user.getUserId(),classId);
 		RoleValidCommondForOnlineClass role = new RoleValidCommondForOnlineClass();
 		if(studentRoles!=null && studentRoles.size()>0){
 			role = (RoleValidCommondForOnlineClass) studentRoles.get(0);
@@ -122,7 +122,7 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 		}
 		
 		User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
-		List<RoleValidCommondForOnlineClass> studentRoles = (List<RoleValidCommondForOnlineClass>) findStudentRole(user.getUserId(),classId);
+		List<RoleValidCommondForOnlineClass> studentRoles = user == null ? null : (List<RoleValidCommondForOnlineClass>) findStudentRole(user.getUserId(),classId);
 		RoleValidCommondForOnlineClass role = new RoleValidCommondForOnlineClass();
 		if(studentRoles!=null && studentRoles.size()>0){
 			role = (RoleValidCommondForOnlineClass) studentRoles.get(0);
@@ -191,7 +191,10 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 			resultState.setMessage("未传入ID");
 			resultState.setState(200);
 		}
-		return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();
+		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
+			return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();
+		}
+		return "forward:"+MODULE_PATH+"/findMessageList.do";
 	}
 	
 	@RequestMapping("/updateCancelTop")
@@ -205,7 +208,10 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 			resultState.setMessage("未传入ID");
 			resultState.setState(200);
 		}
-		return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();
+		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
+			return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();
+		}
+		return "forward:"+MODULE_PATH+"/findMessageList.do";
 	}
 	
 	/**

@@ -142,8 +142,8 @@ public class SharedForOnlineClass implements IBaseEntity {
 	public String toString(){
 		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append("共享资料ID======>").append(this.getSharedDataId());
-		stringBuffer.append("\n专题班ID，同报名组件主键======>").append(this.getThematicClass().getThematicClassId());
-		stringBuffer.append("\n班级学员ID======>").append(this.getThematicClassStudent().getThematicClassStudentId());
+		stringBuffer.append("\n专题班ID，同报名组件主键======>").append(this.getThematicClass() == null ? null : this.getThematicClass().getThematicClassId());
+		stringBuffer.append("\n班级学员ID======>").append(this.getThematicClassStudent() == null ? null : this.getThematicClassStudent().getThematicClassStudentId());
 		stringBuffer.append("\n附件ID======>").append(this.getBlob());
 		stringBuffer.append("\n上传日期======>").append(this.getUpdateDate());
 		stringBuffer.append("\n附件名称======>").append(this.getSharedName());

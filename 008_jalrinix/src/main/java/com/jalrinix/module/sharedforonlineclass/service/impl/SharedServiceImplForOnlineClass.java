@@ -71,7 +71,7 @@ public class SharedServiceImplForOnlineClass extends AbstractBaseService impleme
 		// returns its blob.
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchSharedDataId())){
 			SharedForOnlineClass s = (SharedForOnlineClass) sharedDaoForOnlineClass.find(SharedForOnlineClass.class, queryCommond.getSearchSharedDataId());
-			return s.getBlob();
+			return s == null ? null : s.getBlob();
 		}else{
 			return null;
 		}
@@ -100,6 +100,8 @@ public class SharedServiceImplForOnlineClass extends AbstractBaseService impleme
 	
 	@Override
 	public void deleteShared(IBaseEntity entity, String blobID) throws Exception {
+		if(PropertyUtil.objectNotEmpty(blobID))
+			blobServiceImpl.deleteBlobById(blobID);
 		sharedDaoForOnlineClass.delete(entity);
 	}
 	@Override

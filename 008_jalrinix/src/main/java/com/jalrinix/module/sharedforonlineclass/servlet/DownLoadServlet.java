@@ -33,7 +33,7 @@ public class DownLoadServlet extends HttpServlet {
 		String name = row.get("ATT_NAME") + (row.get("ATT_EXT") == null ? "" : (String) row.get("ATT_EXT"));
 		byte[] content = row.get("ATT_BLOB") == null ? new byte[0] : (byte[]) row.get("ATT_BLOB");
 		response.setContentType("application/octet-stream");
-		response.setHeader("Content-Disposition", "attachment; filename=\"" + URLEncoder.encode(name, "UTF-8") + "\"");
+		response.setHeader("Content-Disposition", "attachment; filename=\"" + URLEncoder.encode(name, "UTF-8").replace("+", "%20") + "\"");
 		response.setContentLength(content.length);
 		response.getOutputStream().write(content);
 	}

@@ -602,7 +602,7 @@ public class ExamQuestionController {
 		String title = "试题导出";
 		response.setContentType("application/msexcel;charset=ISO8859-1");
 		// The file name is URL-encoded so the Chinese title can be carried in the header.
-		response.setHeader("Content-disposition", "attachment; filename=" + URLEncoder.encode(title, "UTF-8") + ".xls");
+		response.setHeader("Content-disposition", "attachment; filename=" + URLEncoder.encode(title, "UTF-8").replace("+", "%20") + ".xls");
 		OutputStream out = response.getOutputStream();
 		excelio.exportExcel(out, "resumeExportStyle", sheetArray, false);
 	}

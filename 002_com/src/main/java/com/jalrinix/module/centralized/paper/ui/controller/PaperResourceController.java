@@ -888,7 +888,7 @@ public class PaperResourceController {
 		// header.
 		response.setContentType("application/msexcel;charset=ISO8859-1");
 		response.setHeader("Content-disposition", "attachment; filename="
-				+ URLEncoder.encode(title, "UTF-8") + ".xls");
+				+ URLEncoder.encode(title, "UTF-8").replace("+", "%20") + ".xls");
 		OutputStream out = response.getOutputStream();
 
 		excelio.exportExcel(out, "resumeExportStyle", sheetArray, false);

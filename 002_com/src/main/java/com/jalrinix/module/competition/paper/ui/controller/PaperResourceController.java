@@ -619,7 +619,7 @@ public class PaperResourceController {
 		response.setContentType("application/msexcel;charset=ISO8859-1");
 		// The file name is URL-encoded in UTF-8 and given the .xls extension.
 		response.setHeader("Content-disposition", "attachment; filename="
-				+ URLEncoder.encode(title, "UTF-8") + ".xls");
+				+ URLEncoder.encode(title, "UTF-8").replace("+", "%20") + ".xls");
 		OutputStream out = response.getOutputStream();
 		excelio.exportExcel(out, "resumeExportStyle", sheetArray, false);
 		

@@ -538,7 +538,7 @@ public class QusetionsController {
 			String title = "试题导出";
 			response.setContentType("application/msexcel;charset=ISO8859-1");
 			// The file name is URL-encoded as UTF-8, and ".xls" is appended after encoding.
-			response.setHeader("Content-disposition", "attachment; filename=" + URLEncoder.encode(title, "UTF-8") + ".xls");
+			response.setHeader("Content-disposition", "attachment; filename=" + URLEncoder.encode(title, "UTF-8").replace("+", "%20") + ".xls");
 			OutputStream out = response.getOutputStream();							
 			excelio.exportExcel(out, "resumeExportStyle", sheetArray, false);
 		}		

@@ -142,6 +142,25 @@ public class OnlineClassScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void sharedFilesAfterAnEmptyOneOfTheSameUploadAreStillSaved() throws Exception {
+		String boundary = "----b" + System.nanoTime();
+		java.io.ByteArrayOutputStream body = new java.io.ByteArrayOutputStream();
+		body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"classId\"\r\n\r\n" + classId + "\r\n")
+				.getBytes("UTF-8"));
+		String[][] files = { { "empty.doc", "" }, { "notes.doc", "lesson notes" } };
+		for (int i = 0; i < files.length; i++) {
+			body.write(("--" + boundary + "\r\nContent-Disposition: form-data; name=\"file" + i + "\"; filename=\"" + files[i][0]
+					+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n" + files[i][1] + "\r\n").getBytes("UTF-8"));
+		}
+		body.write(("--" + boundary + "--\r\n").getBytes("UTF-8"));
+		mockMvc.perform(post("/module/sharedforonline/uploadShared.do").session(session)
+				.contentType(org.springframework.http.MediaType.parseMediaType("multipart/form-data; boundary=" + boundary))
+				.content(body.toByteArray()));
+		// the empty file is skipped, the one after it is saved
+		assertEquals(1, count("SELECT COUNT(*) FROM VNA_SHARED_DATA WHERE THEMATIC_CLASS_ID = ? AND SHARED_NAME = 'notes'", classId));
+	}
+
+	@Test
 	public void classCoursePageShowsTheClassAndItsExam() throws Exception {
 		MvcResult result = mockMvc.perform(get("/module/thematicclasscourseforonline/getCourseListByClassId.do")
 				.session(session).param("classId", classId))

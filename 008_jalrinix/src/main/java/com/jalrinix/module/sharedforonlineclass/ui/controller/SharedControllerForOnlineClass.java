@@ -173,6 +173,7 @@ public class SharedControllerForOnlineClass extends AbstractBaseController<Share
 	    try {
 	    	//遍历map中的文件 批量操作文件
 		    for(MultipartFile mf:fileMap.values()){
+		    	flag = true;
 		    	CommonsMultipartFile cmf  =  (CommonsMultipartFile) mf;
 				FileItem item  =  cmf.getFileItem();
 				String msg = "";
@@ -262,6 +263,8 @@ public class SharedControllerForOnlineClass extends AbstractBaseController<Share
 				resultState.setMessage("请传入共享资料ID");
 			}
 		}catch (Exception e) {
+			resultState.setState(200);
+			resultState.setMessage("删除失败!");
 			e.printStackTrace();
 		}
 		return "/deleteShared";

@@ -208,7 +208,7 @@ public class ThematicClassDaoImplForOnlineClass extends HibernateAbstractBaseDao
 		Map<String, Object> params= new HashMap<String, Object>();
 		params.put("classId", classId);
 		params.put("attachmentCode", attachmentCode);
-		this.executeFind(QueryStringType.SQL, sql,params);	
+		this.executeUpdate(QueryStringType.SQL, sql,params);	
 		
 	}
 

@@ -212,9 +212,9 @@ public class ThematicClassControllerForOnlineClass extends
 		String result = "";
 		if (strs != null) {
 			String[] strArray = strs.split(splitSign);
-			String[] str1Array = strs1.split(splitSign);
+			String[] str1Array = strs1 == null ? new String[0] : strs1.split(splitSign);
 			for (int i = 0; i < strArray.length; i++) {
-				result += strArray[i] + ":" + str1Array[i] + ",";
+				result += strArray[i] + ":" + (i < str1Array.length ? str1Array[i] : "") + ",";
 			}
 		}
 		return result;

@@ -25,7 +25,7 @@ public class SyncResourceWebServiceService extends Service {
     private final static QName SYNCRESOURCEWEBSERVICESERVICE_QNAME = new QName("http://syncresource.webservice.module.jalrinix.com/", "SyncResourceWebServiceService");
   
     //服务器地址
-  	private static String WSDL_LOCATION = null;
+  	private String WSDL_LOCATION = null;
     static {
       // e is never assigned, so the exception field is always null and __getWsdlLocation never
       // throws.
@@ -43,8 +43,8 @@ public class SyncResourceWebServiceService extends Service {
     }
 
     /**
-     * The bundled WSDL is still used, and the given URL only becomes the endpoint address. Because
-     * WSDL_LOCATION is static, the latest URL given here applies to every instance.
+     * The bundled WSDL is still used, and the given URL only becomes the endpoint address of this
+     * instance.
      */
     public SyncResourceWebServiceService(URL wsdlLocation) {
         super(__getWsdlLocation(), SYNCRESOURCEWEBSERVICESERVICE_QNAME);

@@ -23,9 +23,9 @@ public class RecordExamServerService extends Service {
 	private final static WebServiceException RECORDEXAMSERVERSERVICE_EXCEPTION;
 	private final static QName RECORDEXAMSERVERSERVICE_QNAME = new QName("http://server.presentation.elms.jbedu.beida.com/", "RecordExamServerService");
 	/**
-	 * Shared by all instances and set only by the single-URL constructor. It stays "" until then.
+	 * Belongs to each instance and is set only by the single-URL constructor. It stays "" until then.
 	 */
-	private static String WSDL_LOCATION = "";
+	private String WSDL_LOCATION = "";
 	static {
 		// The WSDL comes from the copy bundled next to this class (RecordExamServerService.wsdl). e is
 		// always null, so __getWsdlLocation never throws.
@@ -41,8 +41,8 @@ public class RecordExamServerService extends Service {
 	}
 
 	/**
-	 * The given URL is not used to load the WSDL. It becomes the endpoint address for later ports,
-	 * and the last one constructed wins.
+	 * The given URL is not used to load the WSDL. It becomes the endpoint address for later ports
+	 * of this instance.
 	 */
 	public RecordExamServerService(URL wsdlLocation) {
 		super(__getWsdlLocation(), RECORDEXAMSERVERSERVICE_QNAME);

@@ -27,7 +27,7 @@ public class UnityConsoleCommonWebServiceService extends Service {
 			"http://server.common.webservice.jalrinix.com/",
 			"UnityConsoleCommonWebServiceService");
 	// 端点地址，由传入URL的构造方法设置
-	private static String WSDL_LOCATION = null;
+	private String WSDL_LOCATION = null;
 
 	static {
 		WebServiceException e = null;
@@ -47,9 +47,8 @@ public class UnityConsoleCommonWebServiceService extends Service {
 	}
 
 	/**
-	 * The argument is not the WSDL source. It is stored in a static field as the endpoint address,
-	 * so the last instance built this way sets the address for later ports from the no-argument
-	 * getter.
+	 * The argument is not the WSDL source. It is stored in this instance as the endpoint address
+	 * for later ports from the no-argument getter.
 	 */
 	public UnityConsoleCommonWebServiceService(URL wsdlLocation) {
 		super(__getWsdlLocation(), UNITYCONSOLECOMMONWEBSERVICESERVICE_QNAME);

@@ -26,10 +26,10 @@ public class UniteWebserviceService
     private final static WebServiceException UNITEWEBSERVICESERVICE_EXCEPTION;
     private final static QName UNITEWEBSERVICESERVICE_QNAME = new QName("http://server.unitews.webservice.jalrinix.com/", "UniteWebserviceService");
     /**
-     * Static, so it is shared by every instance. Only the single-URL constructor sets it, and
+     * Belongs to each instance. Only the single-URL constructor sets it, and
      * getUniteWebservicePort() uses it as the endpoint address.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     static {
         WebServiceException e = null;

@@ -24,7 +24,7 @@ public class StudentCourseScoreWebServiceService extends Service {
 
     private final static QName SERVICE = new QName("http://server.studentcourse.webservice.jalrinix.com/", "StudentCourseScoreWebServiceService");
     // endpoint address used by the port, taken from the URL passed to the constructor
-    private static String WSDL_LOCATION_STR = "";
+    private String WSDL_LOCATION_STR = "";
     static {
         WebServiceException e = null;
         // the WSDL is read from the copy bundled next to this class
@@ -36,8 +36,8 @@ public class StudentCourseScoreWebServiceService extends Service {
 
     /**
      * The argument is not used as the WSDL location; it becomes the endpoint address instead. Only
-     * this constructor sets WSDL_LOCATION_STR, which is static, so the last instance built decides
-     * the address for all.
+     * this constructor sets WSDL_LOCATION_STR, which belongs to the instance, so each instance
+     * keeps its own address.
      */
     public StudentCourseScoreWebServiceService(URL wsdlLocation) {
         super(__getWsdlLocation(), SERVICE);

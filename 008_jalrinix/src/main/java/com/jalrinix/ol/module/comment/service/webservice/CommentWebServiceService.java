@@ -25,7 +25,7 @@ public class CommentWebServiceService extends Service {
     private final static WebServiceException COMMENTWEBSERVICESERVICE_EXCEPTION;
     private final static QName COMMENTWEBSERVICESERVICE_QNAME = new QName("http://webservice.service.comment.module.ol.jalrinix.com/", "CommentWebServiceService");
     // Endpoint address, taken from the URL passed to the constructor
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     static {
         WebServiceException e = null;
@@ -70,7 +70,7 @@ public class CommentWebServiceService extends Service {
         
     @WebEndpoint(name = "CommentWebServicePort")
     public CommentWebService getCommentWebServicePort() {
-    	// Every port gets credentials from system parameters and the endpoint from the shared
+    	// Every port gets credentials from system parameters and the endpoint from this service's
     	// WSDL_LOCATION. If that is still null, the WSDL's address applies.
     	CommentWebService commentWebService= super.getPort(new QName("http://webservice.service.comment.module.ol.jalrinix.com/", "CommentWebServicePort"), CommentWebService.class);
     	ISystemParameterService systemParameterService=(ISystemParameterService) SpringBeanUtil.getBean(

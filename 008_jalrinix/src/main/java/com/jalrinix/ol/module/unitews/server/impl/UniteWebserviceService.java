@@ -26,10 +26,10 @@ public class UniteWebserviceService
     private final static WebServiceException UNITEWEBSERVICESERVICE_EXCEPTION;
     private final static QName UNITEWEBSERVICESERVICE_QNAME = new QName("http://server.unitews.webservice.jalrinix.com/", "UniteWebserviceService");
     /**
-     * Static, so all instances share it; the most recently constructed instance that was given a
-     * URL sets the endpoint for every port obtained later.
+     * Belongs to each instance; the URL given to the URL-only constructor sets the endpoint for
+     * every port obtained later from that instance.
      */
-    private static String WSDL_LOCATION=null;
+    private String WSDL_LOCATION=null;
     static {
         URL url = null;
         WebServiceException e = null;

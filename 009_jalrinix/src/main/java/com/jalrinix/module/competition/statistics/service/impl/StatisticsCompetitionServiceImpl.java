@@ -168,7 +168,7 @@ public class StatisticsCompetitionServiceImpl implements IStatisticsCompetitionS
 	 if(PropertyUtil.objectNotEmpty(sumNumber)){
 	   avgScore=sumScore/sumNumber;
 	   totalCount+=sumNumber;
-	   totalAvgScore+=avgScore;
+	   totalAvgScore+=sumScore;
 	  }
       // Count and average are set for every department, even one with no matching rows.
       bean.setCount(sumNumber.toString());
@@ -185,7 +185,7 @@ public class StatisticsCompetitionServiceImpl implements IStatisticsCompetitionS
 	allBean.setTotalTownDeputy(totalTownDeputy.toString());
 	allBean.setTotalSeniorStaff(totalSeniorStaff.toString());
 	allBean.setTotalCount(totalCount.toString());
-	allBean.setTotalAvgScore(totalAvgScore.toString());
+	allBean.setTotalAvgScore(totalCount>0?String.valueOf(totalAvgScore/totalCount):totalAvgScore.toString());
 	situationStatisticsBean.setStatisticsInfoBeans(list);
 	situationStatisticsBean.setAllCount(allBean);
 	return situationStatisticsBean;

@@ -54,9 +54,11 @@ public class CourseExamResourcePaperService {
 	public PaperResource getPaperResource(String searchResourceID, String QueryIsOrNotDetail) throws Exception{
 		BaseResourceConditionWarp condition = new BaseResourceConditionWarp();
 		condition.setSearchResourceId(searchResourceID);
-		// Detail is requested ("Y") only when the flag is null or empty.
+		// A null or empty flag requests detail ("Y"); any other flag is passed on as given.
 		if(QueryIsOrNotDetail==null || "".equals(QueryIsOrNotDetail)){
 			condition.setQueryIsOrNotDetail("Y");
+		}else{
+			condition.setQueryIsOrNotDetail(QueryIsOrNotDetail);
 		}
 		PaperResourceBean paperResourceBean = prresService.getPaperResource(condition );
 		if(paperResourceBean == null)

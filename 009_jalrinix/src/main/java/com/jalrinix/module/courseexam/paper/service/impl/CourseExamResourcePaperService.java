@@ -18,6 +18,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.annotation.Resource;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.springframework.beans.BeanUtils;
@@ -52,6 +53,8 @@ public class CourseExamResourcePaperService {
 		condition.setSearchResourceId(searchResourceID);
 		if(QueryIsOrNotDetail==null||"".equals(QueryIsOrNotDetail)){
 			condition.setQueryIsOrNotDetail("Y");
+		}else{
+			condition.setQueryIsOrNotDetail(QueryIsOrNotDetail);
 		}
 		PaperResourceBean paperResourceBean = prresService.getPaperResource(condition);
 		if(paperResourceBean==null){
@@ -168,7 +171,7 @@ public class CourseExamResourcePaperService {
 	       cal.set(Calendar.HOUR_OF_DAY, xmlg.getHour());
 	       cal.set(Calendar.MINUTE, xmlg.getMinute());
 	       cal.set(Calendar.SECOND, xmlg.getSecond());
-	       cal.set(Calendar.MILLISECOND, xmlg.getMillisecond());
+	       cal.set(Calendar.MILLISECOND, xmlg.getMillisecond() == DatatypeConstants.FIELD_UNDEFINED ? 0 : xmlg.getMillisecond());
 	       return cal.getTime();
 	       }
 	       return null;

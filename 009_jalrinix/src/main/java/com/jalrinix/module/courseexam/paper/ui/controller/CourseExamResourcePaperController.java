@@ -249,12 +249,11 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 		 jsonResult.setSuccess(false);
 		 UpdatePaperResourceCondition updatePaperResourceCondition = new UpdatePaperResourceCondition();
 		 msg = checkVaildCommondToUpdatePaperResource( paperId,  title,  score, itemType, calQuestionMode); // 验证数据合法性
-		 // Here the token is checked and used up before the validation result is looked at, so a
-		 // request that fails validation still spends its token.
-		 if(token.isTokenValid(request, true)){
-			 if (null != msg && !"".equals(msg)) { // 验证未通过
-				 jsonResult.setSuccess(false);
-			 } else {
+		 // The token is checked and used up only after validation passes, so a request that
+		 // fails validation keeps its token.
+		 if (null != msg && !"".equals(msg)) { // 验证未通过
+			 jsonResult.setSuccess(false);
+		 } else if(token.isTokenValid(request, true)){
 				 BeanUtils.copyProperties(paperCommond, updatePaperResourceCondition);
 				 paperResource = prresService.updatePaperResource(new Integer(paperId), title, score, itemType, calQuestionMode, SYS_CODE);
 				 if(null != paperResource){
@@ -265,7 +264,6 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 					 msg = "更新失败";
 					 jsonResult.setSuccess(false);
 				 }
-			 }
 		 }else{
 			 msg = "不能重复提交";
 		 }

@@ -149,7 +149,7 @@ public class QuestionsServiceImpl implements IQusetionsService{
 		if(resourceAdminID != null && !"".equals(resourceAdminID)){
 			qusetionsResourceCondition.setResourceAdminID(new Integer(resourceAdminID));
 		}
-		if(courseResourceID != null || "".equals(courseResourceID)){
+		if(courseResourceID != null && !"".equals(courseResourceID)){
 			qusetionsResourceCondition.setCourseResourceID(courseResourceID);
 		}
 		try {

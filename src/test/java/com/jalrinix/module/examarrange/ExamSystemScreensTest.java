@@ -89,6 +89,13 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.andExpect(content().string("cb(['isNull'])"));
 	}
 
+	/** The overdue check of an arrangement that does not exist answers as for a missing one. */
+	@Test
+	public void focusExamOverdueCheckOfAnUnknownArrangementAnswersIsNull() throws Exception {
+		mockMvc.perform(get("/module/frontexam/focus/verificationExamIsOverdue.do").param("searchArrangeID", "TNONE" + System.nanoTime())
+				.param("jsonpcallback", "cb")).andExpect(content().string("cb(['isNull'])"));
+	}
+
 	@Test
 	public void arrangementSaveStoresItInItsCatalogAndUpdateNeedsTheFormToken() throws Exception {
 		String catalog = "TCAT" + System.nanoTime();

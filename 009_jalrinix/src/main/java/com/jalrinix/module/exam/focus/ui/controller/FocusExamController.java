@@ -507,6 +507,11 @@ public class FocusExamController {
 				deleteTempRecord(commond, session);
 				//取得考试记录
 				ExamRecordVaildCommond recordVaildCommond =(ExamRecordVaildCommond)examRecordService.find(recordID);
+				if(recordVaildCommond==null){
+					result.setSuccess(false);
+					result.setMsg("未找到考试记录！");
+					return result;
+				}
 				
 				String paperCode=recordVaildCommond.getPaperCode();//试卷编号
 				//构造考试暂存记录实体
@@ -1100,6 +1105,10 @@ public class FocusExamController {
 		if(PropertyUtil.objectNotEmpty(searchArrangeID)){
 			ExamArrangeValidCommond examArrangeValidCommond=(ExamArrangeValidCommond)examArrangeService.find(searchArrangeID);
 																							   
+			if(examArrangeValidCommond==null){
+				response.getWriter().write(jsonpcallback+"(['isNull'])");
+				return null;
+			}
 			Date nowTime = new Date(); //当前时间
 			if(nowTime.getTime()<examArrangeValidCommond.getArrangeBeginTime().getTime()){
 				//如果考试还没开始
@@ -1168,6 +1177,9 @@ public class FocusExamController {
 				if(recordVaildCommond==null){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
+					resultState.setState(200);
+					resultState.setMessage("未找到考试记录！");
+					return "forward:"+PORTAL_PATH+"/examResult.jsp";
 				}
 				ExamArrangeValidCommond examArrangeValidCommond=(ExamArrangeValidCommond)examArrangeService.find(searchArrangeID);
 				if(examArrangeValidCommond!=null){
@@ -1214,10 +1226,16 @@ public class FocusExamController {
 								}else{
 									result.setSuccess(false);
 									result.setMsg("未找到试卷！");
+									resultState.setState(200);
+									resultState.setMessage("未找到试卷！");
+									return "forward:"+PORTAL_PATH+"/examResult.jsp";
 								}
 							}catch(NullPointerException e){
 								result.setSuccess(false);
 								result.setMsg("未找到试卷！");
+								resultState.setState(200);
+								resultState.setMessage("未找到试卷！");
+								return "forward:"+PORTAL_PATH+"/examResult.jsp";
 							}
 						}
 						//每小题计算得分
@@ -1321,16 +1339,22 @@ public class FocusExamController {
 					//从考试安排表中没有找到这次考试
 					result.setSuccess(false);
 					result.setMsg("未找到考试安排！");
+					resultState.setState(200);
+					resultState.setMessage("未找到考试安排！");
 				}
 			}else{
 				//参数对象中没有答案字符串对象 或者 没有考试安排
 				result.setSuccess(false);
 				result.setMsg("未接收到考生答案、考试ID为空或者课程ID为空！");
+				resultState.setState(200);
+				resultState.setMessage("未接收到考生答案、考试ID为空或者课程ID为空！");
 			}
 		}else{
 			//令牌校验失败，用于防止重复提交
 			result.setMsg("重复提交！");
 			result.setSuccess(false);
+			resultState.setState(200);
+			resultState.setMessage("重复提交！");
 		}
 		return "forward:"+PORTAL_PATH+"/examResult.jsp";
 		

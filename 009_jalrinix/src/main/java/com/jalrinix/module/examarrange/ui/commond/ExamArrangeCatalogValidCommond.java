@@ -8,6 +8,8 @@ import com.jalrinix.module.user.domain.User;
 import java.io.Serializable;
 import java.util.Date;
 
+import javax.validation.constraints.NotNull;
+
 import org.hibernate.validator.constraints.NotBlank;
 
 /**
@@ -90,7 +92,7 @@ public class ExamArrangeCatalogValidCommond implements ICommond{
 	public void setCatalogCode(String catalogCode) {
 		examArrangeCatalog.setCatalogCode(catalogCode);
 	}
-	@NotBlank(message = "activeState must not be null")
+	@NotNull(message = "activeState must not be null")
 	public Integer getActiveState() {
 		return examArrangeCatalog.getActiveState();
 	}

@@ -135,7 +135,7 @@ public class ExamArrangeCatalogController extends AbstractBaseController<ExamArr
 			// Appends this node's code and a slash, e.g. parent path "/A/" with code "B" gives
 			// "/A/B/".
 			examCatalog.setTreepath(examCatalog.getTreepath()+commond.getCatalogCode()+"/");
-			getService().update(commond);
+			getService().update(c);
 			resultState.setState(100);
 		} else {
 			resultState.setState(300);

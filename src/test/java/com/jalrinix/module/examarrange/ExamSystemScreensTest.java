@@ -112,6 +112,19 @@ public class ExamSystemScreensTest extends WebTestSupport {
 		assertEquals(Integer.valueOf(300), state(refused).getState());
 	}
 
+	/** An arrangement without its name is not saved: the add form is shown again. */
+	@Test
+	public void arrangementSaveWithoutANameShowsTheFormAgainAndStoresNothing() throws Exception {
+		String catalog = "TCAT" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'catalog', ?, 1)", catalog, "/" + catalog + "/", catalog);
+		mockMvc.perform(post("/module/examarrange/save.do").session(session).param("examCatalogID", catalog)
+				.param("arrangeCode", catalog).param("activeState", "1")).andExpect(view().name("/module/examarrange/add"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_CATALOG_ID = ?",
+				Integer.class, catalog));
+	}
+
 	@Test
 	public void catalogIsRenamedAndDiscardedAndArrangementsAreIssuedTogether() throws Exception {
 		String catalog = "TCAT" + System.nanoTime();

@@ -94,6 +94,9 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 	public String save(@Valid ExamArrangeValidCommond validCommond, BindingResult bindingResult,
 			HttpServletRequest request, HttpServletResponse response,
 			@ModelAttribute ResultState resultState) throws Exception {
+		if(bindingResult.hasErrors()){
+			return getModulePath()+"/add";
+		}
 		
 		User creator=new User();
 		Date currentDate=new Date();
@@ -137,6 +140,10 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 	public String update(@Valid ExamArrangeValidCommond commond, BindingResult bindingResult,
 	 HttpServletRequest request, HttpServletResponse response,
 	  @ModelAttribute ResultState resultState) throws Exception {
+		if(bindingResult.hasErrors()){
+			resultState.setState(300);
+			return "forward:"+getModulePath()+"/findList"+getRequestType(request);
+		}
 		if(token.isTokenValid(request, true)){
 			CasUser user=(CasUser)request.getSession().getAttribute("userInfo");
 			User creator=new User();

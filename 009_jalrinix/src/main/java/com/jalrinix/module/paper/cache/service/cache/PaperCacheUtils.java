@@ -178,10 +178,10 @@ public class PaperCacheUtils{
     				resultList.add(cache);
     			}
     			// On a miss, every row is cached but only the first paperCacheNum rows are
-    			// returned. With no paperCacheNum the result is empty, and paperCacheNum must not
-    			// exceed the row count.
+    			// returned. With no paperCacheNum the result is empty, and at most the row count
+    			// is returned.
     			if(PropertyUtil.objectNotEmpty(condition.getPaperCacheNum())){
-    				for (int i = 0; i < condition.getPaperCacheNum(); i++) {
+    				for (int i = 0; i < condition.getPaperCacheNum() && i < list.size(); i++) {
     					map.put(list.get(i).getPaperCode(),list.get(i).getPaperContent().getContentClob());
 					}
     			}
@@ -192,12 +192,14 @@ public class PaperCacheUtils{
 			Map<String,String> mapPaperCode = new HashMap<String,String>();
 			List<String> keys = new ArrayList<String>();
 			// Keys follow HashMap iteration order, not insertion order, so which papers are picked
-			// is not fixed. paperCacheNum must not exceed the number of keys.
+			// is not fixed. At most the number of keys is returned.
 			for (String key : map.keySet()) {
 				keys.add(key);
 			}
-			for (int i = 0; i < condition.getPaperCacheNum(); i++) {
-				mapPaperCode.put(keys.get(i), map.get(keys.get(i)));
+			if(PropertyUtil.objectNotEmpty(condition.getPaperCacheNum())){
+				for (int i = 0; i < condition.getPaperCacheNum() && i < keys.size(); i++) {
+					mapPaperCode.put(keys.get(i), map.get(keys.get(i)));
+				}
 			}
 			return mapPaperCode;
 		}

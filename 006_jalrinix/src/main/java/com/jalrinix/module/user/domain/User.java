@@ -661,7 +661,7 @@ public class User implements IBaseEntity, IUser {
 				+ "\n活动状态======>" + this.getActiveState() 
 				+ "\n排序编号======>" + this.getOrderNum() 
 				+ "\n学员的GUID======>" + this.getGuid()
-				+ "\n密码======>" + this.getPassword()
+				+ "\n密码======>" + (this.getPassword() == null ? null : "******")
 				+ "\n电话======>" + this.getPhone()
 				+ "\n报名状态======>" + this.getAvailabilityState()
 				+ "\n考核状态======>" + this.getExamState()

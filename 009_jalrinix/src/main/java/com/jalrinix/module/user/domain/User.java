@@ -346,7 +346,7 @@ public class User implements IBaseEntity,IUser{
 	                + "\n活动状态======>" + getActiveState()
 	                + "\n排序编号======>" + getOrderNum()
 	                + "\n学员的GUID======>" + getGuid()
-	                + "\n密码======>" + getPassword()
+	                + "\n密码======>" + (getPassword() == null ? null : "******")
                      + "\n电话======>" + getPhone()
                      + "\n报名状态======>" + getAvailabilityState()
                      + "\n考核状态======>" + getExamState()

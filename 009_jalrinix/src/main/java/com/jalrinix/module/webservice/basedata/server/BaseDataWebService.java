@@ -29,7 +29,7 @@ public class BaseDataWebService extends Service {
     private final static QName BASEDATAWEBSERVICE_QNAME = new QName("http://server.basedata.webservice.module.jalrinix.com/", "baseDataWebService");
 
     // endpoint address used by the port, set from the URL passed to the constructor
-    private static String WSDL_LOCATION=null;
+    private String WSDL_LOCATION=null;
 
     static {
         // The exception stays null, so __getWsdlLocation never throws.
@@ -50,8 +50,8 @@ public class BaseDataWebService extends Service {
 
     /**
      * The WSDL is still read from the bundled resource. The given URL, including its "?wsdl"
-     * query, is only kept as the endpoint address. Because the field is static, it holds the URL
-     * from the latest call to this constructor.
+     * query, is only kept as the endpoint address. The field belongs to this instance, so it holds
+     * the URL given to this constructor.
      */
     public BaseDataWebService(URL wsdlLocation) {
         super(__getWsdlLocation(), BASEDATAWEBSERVICE_QNAME);

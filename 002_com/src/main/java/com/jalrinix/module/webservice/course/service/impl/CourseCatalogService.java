@@ -24,10 +24,10 @@ public class CourseCatalogService extends Service {
 	private final static WebServiceException COURSECATALOGSERVICEIMPLSERVICE_EXCEPTION;
 	private final static QName COURSECATALOGSERVICEIMPLSERVICE_QNAME = new QName("http://impl.service.course.webservice.module.jalrinix.com/", "CourseCatalogServiceImplService");
 	/**
-	 * Shared by all instances. It is set only by the single-URL constructor, and the last one
-	 * constructed wins. It stays "" until then.
+	 * Belongs to this instance. It is set only by the single-URL constructor and stays ""
+	 * otherwise.
 	 */
-	private static String WSDL_LOCATION = "";
+	private String WSDL_LOCATION = "";
 
 	static {
 		// The WSDL is read from a classpath resource next to this class, and url is null if the

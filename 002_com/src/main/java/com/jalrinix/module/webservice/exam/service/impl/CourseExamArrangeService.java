@@ -35,7 +35,7 @@ public class CourseExamArrangeService extends Service
     /** 
      * Web Service 地址
      */
-    private static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
 
     public CourseExamArrangeService() 
     {

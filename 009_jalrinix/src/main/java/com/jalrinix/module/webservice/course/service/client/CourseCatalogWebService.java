@@ -54,9 +54,9 @@ public class CourseCatalogWebService {
 			      systemParameterService.getSystemParameter(SystemParameterConstant.WSBSERVICE_ELMS_URL),request)+"/webservice/courseCatalogService?wsdl");  
 			      
 			    } catch (MalformedURLException e) {
-			        e.printStackTrace();
+			        throw new IllegalStateException("Invalid course catalog web service URL", e);
 			    }catch (Exception e) {
-			        e.printStackTrace();
+			        throw new IllegalStateException("Unable to resolve course catalog web service URL", e);
 			    }
 			CourseCatalogServiceImpl service=new CourseCatalogService(url).getCourseCatalogServiceImplPort();
 			return service;

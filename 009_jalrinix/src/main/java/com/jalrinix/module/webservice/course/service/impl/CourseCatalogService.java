@@ -1,5 +1,6 @@
 package com.jalrinix.module.webservice.course.service.impl;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -10,8 +11,8 @@ import javax.xml.ws.WebServiceException;
 import javax.xml.ws.WebServiceFeature;
 
 /**
- * The wsdlLocation in this annotation is never read by the static block below. The default
- * location used by the no-URL constructors stays null.
+ * The wsdlLocation in this annotation is also loaded by the static block below. It is the default
+ * location used by the no-URL constructors.
  */
 @WebServiceClient(name = "CourseCatalogService", 
                   targetNamespace = "http://impl.service.course.webservice.module.jalrinix.com/", 
@@ -25,10 +26,14 @@ public class CourseCatalogService extends Service {
 
     static {
         URL url = null;
-        // e is never assigned, so the exception check in __getWsdlLocation never fires.
+        // e is set only if the default WSDL location cannot be parsed.
         WebServiceException e = null;
-        // no default WSDL is loaded; WSDL_LOCATION is still null at this point
-        COURSECATALOGSERVICEIMPLSERVICE_WSDL_LOCATION = WSDL_LOCATION;
+        try {
+            url = new URL("http://courses.example/webservice/courseCatalogService?wsdl");
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        COURSECATALOGSERVICEIMPLSERVICE_WSDL_LOCATION = url;
         COURSECATALOGSERVICEIMPLSERVICE_EXCEPTION = e;
     }
 
@@ -36,7 +41,7 @@ public class CourseCatalogService extends Service {
         super(wsdlLocation, COURSECATALOGSERVICEIMPLSERVICE_QNAME);
         // The default location is final and was already fixed at class initialisation. Storing
         // into the static WSDL_LOCATION here therefore does not change what later no-URL
-        // constructors pass, which is still null. The field is also shared by all instances.
+        // constructors pass, which is still the default. The field is also shared by all instances.
         WSDL_LOCATION = wsdlLocation;
     }
 
@@ -88,7 +93,7 @@ public class CourseCatalogService extends Service {
     }
 
     /**
-     * Currently always returns null, because the static block never sets a URL or an exception.
+     * Returns the default WSDL location set by the static block, or throws its exception.
      */
     private static URL __getWsdlLocation() {
         if (COURSECATALOGSERVICEIMPLSERVICE_EXCEPTION != null) {

@@ -48,9 +48,9 @@ public class CourseExamArrangeWebService {
 			url = new URL(DynamicGetUrl.getUrl(this.systemParameterService.getSystemParameter(SystemParameterConstant.WSBSERVICE_ELMS_URL),request)
 					+ "/webservice/courseExamArrangeService?wsdl");
 		} catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Invalid course exam arrange service address", e);
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot resolve course exam arrange service address", e);
 		}
 		CourseExamArrangeServiceImpl service = new CourseExamArrangeService(url).getCourseExamArrangeServiceImplPort();
 		return service;

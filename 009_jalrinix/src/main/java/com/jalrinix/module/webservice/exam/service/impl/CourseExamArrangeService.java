@@ -1,5 +1,6 @@
 package com.jalrinix.module.webservice.exam.service.impl;
 
+import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -28,9 +29,14 @@ public class CourseExamArrangeService extends Service {
     static {
         URL url = null;
         WebServiceException e = null;
-        // This runs once at class load, before any constructor, so it captures WSDL_LOCATION while
-        // it is still null. Later URL-only constructions never change this final copy.
-        CourseExamArrangeService_WSDL_LOCATION = WSDL_LOCATION;
+        // This runs once at class load, before any constructor, and takes the location from the
+        // class annotation. Later URL-only constructions never change this final copy.
+        try {
+            url = new URL(CourseExamArrangeService.class.getAnnotation(WebServiceClient.class).wsdlLocation());
+        } catch (MalformedURLException ex) {
+            e = new WebServiceException(ex);
+        }
+        CourseExamArrangeService_WSDL_LOCATION = url;
         CourseExamArrangeService_EXCEPTION = e;
     }
 
@@ -88,8 +94,8 @@ public class CourseExamArrangeService extends Service {
     }
 
     /**
-     * CourseExamArrangeService_EXCEPTION is final and null, so this never throws. It returns the
-     * location fixed at class load.
+     * Throws CourseExamArrangeService_EXCEPTION if the annotated location was malformed. Otherwise
+     * it returns the location fixed at class load.
      */
     private static URL __getWsdlLocation() {
         if (CourseExamArrangeService_EXCEPTION != null) {

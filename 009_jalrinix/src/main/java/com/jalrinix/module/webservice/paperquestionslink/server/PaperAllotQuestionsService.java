@@ -25,11 +25,10 @@ public class PaperAllotQuestionsService extends Service {
     private final static WebServiceException PAPERALLOTQUESTIONSSERVICE_EXCEPTION;
     private final static QName PAPERALLOTQUESTIONSSERVICE_QNAME = new QName("http://server.paperquestionslink.webservice.module.jalrinix.com/", "paperAllotQuestionsService");
     /**
-     * This field is static and therefore shared by every instance. Only the single-URL constructor
-     * writes it, and the no-argument port method uses it as the endpoint address, so the latest
-     * such constructor call decides the address for all of them.
+     * This field belongs to each instance. Only the single-URL constructor writes it, and the
+     * no-argument port method uses it as the endpoint address of that same instance.
      */
-    private static String WSDL_LOCATION=null;
+    private String WSDL_LOCATION=null;
 
     static {
         WebServiceException e = null;

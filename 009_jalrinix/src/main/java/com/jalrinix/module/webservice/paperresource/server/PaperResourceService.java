@@ -21,7 +21,7 @@ public class PaperResourceService extends Service {
     private final static URL PAPERRESOURCESERVICE_WSDL_LOCATION;
     private final static WebServiceException PAPERRESOURCESERVICE_EXCEPTION;
     private final static QName PAPERRESOURCESERVICE_QNAME = new QName("http://server.paperresource.webservice.module.jalrinix.com/", "paperResourceService");
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
     
     static {
 		// Loads the WSDL from a classpath file beside this class. getResource yields null if that
@@ -31,8 +31,8 @@ public class PaperResourceService extends Service {
     }
 
     /**
-     * The constructors that take no URL leave the stored endpoint address as the last URL-taking
-     * constructor set it.
+     * The constructors that take no URL leave the stored endpoint address unset, so the address
+     * from the WSDL is used.
      */
     public PaperResourceService() {
         super(__getWsdlLocation(), PAPERRESOURCESERVICE_QNAME);
@@ -43,8 +43,8 @@ public class PaperResourceService extends Service {
     }
 
     /**
-     * The given URL is not used to load the WSDL. It is stored in a static field shared by every
-     * instance, and getPaperResourceServiceImplPort later uses it as the endpoint address.
+     * The given URL is not used to load the WSDL. It is stored in a field of this instance, and
+     * getPaperResourceServiceImplPort later uses it as the endpoint address.
      */
     public PaperResourceService(URL wsdlLocation) {
         super(__getWsdlLocation(), PAPERRESOURCESERVICE_QNAME);
@@ -75,7 +75,7 @@ public class PaperResourceService extends Service {
         PaperResourceServiceImpl port =  super.getPort(new QName("http://server.paperresource.webservice.module.jalrinix.com/", "PaperResourceServiceImplPort"), PaperResourceServiceImpl.class);
         ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
 		// Credentials are attached only when the security parameter equals the open value. The
-		// endpoint address below is set in either case.
+		// endpoint address below is set in either case when this instance holds one.
 		if(ExamConstants.WSBSERVICE_SECURITY_OPEN.equals(systemParameterService.getSystemParameter(ExamConstants.WSBSERVICE_SECURITY))){
 			((BindingProvider) port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
 			((BindingProvider) port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));

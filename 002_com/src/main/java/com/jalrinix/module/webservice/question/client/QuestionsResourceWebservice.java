@@ -89,7 +89,7 @@ public class QuestionsResourceWebservice{
 		qrc.setCurrentPage(qrcw.getCurrentPage());
 		qrc.setRowCnt(qrcw.getRowCnt());
 		qrc.setProperty(qrcw.getProperty());
-		qrc.setDirectory(qrcw.getDescription());
+		qrc.setDirectory(qrcw.getDirectory());
 		qrc.setResourceAdminID(qrcw.getResourceAdminID());
 		qrc.setQueryIsOrNotDetail(qrcw.getQueryIsOrNotDetail());
 		// The result list is never null: a null or empty wrap list yields an empty list.

@@ -29,9 +29,9 @@ public class QuestionService
     private final static QName QUESTIONSERVICE_QNAME = new QName("http://impl.server.question.webservice.module.jalrinix.com/", "questionService");
     /**
      * Set by the URL-only constructor and read whenever the no-argument port getter builds a port.
-     * Because it is static, the last value written is shared by every instance.
+     * Each instance keeps its own value.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
     static {
         URL url = null;
         WebServiceException e = null;

@@ -2,6 +2,7 @@ package com.jalrinix.module.webservice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
@@ -91,6 +92,23 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		assertEquals(1, questions.size());
 		assertEquals(arrangeID, questions.get(0).getQuestionId());
 		assertEquals("question", questions.get(0).getQuestionName());
+	}
+
+	/** A question whose options are not an option list is a fault of the call, not an answer without questions. */
+	@Test
+	public void questionsOfAnArrangementThatCannotBeReadAreAFault() throws Exception {
+		String arrangeID = arrange("unreadable exam");
+		jdbcTemplate.update("INSERT INTO RES_RES_PAPER (RESOURCE_ID, TITLE, ITEM_TYPE, ACTIVE_STATE, IS_PUBLISH) VALUES (?, 'paper', 'QETT06', 1, 1)", arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_PAPER_QT_LINK (PAPER_QT_ID, QUESTION_TYPE, RESOURCE_ID) VALUES (?, 'QETT06', ?)", arrangeID, arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_RES_QUESTIONS (RESOURCE_ID, DESCRIPTION, ITEM_TYPE, ITEM_CONTENT, ACTIVE_STATE, IS_PUBLISH)"
+				+ " VALUES (?, 'question', 'QETT06', 'yes,no', 1, 1)", arrangeID);
+		jdbcTemplate.update("INSERT INTO RES_PAPER_QTQ_LINK (PAPER_QTQ_LINK_ID, RESOURCE_ID, PAPER_QT_ID) VALUES (?, ?, ?)", arrangeID, arrangeID, arrangeID);
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_PAPER_LINK (EXAM_ARRANGE_PAPER_LINK_ID, PAPER_RESOURCE_ID, ARRANGE_ID) VALUES (?, ?, ?)", arrangeID, arrangeID, arrangeID);
+		try {
+			List<QuestionWrap> questions = endpoint("ws.questionExamArrange", QuestionExamArrange.class).getExaminationQuestion(arrangeID);
+			fail("answered " + questions);
+		} catch (RuntimeException expected) {
+		}
 	}
 
 	/** The answer of the endpoint at the address to an envelope of the operation with the parameters' elements. */

@@ -27,9 +27,9 @@ public class QuestionExamArrange {
     private QuestionExamArrangeUtil questionExamArrangeUtil;
     
     /**
-     * Returns null, not an empty list, in three cases: no paper is arranged for the id, the remote
-     * call yields no questions, or any step throws. The exception is only printed and never
-     * reaches the caller.
+     * Returns null, not an empty list, in two cases: no paper is arranged for the id, or the remote
+     * call yields no questions. If any step throws, the exception is printed and passed on to
+     * the caller as a fault.
      */
     @WebMethod
     public List<QuestionWrap> getExaminationQuestion(@WebParam(name = "examArrangeId") String examArrangeId){
@@ -48,6 +48,7 @@ public class QuestionExamArrange {
             }
         } catch(Exception e){
             e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return qwList;
     }

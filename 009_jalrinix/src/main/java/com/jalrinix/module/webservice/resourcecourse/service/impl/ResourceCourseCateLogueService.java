@@ -27,7 +27,7 @@ public class ResourceCourseCateLogueService
     private final static URL RESOURCECOURSECATELOGUESERVICE_WSDL_LOCATION;
     private final static WebServiceException RESOURCECOURSECATELOGUESERVICE_EXCEPTION;
     private final static QName RESOURCECOURSECATELOGUESERVICE_QNAME = new QName("http://impl.service.resourcecourse.webservice.module.jalrinix.com/", "resourceCourseCateLogueService");
-    private static String WSDL_LOCATION=null; 
+    private String WSDL_LOCATION=null; 
 
     static {
         URL url = null;
@@ -52,9 +52,9 @@ public class ResourceCourseCateLogueService
 
     public ResourceCourseCateLogueService(URL wsdlLocation) {
         super(__getWsdlLocation(), RESOURCECOURSECATELOGUESERVICE_QNAME);
-        // WSDL_LOCATION is static. Of the constructors shown, only this one sets it, and the value
-        // becomes the endpoint address for every later call to
-        // getResourceCourseServiceWrapImplPort() on any instance.
+        // WSDL_LOCATION belongs to this instance. Of the constructors shown, only this one sets it,
+        // and the value becomes the endpoint address for every later call to
+        // getResourceCourseServiceWrapImplPort() on this instance.
         WSDL_LOCATION=wsdlLocation.toString();
     }
 

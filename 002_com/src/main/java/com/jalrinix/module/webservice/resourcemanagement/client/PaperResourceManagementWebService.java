@@ -103,7 +103,7 @@ public class PaperResourceManagementWebService {
 	 */
 	public PaperResourceBean updatePaperResource(
 			UpdatePaperResourceConditionWarp updatePaperResourceCondition,String sysCode) throws Exception {
-		return this.getPaperResourceManagementServiceImpl().updatePaperResource(updatePaperResourceCondition, SYS_CODE);
+		return this.getPaperResourceManagementServiceImpl().updatePaperResource(updatePaperResourceCondition, sysCode);
 	}
 	
 	

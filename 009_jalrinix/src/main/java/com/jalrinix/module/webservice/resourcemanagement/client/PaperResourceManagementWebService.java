@@ -70,7 +70,7 @@ public class PaperResourceManagementWebService{
 	
 	//更新项目库的试卷
 	public PaperResourceBean updatePaperResource(UpdatePaperResourceConditionWarp updatePaperResourceCondition, String sysCode)throws Exception{
-		return getPaperResourceManagementServiceImpl().updatePaperResource(updatePaperResourceCondition, SYS_CODE);
+		return getPaperResourceManagementServiceImpl().updatePaperResource(updatePaperResourceCondition, sysCode);
 	}
 	
    // 更新关联项目库项目变化

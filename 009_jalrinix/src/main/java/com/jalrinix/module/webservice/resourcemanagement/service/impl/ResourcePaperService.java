@@ -28,11 +28,10 @@ public class ResourcePaperService
     private final static WebServiceException RESOURCEPAPERSERVICE_EXCEPTION;
     private final static QName RESOURCEPAPERSERVICE_QNAME = new QName("http://impl.service.resourcemanagement.webservice.module.jalrinix.com/", "ResourcePaperService");
     /**
-     * Static and mutable. Only the single-URL constructor sets it, and every port fetched
-     * afterwards reads it, from any instance, so the last URL given applies to all. Until then it
-     * is null.
+     * Per instance. Only the single-URL constructor sets it, and every port this instance fetches
+     * afterwards reads it. Otherwise it is null.
      */
-    private static  String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     static {
         // Resolved relative to this class's package on the classpath. getResource returns null
@@ -82,7 +81,7 @@ public class ResourcePaperService
     public ResourcePaperServiceImpl getResourcePaperServiceImplPort() {
     	 // Credentials are added only when the security parameter equals the open value; otherwise
     	 // requests carry no basic authentication. The endpoint address is set afterwards in both
-    	 // cases, from the shared WSDL_LOCATION.
+    	 // cases, from this instance's WSDL_LOCATION when it has one.
     	 ResourcePaperServiceImpl port= (ResourcePaperServiceImpl)this.getPort(new QName("http://impl.service.resourcemanagement.webservice.module.jalrinix.com/", "ResourcePaperServiceImplPort"), ResourcePaperServiceImpl.class);
          ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
          if(ExamConstants.WSBSERVICE_SECURITY_OPEN.equals(systemParameterService.getSystemParameter(ExamConstants.WSBSERVICE_SECURITY))){

@@ -52,7 +52,7 @@ public class RoleWebservice {
             // For example, a base ending in "/uum" gives ".../uum/uumRoleSync?wsdl".
             url = new URL(DynamicGetUrl.getUrl(systemParameterService.getSystemParameter(SystemParameterConstant.WSBSERVICE_UUM_URL), request) + "/uumRoleSync?wsdl");
         } catch (Exception e) {
-            e.printStackTrace();
+            throw new IllegalStateException("Cannot resolve the role service address", e);
         }
         // A new service and port proxy are built on every call, so every public method below pays
         // that cost once per call.

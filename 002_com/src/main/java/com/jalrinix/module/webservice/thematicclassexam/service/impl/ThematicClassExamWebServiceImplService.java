@@ -25,10 +25,9 @@ public class ThematicClassExamWebServiceImplService
     private final static QName THEMATICCLASSEXAMWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.service.thematicclassexam.webservice.module.jalrinix.com/", "ThematicClassExamWebServiceImplService");
 
     /**
-     * Static, so one value is shared by every instance of this class; only the single-URL
-     * constructor writes it, and the most recent call wins for all later ports.
+     * Per instance; only the single-URL constructor writes it, for the ports of this instance.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     
     static {
@@ -82,7 +81,7 @@ public class ThematicClassExamWebServiceImplService
         Map<String, Object> context = provider.getRequestContext();
         context.put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_USER));
         context.put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter(SystemParameterConstant.WEBSERVICE_PASSWORD));
-        // Null until the single-URL constructor has run in this class.
+        // Null unless this instance was built by the single-URL constructor.
         if (WSDL_LOCATION != null) {
             context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
         }

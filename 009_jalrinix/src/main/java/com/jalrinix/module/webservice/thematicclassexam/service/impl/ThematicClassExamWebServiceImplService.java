@@ -23,10 +23,10 @@ public class ThematicClassExamWebServiceImplService extends Service {
     private final static WebServiceException THEMATICCLASSEXAMWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName THEMATICCLASSEXAMWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.service.thematicclassexam.webservice.module.jalrinix.com/", "ThematicClassExamWebServiceImplService");
     /**
-     * This field is static and shared by every instance. The most recent call to the URL
-     * constructor sets the endpoint address used by every port created after it.
+     * This field belongs to each instance. The URL constructor sets the endpoint address used by
+     * every port this instance creates after it.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     // the WSDL is read from the copy bundled next to this class
     static {
@@ -67,7 +67,7 @@ public class ThematicClassExamWebServiceImplService extends Service {
      */
     public ThematicClassExamWebServiceImplService(URL wsdlLocation, WebServiceFeature ... features) {
         // Unlike the single-URL constructor, this one parses the given URL as the WSDL and leaves
-        // the shared endpoint address unchanged.
+        // the endpoint address unset.
         super(wsdlLocation, THEMATICCLASSEXAMWEBSERVICEIMPLSERVICE_QNAME, features);
     }
 
@@ -87,7 +87,7 @@ public class ThematicClassExamWebServiceImplService extends Service {
     */
    @WebEndpoint(name = "ThematicClassExamWebServiceImplPort")
    public ThematicClassExamWebServiceImpl getThematicClassExamWebServiceImplPort() {
-       // Only this no-argument variant sets credentials and the endpoint address. The variant that
+       // Only this no-argument variant sets credentials and, once a URL was given, the endpoint address. The variant that
        // takes features returns a port that still uses the address from the WSDL.
        ThematicClassExamWebServiceImpl port =  super.getPort(new QName("http://impl.service.thematicclassexam.webservice.module.jalrinix.com/", "ThematicClassExamWebServiceImplPort"), ThematicClassExamWebServiceImpl.class);  
        ((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY , "YOUR_WS_USERNAME");  

@@ -18,8 +18,8 @@ public class MathUtils {
 		if(bigNum==null){
 			bigNum=new Double(0);
 		}
-		// Rounds the exact binary value: 2.675 at scale 2 gives 2.67.
-		BigDecimal b = new BigDecimal(bigNum.doubleValue());
+		// Rounds the decimal form of the value: 2.675 at scale 2 gives 2.68.
+		BigDecimal b = BigDecimal.valueOf(bigNum.doubleValue());
 	    return b.setScale(decimalNum,BigDecimal.ROUND_HALF_UP).doubleValue();
 	}
 }

@@ -39,9 +39,9 @@ public class CourseExamArrangeClient {
 			
 			 url = new URL(DynamicGetUrl.getUrl(systemParameterService.getSystemParameter(SystemParameterConstant.WSBSERVICE_OL_URL),request) +"/webservice/courseExam?wsdl");
 		} catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Invalid course exam WSDL address", e);
 		}catch (Exception e) {
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot resolve course exam WSDL address", e);
 		}
 
 		// JAX-WS reads the WSDL at url when the service object is constructed, so the endpoint

@@ -89,6 +89,34 @@ public class TagLibrariesTest {
 		assertEquals(Arrays.asList("GENDER_MALE", "GENDER_FEMALE"), checkBoxes.getSelectedItemList());
 	}
 
+	/** A check box tag's value attribute and the codes its sub tags add make one comma separated list. */
+	@Test
+	public void checkBoxValueAndSubTagCodesAreJoinedByCommas() throws Exception {
+		final String[] checked = new String[1];
+		BaseDataBaseTag checkBoxes = new BaseDataBaseTag() {
+			public void buildSubItemList(String code, String value, StringBuffer selectListItem) {
+			}
+			public String buildControlItemList(String controlType, String name, String id, String extHtml, String style,
+					String code, String value, String extText, String styleClass) {
+				checked[0] = value;
+				return "";
+			}
+			public String buildTextHtml(String code, String value, String extText) {
+				return "";
+			}
+		};
+		checkBoxes.setPageContext(new MockPageContext());
+		checkBoxes.setControlType(BaseDataBaseTag.CHECKBOX);
+		checkBoxes.setValue("GENDER_MALE");
+		checkBoxes.doStartTag();
+		BaseDataSubTag item = new BaseDataSubTag();
+		item.setParent(checkBoxes);
+		item.setCode("GENDER_FEMALE");
+		item.doStartTag();
+		checkBoxes.doEndTag();
+		assertEquals("GENDER_MALE,GENDER_FEMALE", checked[0]);
+	}
+
 	/** Renders a pager tag over page `page` of a 100-row list shown 10 rows a page. */
 	private static String pager(javax.servlet.jsp.tagext.SimpleTagSupport tag, int page) throws Exception {
 		com.jalrinix.core.ui.commond.impl.BasePageQueryCommond list = new com.jalrinix.core.ui.commond.impl.BasePageQueryCommond();

@@ -311,6 +311,9 @@ public abstract class BaseDataBaseTag extends TagSupport {
 		// and the last comma is cut to leave "a,b".
 		if(controlType.equals(CHECKBOX)){
 			if(selectedItemList!=null && selectedItemList.size()>0){
+				if(!this.value.equals("") && !this.value.endsWith(",")){
+					this.value += ",";
+				}
 				for(String selected : selectedItemList){
 					this.value +=selected+",";
 				}

@@ -86,7 +86,7 @@ public class BaseDataTag extends BaseDataBaseTag {
 	private List<BaseData> getDataList(String code){
 		BaseDataCacheUtil baseDataCacheUtil = (BaseDataCacheUtil)SpringBeanUtil.getBean("com.jalrinix.module.basedata.service.cache.BaseDataCacheUtil");
 		try {
-			// A missing code or any exception gives an empty list, so the tag renders no items.
+			// A missing code gives an empty list, so the tag renders no items.
 			Map<String, List<BaseData>> baseDataMap = baseDataCacheUtil.getBaseDataList();
 			List<BaseData> baseDataList = baseDataMap.get(code);
 			if(baseDataList != null){
@@ -95,7 +95,7 @@ public class BaseDataTag extends BaseDataBaseTag {
 				return new ArrayList<BaseData>();
 			}
 		} catch (Exception e) {
-			return new ArrayList<BaseData>();
+			throw new RuntimeException("Failed to load base data for code " + code, e);
 		}
 	}
 

@@ -10,12 +10,12 @@ import java.util.Date;
 
 /**
  * Presents one Teacher and one TeacherQualityInfo as a single flat set of properties. Teacher
- * accessors go to the teacher field and the quality accessors go to teacherQualityInfo. No
- * constructor fills either field, and only teacherQualityInfo has a setter. Each accessor
- * therefore needs its target object set first, or it throws NullPointerException.
+ * accessors go to the teacher field and the quality accessors go to teacherQualityInfo. The
+ * teacher field starts as a new Teacher; no constructor fills teacherQualityInfo, which has a
+ * setter. Each quality accessor therefore needs it set first, or it throws NullPointerException.
  */
 public class TeacherExpansionValidCommond implements ICommond {
-	private Teacher teacher;
+	private Teacher teacher = new Teacher();
 	private TeacherQualityInfo teacherQualityInfo;
 
 

@@ -71,19 +71,25 @@ public class TeacherExprienceInfoValidCommond implements ICommond {
 	*/
 	@AuditProperty("教师ID")
 	public String getTeacherId() {
-		// With no Teacher on the record, this throws NullPointerException.
+		// With no Teacher on the record, this returns an empty string.
+		if(this.teacherExprienceInfo.getTeacher() == null){
+			return "";
+		}
 		return this.teacherExprienceInfo.getTeacher().getTeacherId();
 	}
 	
 	/**
-	 * Replaces the record's Teacher with a new one carrying only the id. The teacher field keeps
-	 * the old object, so later getLastNode and getLoginId calls read a Teacher the record no
-	 * longer holds.
+	 * Replaces the record's Teacher with a new one carrying the id, the last node and the login
+	 * id. The teacher field follows the new object, so later getLastNode and getLoginId calls
+	 * read the Teacher the record holds.
 	 */
 	public void setTeacherId(String teacherId) {
 		Teacher teacher = new Teacher();
 		teacher.setTeacherId(teacherId);
+		teacher.setLastNode(this.teacher.getLastNode());
+		teacher.setLoginId(this.teacher.getLoginId());
 		this.teacherExprienceInfo.setTeacher(teacher);
+		this.teacher = teacher;
 	}
 	
 	/**
@@ -199,8 +205,7 @@ public class TeacherExprienceInfoValidCommond implements ICommond {
  	*/
 	@AuditProperty("历史节点")
 	public String getLastNode() {
-		// Reads the teacher field, which after setTeacherId is no longer the Teacher on the
-		// record.
+		// Reads the teacher field, which after setTeacherId is the Teacher on the record.
 		return this.teacher.getLastNode();
 	}
 	

@@ -65,6 +65,9 @@ public class TeacherSkillInfoValidCommond implements ICommond {
 	
 	@AuditProperty("教师ID")
 	public String getTeacherId() {
+		if(this.teacherSkillInfo.getTeacher() == null){
+			return "";
+		}
 		return this.teacherSkillInfo.getTeacher().getTeacherId();
 	}
 	

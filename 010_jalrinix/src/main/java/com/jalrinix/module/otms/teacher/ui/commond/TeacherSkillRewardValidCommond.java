@@ -68,6 +68,9 @@ public class TeacherSkillRewardValidCommond implements ICommond {
 	public String getTeacherId() {
 		// Reads the teacher held by the entity, not the teacher field, which can differ after
 		// setTeacherId.
+		if(this.teacherSkillReward.getTeacher() == null){
+			return "";
+		}
 		return this.teacherSkillReward.getTeacher().getTeacherId();
 	}
 	

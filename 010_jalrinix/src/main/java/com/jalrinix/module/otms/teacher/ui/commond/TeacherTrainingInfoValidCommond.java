@@ -67,6 +67,9 @@ public class TeacherTrainingInfoValidCommond implements ICommond {
 	public String getTeacherId() {
 		// Reads the teacher held by the entity, not the teacher field, which can differ after
 		// setTeacherId.
+		if(this.teacherTrainingInfo.getTeacher() == null){
+			return "";
+		}
 		return this.teacherTrainingInfo.getTeacher().getTeacherId();
 	}
 	

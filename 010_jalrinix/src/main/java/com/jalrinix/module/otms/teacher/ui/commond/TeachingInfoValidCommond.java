@@ -71,8 +71,10 @@ public class TeachingInfoValidCommond implements ICommond {
 	
 	@AuditProperty( value = "教师ID" )
 	public String getTeacherId(){
-		// Requires teachingInfo to hold a Teacher. With none linked, this throws
-		// NullPointerException instead of returning an empty string.
+		// With no Teacher linked to teachingInfo, this returns an empty string.
+		if( this.teachingInfo.getTeacher() == null ){
+			return "";
+		}
 		return this.teachingInfo.getTeacher().getTeacherId();
 	}
 	

@@ -124,6 +124,27 @@ public class TeacherScreensTest extends WebTestSupport {
 		stepListsAndOpensItsForm("teacherskillinfo", "findSkillInfo", "/personalExperience", "/skilliframe", "OTMS_TEACHERSKILLINFO");
 	}
 
+	/** A signed-in user with no teacher row yet opens each application step's list and its form. */
+	@Test
+	public void stepsOpenForAUserWithNoTeacherRow() throws Exception {
+		String[][] steps = { { "teacherqualityinfo", "findList", "/applyQuali", "/qualiiframe" },
+				{ "teacherexprienceinfo", "findList", "/eduExperience", "/eduiframe" },
+				{ "teacherworkinfo", "findList", "/workExperience", "/workiframe" },
+				{ "teachertraininginfo", "findList", "/trainingExperience", "/trainiframe" },
+				{ "teachinginfo", "findList", "/teachingExperience", "/teachiframe" },
+				{ "teacherskillinfo", "findSkillInfo", "/personalExperience", "/skilliframe" },
+				{ "teacherskillreward", null, null, "/skillrewardiframe" } };
+		for (String[] step : steps) {
+			if (step[1] != null) {
+				mockMvc.perform(get("/module/otms/" + step[0] + "/" + step[1] + ".json").session(session).param("isLastNode", "1"))
+						.andExpect(view().name(APPLY + step[2]));
+			}
+			MvcResult form = mockMvc.perform(get("/module/otms/" + step[0] + "/preSave.json").session(session))
+					.andExpect(view().name(APPLY + step[3])).andReturn();
+			assertTrue(step[0], form.getResponse().getContentAsString().contains("\"teacherId\":"));
+		}
+	}
+
 	@Test
 	public void skillRewardStepOpensItsFormAndDeletes() throws Exception {
 		String teacherId = applyAsTeacher();

@@ -92,6 +92,11 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 		List resultList = null;
 		String isLastNode = request.getParameter("isLastNode"); //是否保存按钮
 		TeacherValidCommond teacherValidCommond =getTeacherBaseInfo(request);//获取当前登录教师的信息
+		if (teacherValidCommond == null) {
+			queryCommond.setResultList(new ArrayList());
+			resultState.setState(100);
+			return getPageBasePath() + "/eduExperience";
+		}
 		queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId()); //赋值查询对象（根据教师查询当前所有的从教经历）
 		if(PropertyUtil.objectNotEmpty(isLastNode)){ //判断保存按钮，使流程节点走到下一步
 			teacherValidCommond.setLastNode("exprienceInfo");
@@ -122,7 +127,9 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 		token.saveToken(request);
 		TeacherValidCommond  teacherValidCommond = getTeacherBaseInfo(request); //获取当前登录教师的信息
 		
-		commond.setTeacherId(teacherValidCommond.getTeacherId()); //赋值commond对象为当前登录教师ID
+		if (teacherValidCommond != null) {
+			commond.setTeacherId(teacherValidCommond.getTeacherId()); //赋值commond对象为当前登录教师ID
+		}
 		commond.setAttachmentCode(UUID.randomUUID().toString()); //设置附件CODE为随机值
 		resultState.setState(100); //设置返回状态
 			// 需要跳转走跳转的路径
@@ -228,6 +235,9 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 			CommonsMultipartFile commonsMultipartFile = (CommonsMultipartFile) multipartFile;
 			item = commonsMultipartFile.getFileItem();
 		}
+		if (item == null) {
+			return null;
+		}
 		AttachmentCommond attachmentCommond = new AttachmentCommond();
 		String fileName = FilenameUtils.getName(item.getName());
 		//设置附件信息
@@ -253,6 +263,9 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 			HttpServletResponse response,
 			@ModelAttribute("resultState") ResultState resultState)
 			throws Exception {
+		if (bindingResult.hasErrors()) {
+			return getPageBasePath() + "/eduiframe";
+		}
 		String attachmentID = uploadAttachment(request);
 		commond.setAttachmentCode(attachmentID);
 		getService().save(commond);

@@ -107,6 +107,11 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 			@ModelAttribute("resultState") ResultState resultState)throws Exception{
 		String isLastNode = request.getParameter("isLastNode");  //是否保存按钮
 		TeacherValidCommond  teacherValidCommond = getTeacherBaseInfo(request); //获取当前登录教师信息
+		if (teacherValidCommond == null) {
+			queryCommond.setResultList(new ArrayList());
+			resultState.setState(100);
+			return getPageBasePath() + "/applyQuali";
+		}
 		queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId()); 
 		if(PropertyUtil.objectNotEmpty(isLastNode)){ //判断保存按钮，使流程节点走到下一步
 			teacherValidCommond.setLastNode("QualityInfo");//设置下一节点
@@ -134,7 +139,9 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 			throws Exception {
 		token.saveToken(request); //保存重复提交令牌
 		TeacherValidCommond  teacherValidCommond = getTeacherBaseInfo(request); //调用查询当前登陆教师信息
-		commond.setTeacherId(teacherValidCommond.getTeacherId());//设置commond对象
+		if (teacherValidCommond != null) {
+			commond.setTeacherId(teacherValidCommond.getTeacherId());//设置commond对象
+		}
 		commond.setAttachmentId(UUID.randomUUID().toString()); //设置附件ID
 		resultState.setState(100); //设置返回状态码
 		if (resultState.getToPage() != null) {

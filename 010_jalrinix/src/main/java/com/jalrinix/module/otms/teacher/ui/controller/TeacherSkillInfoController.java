@@ -87,12 +87,17 @@ public class TeacherSkillInfoController extends AbstractBaseController<TeacherSk
         String isLastNode = request.getParameter("isLastNode");
         if(PropertyUtil.objectNotEmpty(isLastNode)){
         	TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
-        	teacherValidCommond.setLastNode("skillInfo");
-        	teacherService.update(teacherValidCommond);
+        	if (teacherValidCommond != null) {
+        		teacherValidCommond.setLastNode("skillInfo");
+        		teacherService.update(teacherValidCommond);
+        	}
         }
         
         TeacherSkillInfoQueryCommond skillQueryCommond = new TeacherSkillInfoQueryCommond();
     	TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
+    	if (teacherValidCommond == null) {
+    		return this.getPageBasePath() + "/personalExperience";
+    	}
     	skillQueryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
     	List<TeacherSkillInfoValidCommond> skillList = teacherSkillInfoService.findList(skillQueryCommond);
     	
@@ -113,7 +118,9 @@ public class TeacherSkillInfoController extends AbstractBaseController<TeacherSk
 		token.saveToken(request);
     	
 		TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
-		commond.setTeacherId(teacherValidCommond.getTeacherId());
+		if (teacherValidCommond != null) {
+			commond.setTeacherId(teacherValidCommond.getTeacherId());
+		}
 		
 		resultState.setState(100);
 		if(resultState.getToPage()!=null){

@@ -73,7 +73,9 @@ public static final String MODULE_PATH="/module/otms/teacherskillreward";
 		token.saveToken(request);
     	
 		TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
-		commond.setTeacherId(teacherValidCommond.getTeacherId());
+		if (teacherValidCommond != null) {
+			commond.setTeacherId(teacherValidCommond.getTeacherId());
+		}
 		commond.setAttachmentCode(UUID.randomUUID().toString());
 		
 		resultState.setState(100);

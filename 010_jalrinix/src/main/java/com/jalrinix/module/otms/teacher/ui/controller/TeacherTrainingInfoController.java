@@ -78,6 +78,11 @@ public class TeacherTrainingInfoController extends
 		
 		String isLastNode = request.getParameter("isLastNode");
 		TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
+		if(teacherValidCommond == null){
+			queryCommond.setResultList(new ArrayList());
+			resultState.setState(100);
+			return this.getPageBasePath() + "/trainingExperience";
+		}
 		queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
 		if(PropertyUtil.objectNotEmpty(isLastNode)){
 		    	teacherValidCommond.setLastNode("trainingInfo");
@@ -105,7 +110,9 @@ public class TeacherTrainingInfoController extends
 		token.saveToken(request);
     	
 		TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
-		commond.setTeacherId(teacherValidCommond.getTeacherId());
+		if(teacherValidCommond != null){
+			commond.setTeacherId(teacherValidCommond.getTeacherId());
+		}
 		
 		resultState.setState(100);
 		if(resultState.getToPage()!=null){

@@ -73,6 +73,11 @@ public class TeacherWorkInfoController extends AbstractBaseController<TeacherWor
 	     List resultList = null;
 	     String isLastNode = request.getParameter("isLastNode");
 	     TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
+	     if(teacherValidCommond == null){
+	    	 queryCommond.setResultList(new ArrayList());
+	    	 resultState.setState(100);
+	    	 return this.getPageBasePath() + "/workExperience";
+	     }
 	     queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
 	     if(PropertyUtil.objectNotEmpty(isLastNode)){
 	    	 teacherValidCommond.setLastNode("workInfo"); 
@@ -100,7 +105,8 @@ public class TeacherWorkInfoController extends AbstractBaseController<TeacherWor
 			throws Exception {
 		token.saveToken(request);
 		TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
-		commond.setTeacherId(teacherValidCommond.getTeacherId());
+		if(teacherValidCommond != null)
+			commond.setTeacherId(teacherValidCommond.getTeacherId());
 		resultState.setState(100);
 		if(null!=resultState.getToPage())
 			return resultState.getToPage();

@@ -73,6 +73,11 @@ public class TeachingInfoController extends AbstractBaseController<TeachingInfoV
 			throws Exception{
 		 String isLastNode = request.getParameter("isLastNode");
 	     TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
+	     if(teacherValidCommond == null){
+	    	 queryCommond.setResultList(new ArrayList());
+	    	 resultState.setState(100);
+	    	 return this.getPageBasePath() + "/teachingExperience";
+	     }
 	     queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
 	     if(PropertyUtil.objectNotEmpty(isLastNode)){
 	    	 teacherValidCommond.setLastNode("teachInfo"); 
@@ -101,7 +106,8 @@ public class TeachingInfoController extends AbstractBaseController<TeachingInfoV
 			throws Exception {
 		token.saveToken(request);
 		TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
-		commond.setTeacherId(teacherValidCommond.getTeacherId());
+		if(teacherValidCommond != null)
+			commond.setTeacherId(teacherValidCommond.getTeacherId());
 		resultState.setState(100);
 		if(null!=resultState.getToPage())
 			return resultState.getToPage();

@@ -254,7 +254,7 @@ public class TeacherEntity implements IBaseEntity {
 	}
 	
 	@Column(name = "CREATE_TIME")
-	@Temporal(TemporalType.TIME)
+	@Temporal(TemporalType.TIMESTAMP)
 	public Date getCreateTime() {
 		return createTime;
 	}

@@ -244,9 +244,9 @@ public class ExamJudgeQueryCommond extends BasePageQueryCommond implements IQuer
 	public void setSort(String sort) {
 		// A null or empty sort string leaves any sortInfo from an earlier call unchanged.
 		if(sort != null && !"".equals(sort)){
-			// The bean is created before parsing. A parse failure therefore leaves sortInfo
-			// non-null, holding only the properties set before the failure.
-			sortInfo = new SortInfoBean();
+			// The bean replaces sortInfo only when parsing and copying succeed. A failure leaves
+			// sortInfo as it was.
+			SortInfoBean bean = new SortInfoBean();
 			ObjectMapper objectMapper = new ObjectMapper(); 
 			try {
 				// The sort string must be a JSON array of objects. A JSON object or a bare value
@@ -264,12 +264,13 @@ public class ExamJudgeQueryCommond extends BasePageQueryCommond implements IQuer
 						}
 						// Each key is treated as a property name of SortInfoBean, and BeanUtils
 						// converts the value to that property's type.
-						BeanUtils.setProperty(sortInfo, key, map.get(key));
+						BeanUtils.setProperty(bean, key, map.get(key));
 					}
 				}
+				sortInfo = bean;
 			} catch (Exception e) {
 				// Any parse or property error is only printed. The request carries on with
-				// whatever sortInfo holds at that point.
+				// the sortInfo it had before.
 				e.printStackTrace(); 
 			} 
 		}

@@ -201,10 +201,10 @@ public class CommodityQueryCommond extends BasePageQueryCommond implements IQuer
 	}
 	// 解析JSON排序数组，将各项属性写入sortInfo
 	public void setSort(String sort) {
-		// A null or empty sort keeps the sortInfo from any earlier call. Any other value always
-		// replaces it with a new bean.
+		// A null or empty sort keeps the sortInfo from any earlier call. Any other value
+		// replaces it with a new bean once it is parsed and copied.
 		if(sort!=null&&!"".equals(sort)){
-			sortInfo=new SortInfoBean();
+			SortInfoBean bean=new SortInfoBean();
 			ObjectMapper objectMapper= new ObjectMapper();
 			try {
 				// The input must be a JSON array of objects. Jackson maps each object to a
@@ -223,12 +223,13 @@ public class CommodityQueryCommond extends BasePageQueryCommond implements IQuer
 						}
 						// BeanUtils converts the value to the property's type. Keys with no
 						// matching property are skipped rather than reported.
-						BeanUtils.setProperty(sortInfo, key, map.get(key));
+						BeanUtils.setProperty(bean, key, map.get(key));
 					}
 				}
+				sortInfo=bean;
 			} catch (Exception e) {
-				// Parse and property errors are only printed. sortInfo then keeps whatever
-				// properties were set before the failure.
+				// Parse and property errors are only printed. sortInfo then keeps its earlier
+				// value.
 				e.printStackTrace();
 			}
 			

@@ -178,9 +178,9 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 	public void setSort(String sort) {
 		// A null or empty string leaves any earlier sortInfo unchanged.
 		if(sort != null && !"".equals(sort)){    
-			// Each non-empty call starts a fresh bean, so an earlier sort setting is discarded
-			// even if parsing later fails.
-			sortInfo=new SortInfoBean();
+			// Each non-empty call starts a fresh bean, which replaces an earlier sort setting
+			// only when parsing and copying succeed.
+			SortInfoBean bean=new SortInfoBean();
 			ObjectMapper objectMapper = new ObjectMapper(); 
 			try {
 				// Expects a JSON array of objects. Each object's keys are treated as property
@@ -199,12 +199,13 @@ public class CommodityPricingQueryCommond extends BasePageQueryCommond implement
 							continue;
 						}
 						// BeanUtils converts the JSON value to the property's type by name.
-						BeanUtils.setProperty(sortInfo, key, map.get(key));
+						BeanUtils.setProperty(bean, key, map.get(key));
 						} 
 					}   
+				sortInfo=bean;
 			} catch (Exception e) {
-				// Parse and copy errors are only printed, never rethrown. sortInfo is then left
-				// empty or partly filled, not null, and callers receive no signal of the failure.
+				// Parse and copy errors are only printed, never rethrown. sortInfo then keeps its
+				// earlier value, and callers receive no signal of the failure.
 				e.printStackTrace();
 			}   
 		}

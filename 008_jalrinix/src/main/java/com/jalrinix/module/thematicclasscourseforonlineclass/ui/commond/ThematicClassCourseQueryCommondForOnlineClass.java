@@ -111,9 +111,8 @@ public class ThematicClassCourseQueryCommondForOnlineClass extends BasePageQuery
 	public void setSort(String sort) {
 		if (sort == null || "".equals(sort)) {
 			return;
-		} else {
-			sortInfo = new SortInfoBean();
 		}
+		SortInfoBean bean = new SortInfoBean();
 		ObjectMapper objectMapper = new ObjectMapper();
 		try {
 			List<LinkedHashMap<String, Object>> list = (List) objectMapper.readValue(
@@ -128,9 +127,10 @@ public class ThematicClassCourseQueryCommondForOnlineClass extends BasePageQuery
 					if (key == null || !key.matches("\\w+")) {
 						continue;
 					}
-					BeanUtils.setProperty(sortInfo, key, map.get(key));
+					BeanUtils.setProperty(bean, key, map.get(key));
 				}
 			}
+			sortInfo = bean;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

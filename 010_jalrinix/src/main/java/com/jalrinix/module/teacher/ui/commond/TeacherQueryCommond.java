@@ -146,7 +146,7 @@ public class TeacherQueryCommond extends BasePageQueryCommond implements
 	public void setSort(String sort){
 		// A null or empty string leaves any earlier sortInfo in place.
 		if(sort!=null && !"".equals(sort)){
-			sortInfo = new SortInfoBean();
+			SortInfoBean bean = new SortInfoBean();
 			ObjectMapper objectMapper = new ObjectMapper();
 			try {
 				// Every object in the array is copied onto the same bean, so later entries
@@ -165,12 +165,13 @@ public class TeacherQueryCommond extends BasePageQueryCommond implements
 						}
 						// Keys are matched to bean properties by name. A key with no matching
 						// property is skipped by BeanUtils.
-						BeanUtils.setProperty(sortInfo, key, map.get(key));
+						BeanUtils.setProperty(bean, key, map.get(key));
 					}
 				}
+				sortInfo = bean;
 			} catch (Exception e) {
-				// After a parse or copy failure, sortInfo keeps the new bean, which may be empty
-				// or partly filled, not the earlier one.
+				// After a parse or copy failure, sortInfo keeps its earlier value; the partly
+				// filled bean is discarded.
 				e.printStackTrace();
 			}
 		}

@@ -132,10 +132,9 @@ public class QuestionCategoryQueryCommond extends BasePageQueryCommond implement
 			return;
 		}
 		// Every key of every array element is copied onto this one bean, so a later element
-		// overwrites the same key of an earlier one and only one sort results. The bean exists
-		// before parsing, so even a string that fails to parse leaves getSortInfos non-null, and
-		// the service's default sort is then skipped.
-		sortInfo = new SortInfoBean();
+		// overwrites the same key of an earlier one and only one sort results. The bean replaces
+		// sortInfo only when parsing and copying succeed.
+		SortInfoBean bean = new SortInfoBean();
 
 
 		ObjectMapper objectMapper = new ObjectMapper();
@@ -150,15 +149,16 @@ public class QuestionCategoryQueryCommond extends BasePageQueryCommond implement
 					if (key == null || !key.matches("\\w+")) {
 						continue;
 					}
-					BeanUtils.setProperty(sortInfo, key, map.get(key));
+					BeanUtils.setProperty(bean, key, map.get(key));
 
 					
 				}
 			}
+			sortInfo = bean;
 
 		} catch (Exception e) {
-			// Parse and copy errors are printed and not rethrown; any keys already copied stay
-			// set.
+			// Parse and copy errors are printed and not rethrown; sortInfo keeps its earlier
+			// value.
 			e.printStackTrace();
 		}
 	}

@@ -138,9 +138,8 @@ public class TeacherQueryCommond extends BasePageQueryCommond implements IQueryC
 		if(sort == null || "".equals(sort)){
 			return ;
 		}
-		// A new bean is made before parsing, so bad JSON leaves an empty bean in place of the
-		// earlier one.
-		this.sortInfo = new SortInfoBean();
+		// The new bean replaces the earlier one only when parsing and copying succeed.
+		SortInfoBean bean = new SortInfoBean();
 		ObjectMapper objectMapper  = new ObjectMapper();
 		Map<String,Object> map = null;
 		List<LinkedHashMap<String,Object>> list = null;
@@ -157,12 +156,13 @@ public class TeacherQueryCommond extends BasePageQueryCommond implements IQueryC
 					if (key == null || !key.matches("\\w+")) {
 						continue;
 					}
-					BeanUtils.setProperty(this.sortInfo, key, map.get(key));
+					BeanUtils.setProperty(bean, key, map.get(key));
 				}
 			}
+			this.sortInfo = bean;
 		}catch(Exception e){
 			// Parse and property errors are only printed. setSort returns normally, with sortInfo
-			// filled up to the failing key.
+			// as it was before.
 			e.printStackTrace();
 		}
 	}

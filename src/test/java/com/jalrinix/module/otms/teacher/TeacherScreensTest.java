@@ -242,6 +242,26 @@ public class TeacherScreensTest extends WebTestSupport {
 		}
 	}
 
+	/** The endpoint's unpaged list gives each teacher's sex by its name, as the paged list does. */
+	@Test
+	public void teacherWebserviceListGivesTheSexOfEachTeacher() throws Exception {
+		TeacherWebservice endpoint = wac.getParent().getBean("ws.teacherWebservice", TeacherWebservice.class);
+		TeacherWebserviceWarp teacher = new TeacherWebserviceWarp();
+		teacher.setUserId("SEED_USER_ADMIN");
+		teacher.setTeacherName("Sex " + login);
+		teacher.setTeacherSex("GENDER_FEMALE");
+		endpoint.addTeacher(teacher);
+		sessionFactory.getCurrentSession().flush();
+		sessionFactory.getCurrentSession().clear();
+		String sex = null;
+		for (TeacherWebserviceWarp each : endpoint.listTeacher()) {
+			if (("Sex " + login).equals(each.getTeacherName())) {
+				sex = each.getTeacherSex();
+			}
+		}
+		assertEquals("女", sex);
+	}
+
 	@Test
 	public void applicationGivesPhotoCardExpertiseAndDomainsAndEndsMarkingTheUserATeacher() throws Exception {
 		String teacherId = applyAsTeacher();

@@ -84,7 +84,10 @@ public class TeacherWebservice {
 		for(Iterator<TeacherQueryBean> iterator = teacherList.iterator() ; iterator.hasNext();){
 			TeacherQueryBean teacherQueryBean = (TeacherQueryBean) iterator.next();
 			TeacherWebserviceWarp warp = new TeacherWebserviceWarp();
-			BeanUtils.copyProperties(teacherQueryBean, warp);
+			BeanUtils.copyProperties(teacherQueryBean, warp,new String[]{"teacherSex"});
+			if(PropertyUtil.objectNotEmpty(teacherQueryBean.getTeacherSex())) {
+				warp.setTeacherSex(teacherQueryBean.getTeacherSex().getDataName());
+			}
 			list.add(warp);
 		}
 		return list;

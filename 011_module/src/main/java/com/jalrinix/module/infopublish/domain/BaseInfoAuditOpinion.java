@@ -123,13 +123,13 @@ public class BaseInfoAuditOpinion implements IBaseEntity {
 	
 	@Override
 	public String toString(){
-		// Reads the id of baseInfoBasic, so it expects that association to be set.
+		// Reads the id of baseInfoBasic when that association is set, otherwise prints null.
 		return  "信息审核意见表主键======>"+this.getAuditOpinionId()+"\n"+
 				"审核人======>"+this.getAuditor()+"\n"+
 				"审核时间======>"+this.getAuditDate()+"\n"+
 				"审核状态======>"+this.getAuditStatus()+"\n"+
 				"审核意见======>"+this.getAuditOpinion()+"\n"+
-				"信息基础表主键======>"+this.getBaseInfoBasic().getInfoBasicId();
+				"信息基础表主键======>"+(this.getBaseInfoBasic() == null ? null : this.getBaseInfoBasic().getInfoBasicId());
 	}
 
 }

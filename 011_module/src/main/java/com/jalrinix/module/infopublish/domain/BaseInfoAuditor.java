@@ -89,11 +89,11 @@ public class BaseInfoAuditor implements IBaseEntity {
 	
 	@Override
 	public String toString(){
-		// Reads the column's id, so it expects baseInfoColumn to be set.
+		// Reads the column's id when baseInfoColumn is set, otherwise prints null.
 		return  "栏目审核人关联表主键======>"+this.getInfoAuditorId()+"\n"+
 				"信息审核人======>"+this.getInfoAuditor()+"\n"+
 				"序号======>"+this.getSerialno()+"\n"+
-				"栏目主键======>"+this.getBaseInfoColumn().getColumnId();
+				"栏目主键======>"+(this.getBaseInfoColumn() == null ? null : this.getBaseInfoColumn().getColumnId());
 	}
 
 }

@@ -105,10 +105,10 @@ public class BaseInfoColumnHeader implements IBaseEntity{
 	@Override
 	public String toString() {
 		// Concatenating getColumnHeader() calls User.toString(), which may touch the lazy user.
-		// The column is dereferenced directly, so it must be set.
+		// A missing column prints as null.
 		return "栏目负责人关联表主键======>" + getColumnHeaderId() + "\n栏目负责人======>"
 				+ getColumnHeader() + "\n序号======>" + getSerialno()
-				+ "\n栏目主键======>" + getBaseInfoColumn().getColumnId();
+				+ "\n栏目主键======>" + (getBaseInfoColumn() == null ? null : getBaseInfoColumn().getColumnId());
 	}
 	
 }

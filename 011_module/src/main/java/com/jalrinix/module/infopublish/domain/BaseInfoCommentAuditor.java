@@ -90,8 +90,7 @@ public class BaseInfoCommentAuditor implements IBaseEntity{
 	@ManyToOne(fetch = FetchType.LAZY,optional=true)
 	@JoinColumn(name="COLUMN_ID",referencedColumnName="COLUMN_ID")
 	public BaseInfoColumn getBaseInfoColumn() {
-		// Lazy and optional. A null value here makes toString() throw, because toString() reads
-		// the column id with no check.
+		// Lazy and optional; toString() prints a missing column as null.
 		return baseInfoColumn;
 	}
 	
@@ -109,7 +108,7 @@ public class BaseInfoCommentAuditor implements IBaseEntity{
 		return "信息评论审核人关联表主键======>" + getCommentAuditorId()
 				+ "\n信息评论审核人======>" + getCommentAuditor() + "\n序号======>"
 				+ getSerialno() + "\n栏目主键======>"
-				+ getBaseInfoColumn().getColumnId();
+				+ (getBaseInfoColumn() == null ? null : getBaseInfoColumn().getColumnId());
 	}
 	
 }

@@ -102,10 +102,9 @@ public class BaseInfoContentProperty implements IBaseEntity{
 	
 	@Override
 	public String toString() {
-		// Reads getBaseInfoBasic() with no null check, so it expects the owning info row to be set
-		// before it is printed.
+		// Prints null as the info id when the owning info row is not set.
 		return "信息内容属性主键======>" + getContentPropertyId() + "\n属性类型======>"
 				+ getPropertyType() + "\n序号======>" + getSerialno()
-				+ "\n信息基础表主键======>" + getBaseInfoBasic().getInfoBasicId();
+				+ "\n信息基础表主键======>" + (getBaseInfoBasic() == null ? null : getBaseInfoBasic().getInfoBasicId());
 	}
 }

@@ -105,10 +105,10 @@ public class BaseInfoBasicBlob implements IBaseEntity{
 	
 	@Override
 	public String toString() {
-		// Dereferences getBaseBolb() with no null check. It expects an attachment to be set and,
-		// when proxied, loadable in the current session.
+		// Prints null as the attachment ID when no attachment is set. A proxied attachment must be
+		// loadable in the current session.
 		return "信息发布时间======>" + getInfoBlobId() + "\n附件ID======>"
-				+ getBaseBolb().getAttachmentID() + "\n排序======>"
+				+ (getBaseBolb() == null ? null : getBaseBolb().getAttachmentID()) + "\n排序======>"
 				+ getSerialno();
 	}
 }

@@ -121,7 +121,7 @@ public class BaseInfoResourceBlob implements IBaseEntity {
 	public String toString() {
 		// Reads both lazy associations, so calling it can load them from the database.
 		return "资源附件关联表主键======>" + this.getResourceBlobId()
-				+ "\n附件表主键======>" + this.getBaseBolb().getAttachmentID()
-				+ "\n信息资源表主键======>" + this.getInfoResource().getInfoResourceId();
+				+ "\n附件表主键======>" + (this.getBaseBolb() == null ? null : this.getBaseBolb().getAttachmentID())
+				+ "\n信息资源表主键======>" + (this.getInfoResource() == null ? null : this.getInfoResource().getInfoResourceId());
 	}
 }

@@ -131,12 +131,12 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 		 sbuffer.append(queryCondition.getQueryString());
 		 sbuffer.append(" and t.COLUMN_ID = c.COLUMN_ID");
 		 sbuffer.append(" and t.CONTENT_CLOB_ID = bc.CLOB_ID");
-		 // 单引号转义，防止SQL注入
+		 // 反斜杠及单引号转义，防止SQL注入
 		 if(queryCommond.getSearchColumnCode()!=null){
-		     sbuffer.append(" and c.COLUMN_CODE = '"+queryCommond.getSearchColumnCode().replace("'", "''")+"'");
+		     sbuffer.append(" and c.COLUMN_CODE = '"+queryCommond.getSearchColumnCode().replace("\\", "\\\\").replace("'", "''")+"'");
 	     }
 		if(queryCommond.getSearchTreeCodePath()!=null){
-		     sbuffer.append(" and c.COLUMN_TREE_PATH = '"+queryCommond.getSearchTreeCodePath().replace("'", "''")+"'");
+		     sbuffer.append(" and c.COLUMN_TREE_PATH = '"+queryCommond.getSearchTreeCodePath().replace("\\", "\\\\").replace("'", "''")+"'");
 	     }
 		 sbuffer.append(" order by c.TREE_PATH asc, t.SERIALNO asc ");
 		 queryCondition.setQueryString(sbuffer.toString());
@@ -161,9 +161,10 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 				SerializableClob cb = (SerializableClob)obj[8];
 	            StringBuffer sb = new StringBuffer();
 				if (cb != null && cb.length()>0) {
+					BufferedReader br = null;
 					try {
 						Reader rd = cb.getCharacterStream();
-						BufferedReader br = new BufferedReader(rd);
+						br = new BufferedReader(rd);
 						String s = br.readLine();
 						while (s != null) {
 							sb.append(s);
@@ -171,6 +172,11 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 						}
 					}catch (Exception e) {
 						e.printStackTrace();
+						throw e;
+					} finally {
+						if (br != null) {
+							br.close();
+						}
 					}
 					String str = sb.toString();
 					bean.setContentClob(str);
@@ -196,6 +202,7 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 				dataCommond.setContentClob(clob.getContentClob());
 			  } catch (Exception e) {
 					e.printStackTrace();
+					throw e;
 			  }
 		  }
 		  String columnid = result.getBaseInfoColumnId();
@@ -251,9 +258,11 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 			String columnid = baseInfoList.get(0).getBaseInfoColumnId();
 			BaseInfoColumnValidCommond column = (BaseInfoColumnValidCommond) baseInfoColumnService
 					.find(columnid);
-			infoColumn.setColumnCode(column.getColumnCode());
-			infoColumn.setColumnTitle(column.getColumnTitle());
-			infoColumn.setColumnTreePath(column.getColumnTreePath());
+			if (column != null) {
+				infoColumn.setColumnCode(column.getColumnCode());
+				infoColumn.setColumnTitle(column.getColumnTitle());
+				infoColumn.setColumnTreePath(column.getColumnTreePath());
+			}
 			for (BaseInfoBasicValidCommond commond : baseInfoList) {
 				DataInterfaceInfoValidCommond infoCommond = new DataInterfaceInfoValidCommond();
 				BeanUtils.copyProperties(commond, infoCommond);

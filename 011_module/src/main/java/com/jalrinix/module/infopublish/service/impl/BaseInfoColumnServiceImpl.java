@@ -219,7 +219,7 @@ public class BaseInfoColumnServiceImpl extends AbstractBaseService implements IB
 							clob = clobService.getClob(condition);
 							dataCommond.setContentClob(clob.getContentClob());
 						} catch (Exception e) {
-							e.printStackTrace();
+							throw e;
 						}
 					}
 					bCValidCommond.setDataInterfaceValidCommond(dataCommond);

@@ -4,6 +4,7 @@ import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.ui.commond.ICommond;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -56,14 +57,14 @@ public class DataInterfaceInfoValidCommond  implements ICommond{
 		this.infoPublishDateStr = infoPublishDatestr;
 	}
 	/**
-	 * Keeps the first 10 characters of the date's toString(); for a java.sql.Date that is the
-	 * whole yyyy-mm-dd form. A null date sets the string to null, and infoPublishDate itself is
+	 * Stores the date in yyyy-MM-dd form, using the default time zone. A null date sets the
+	 * string to null, and infoPublishDate itself is
 	 * not changed.
 	 */
 	public void setInfoPublishDateStr(Date infoPublishDate) {
 		String infoPublishDateStr = null;
 		if(infoPublishDate != null ) {
-			infoPublishDateStr = infoPublishDate.toString().substring(0,10);
+			infoPublishDateStr = new SimpleDateFormat("yyyy-MM-dd").format(infoPublishDate);
 		}
 		this.infoPublishDateStr = infoPublishDateStr;
 	}

@@ -36,8 +36,8 @@ public class UserValidCommond implements ICommond  {
 	}
 
 	public String getDataCode() {
-		// Returns null for a missing sexCode. setDataCode has no such check and throws when
-		// sexCode is null.
+		// Returns null for a missing sexCode. setDataCode creates the sexCode when it is
+		// missing.
 		if(this.sexCode !=null) {
 			return this.sexCode.getDataCode();
 		}
@@ -45,6 +45,9 @@ public class UserValidCommond implements ICommond  {
 	}
 
 	public void setDataCode(String dataCode) {
+		if (this.sexCode == null) {
+			this.sexCode = new BaseData();
+		}
 		this.sexCode.setDataCode(dataCode);
 		// The user keeps the sex code itself, so setting the code here also changes the user's.
 		this.user.setSexCode(dataCode);

@@ -166,6 +166,9 @@ public class BaseInfoBasicController extends
 				clobService.updateClob(clob);
 			} catch (Exception e) {
 				e.printStackTrace();
+				resultState.setMessage("信息内容保存失败！");
+				resultState.setState(400);
+				return false;
 			}
 		}
 		return true;
@@ -248,6 +251,8 @@ public class BaseInfoBasicController extends
 			clobService.addClob(contentClob);// 保存内容到clob表
 		} catch (Exception e) {
 			e.printStackTrace();
+			resultState.setMessage("信息内容保存失败！");
+			resultState.setState(400);
 			return false;
 		}
 		commond.setContentClobId(contentClob.getClobID());

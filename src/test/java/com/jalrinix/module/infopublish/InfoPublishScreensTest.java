@@ -3,6 +3,7 @@ package com.jalrinix.module.infopublish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.fileUpload;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.forwardedUrl;
@@ -174,6 +175,23 @@ public class InfoPublishScreensTest extends WebTestSupport {
 		assertEquals(0, rows(blobs, "resultList").size());
 		MvcResult users = mockMvc.perform(get(P + "chooseuser/findList.json").session(session)).andReturn();
 		assertNotNull(users.getModelAndView().getModel().get("resultList"));
+	}
+
+	@Test
+	public void aResourceChangedWithoutANewFileKeepsItsOneFileLink() throws Exception {
+		String resource = column + "-r";
+		jdbcTemplate.update("INSERT INTO BASE_INFO_RESOURCE (INFO_RESOURCE_ID, RESOURCE_TITLE, RESOURCE_TYPE, ACTIVE_STATE, "
+				+ "RESOURCE_CREATOR, CREATE_DATE) VALUES (?, 'Logo', 2, 1, ?, NOW())", resource, USER);
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", column + "-b", column);
+		jdbcTemplate.update("INSERT INTO BASE_INFO_RESOURCE_BLOB (RESOURCE_BLOB_ID, INFO_RESOURCE_ID, BLOB_ID) VALUES (?, ?, ?)",
+				column + "-rb", resource, column + "-b");
+		mockMvc.perform(get(P + "baseinforesource/saveToken.json").session(session));
+		MvcResult changed = mockMvc.perform(fileUpload(P + "baseinforesource/update.json").session(session)
+				.param("token", (String) session.getAttribute(IToken.TOKEN_SESSION_KEY)).param("infoResourceId", resource)
+				.param("resourceTitle", "Logo b").param("resourceType", "2").param("activeState", "1")).andReturn();
+		assertEquals(Integer.valueOf(100), state(changed).getState());
+		sessionFactory.getCurrentSession().flush();
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_INFO_RESOURCE_BLOB WHERE INFO_RESOURCE_ID = ?", resource));
 	}
 
 	@Test

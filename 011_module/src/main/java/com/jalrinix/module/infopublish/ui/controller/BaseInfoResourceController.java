@@ -138,12 +138,6 @@ public class BaseInfoResourceController extends
 		MultipartHttpServletRequest multipartRequest = (MultipartHttpServletRequest) request;
 		Map<String, MultipartFile> fileMap = multipartRequest.getFileMap();
 		if (fileMap != null && fileMap.size() > 0) {
-			// 先删除原有关联
-			if(validCommond!=null){
-				BaseInfoResourceBlobValidCommond blobCommond = new BaseInfoResourceBlobValidCommond();
-				blobCommond.setInfoResourceid(validCommond.getInfoResourceId());
-				this.baseInfoResourceBlobService.delete(blobCommond);
-			}
 			String groupCode = getValueFromRequest(request, "groupCode");
 			String attachmentID = getValueFromRequest(request, "attachmentID");
 			groupCode = groupCode == null ? UUID.randomUUID().toString()
@@ -205,6 +199,13 @@ public class BaseInfoResourceController extends
 						continue;
 					}
 
+					// 先删除原有关联
+					if(validCommond!=null){
+						BaseInfoResourceBlobValidCommond blobCommond = new BaseInfoResourceBlobValidCommond();
+						blobCommond.setInfoResourceid(validCommond.getInfoResourceId());
+						this.baseInfoResourceBlobService.delete(blobCommond);
+					}
+
 					try {
 						if (attachmentCommond.getAttachmentID() != null)
 							attachmentService.update(attachmentCommond);
@@ -239,20 +240,24 @@ public class BaseInfoResourceController extends
 	@Override
 	protected void onAfterSave(BaseInfoResourceValidCommond commond,
 			HttpServletRequest request, ResultState resultState) {
-		BaseInfoResourceBlobValidCommond bolbCommond = new BaseInfoResourceBlobValidCommond();
-		bolbCommond.setBaseBolb(commond.getAttachmentID());
-		bolbCommond.setInfoResource(commond.getInfoResourceId());
-		this.baseInfoResourceBlobService.save(bolbCommond);
+		if (commond.getAttachmentID() != null && !"".equals(commond.getAttachmentID())) {
+			BaseInfoResourceBlobValidCommond bolbCommond = new BaseInfoResourceBlobValidCommond();
+			bolbCommond.setBaseBolb(commond.getAttachmentID());
+			bolbCommond.setInfoResource(commond.getInfoResourceId());
+			this.baseInfoResourceBlobService.save(bolbCommond);
+		}
 		super.onAfterSave(commond, request, resultState);
 	}
 
 	@Override
 	protected void onAfterUpdate(BaseInfoResourceValidCommond commond,
 			HttpServletRequest request, ResultState resultState) {
-		BaseInfoResourceBlobValidCommond bolbCommond = new BaseInfoResourceBlobValidCommond();
-		bolbCommond.setBaseBolb(commond.getAttachmentID());
-		bolbCommond.setInfoResource(commond.getInfoResourceId());
-		this.baseInfoResourceBlobService.save(bolbCommond);
+		if (commond.getAttachmentID() != null && !"".equals(commond.getAttachmentID())) {
+			BaseInfoResourceBlobValidCommond bolbCommond = new BaseInfoResourceBlobValidCommond();
+			bolbCommond.setBaseBolb(commond.getAttachmentID());
+			bolbCommond.setInfoResource(commond.getInfoResourceId());
+			this.baseInfoResourceBlobService.save(bolbCommond);
+		}
 		super.onAfterUpdate(commond, request, resultState);
 	}
 

@@ -381,10 +381,10 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 				resultList = baseInfoBasicService.findBaseInfoListByColumnCodesAll(columnCodes, infoNum);
 			}
 		}else if(nums !=null && nums.length > 0){
-			// nums[i] is the limit for columnCodes[i], so columnCodes must have at least as many
-			// entries as nums. Example: nums [3,5] with codes [A,B] gives up to 3 of the newest
+			// nums[i] is the limit for columnCodes[i]; limits without a matching code are skipped.
+			// Example: nums [3,5] with codes [A,B] gives up to 3 of the newest
 			// items from A followed by up to 5 from B, at most 8 in all.
-			for(int i = 0 ; i < nums.length ; i ++){
+			for(int i = 0 ; columnCodes != null && i < nums.length && i < columnCodes.length ; i ++){
 				BaseInfoBasicQueryCommond bQueryCommond = new BaseInfoBasicQueryCommond();
 				bQueryCommond.setLimit(nums[i]);
 				// With the sort on publish date descending, page 1 with limit nums[i] returns the

@@ -220,7 +220,7 @@ public class BaseInfoResourceController extends
 						resultState.setState(100);
 
 					} catch (IOException e2) {
-						if (attachmentCommond.getAttachmentID() != null)
+						if (attachmentCommond.getAttachmentID() != null && attachmentID == null)
 							attachmentService.delete(new String[] { attachmentCommond
 									.getAttachmentID() });
 						throw new RuntimeException(

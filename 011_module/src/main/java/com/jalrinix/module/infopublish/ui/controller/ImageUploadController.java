@@ -128,7 +128,7 @@ public class ImageUploadController{
 				msg.setUrl(uploadUrl);
 				model.addAttribute("msg",msg);
 			} catch (IOException e) {
-				if ( attachmentCommond.getAttachmentID() != null ){
+				if ( attachmentCommond.getAttachmentID() != null && attachmentID == null ){
 					attachmentService.delete(new String[]{attachmentCommond.getAttachmentID()});
 				}
 				throw new RuntimeException("get file stream exception.file name:"+ FilenameUtils.getName(item.getFieldName()),e);

@@ -2,6 +2,7 @@ package com.jalrinix.module.infopublish.ui.controller;
 
 import java.io.IOException;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -27,12 +28,30 @@ public class PortalShowInfomationController{
 		
 		String forwardUrl = request.getParameter(FORWARD_URL_PARAMETER);
 		/* 转发的请求已带着本请求的参数，无需拼接到转发地址后面*/
+		RequestDispatcher dispatcher = forwardUrl == null ? null : request.getRequestDispatcher(forwardUrl);
+		if (dispatcher == null) {
+			sendError(response, HttpServletResponse.SC_BAD_REQUEST);
+			return;
+		}
 		try {
-			request.getRequestDispatcher(forwardUrl).forward(request, response);
+			dispatcher.forward(request, response);
 		} catch (ServletException e) {
 			e.printStackTrace();
+			sendError(response, HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
 		} catch (IOException e) {
 			e.printStackTrace();
+			sendError(response, HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
+		}
+	}
+
+	private void sendError(HttpServletResponse response, int status) {
+		if (response.isCommitted()) {
+			return;
+		}
+		try {
+			response.sendError(status);
+		} catch (IOException ex) {
+			ex.printStackTrace();
 		}
 	}
 }

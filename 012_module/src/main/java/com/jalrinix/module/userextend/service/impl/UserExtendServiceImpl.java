@@ -181,8 +181,8 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 				password = Md5Util.getMd5(password);
 				user.setPassword(password);
 			}
-			sendFixPwdEmail(user.getLoginID(),mailPassword,user.getEmail());
 			userDao.save(user);
+			sendFixPwdEmail(user.getLoginID(),mailPassword,user.getEmail());
 			//保存用户扩展信息
 			saveUserExtendsInfo(userDistributeInfoBean);
 		}
@@ -194,7 +194,6 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 					deptUser.setUser(user);
 				}
 				deptUser.setOperateTime(new java.util.Date());
-				deptUser.setUser(user);
 				deptUserDao.addDepartmentUser(deptUser);
 			}
 		}
@@ -240,7 +239,6 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 					deptUser.setUser(user);
 				}
 				deptUser.setOperateTime(new java.util.Date());
-				deptUser.setUser(user);
 				deptUserDao.updateDepartmentUser(deptUser);
 			}
 		}
@@ -377,8 +375,8 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 				password = Md5Util.getMd5(password);
 				user.setPassword(password);
 			}
-			sendFixPwdEmail(user.getLoginID(),mailPassword,user.getEmail());
 			userDao.save(user);
+			sendFixPwdEmail(user.getLoginID(),mailPassword,user.getEmail());
 			//保存用户扩展信息
 			UserExtend ue = new UserExtend();
 			ue.setUserID(user.getUserId());

@@ -6,6 +6,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
+import org.springframework.transaction.annotation.Propagation;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.core.ui.commond.ICommond;
@@ -159,6 +160,23 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		assertEquals("添加规则失败！", state(added).getMessage());
 		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("behaviorId", id).param("firstGiveCredit", "7"));
 		assertEquals("更新规则失败！", state(updated).getMessage());
+	}
+
+	/** Without a test transaction, as a request runs: a rule refused for its cycles leaves no rule row behind. */
+	@Test
+	@Transactional(propagation = Propagation.NOT_SUPPORTED)
+	public void aRuleRefusedForItsCyclesIsNotStored() throws Exception {
+		try {
+			MvcResult added = call(post(PATH + "/addCreditRule.json").param("behaviorId", id).param("isActivation", "1")
+					.param("firstGiveCredit", "5").param("getCreditCycles", "1", "2").param("getCreditNums", "3"));
+			assertEquals("添加规则失败！", state(added).getMessage());
+			assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM OTMS_CRE_RULE WHERE BEHAVIOR_ID = ?",
+					Integer.class, id));
+		} finally {
+			jdbcTemplate.update("DELETE FROM OTMS_CRE_CYCLE_RULE WHERE RULE_ID IN (SELECT RULE_ID FROM OTMS_CRE_RULE WHERE BEHAVIOR_ID = ?)", id);
+			jdbcTemplate.update("DELETE FROM OTMS_CRE_RULE WHERE BEHAVIOR_ID = ?", id);
+			jdbcTemplate.update("DELETE FROM OTMS_BEHAVIOR WHERE BEHAVIOR_ID = ?", id);
+		}
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import java.util.List;
 import javax.annotation.Resource;
 
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service("com.jalrinix.module.behavior.service.impl.BehaviorEntityServiceImpl")
 public class BehaviorEntityServiceImpl extends AbstractBaseService implements
@@ -64,8 +65,8 @@ public class BehaviorEntityServiceImpl extends AbstractBaseService implements
 
 	@Override
 	public boolean addCreditRule(CreditRuleEntityValidCommond validCommond) {
-		// Each save step returns false as soon as it throws. A later step is never undone by this
-		// method.
+		// Each save step returns false as soon as it throws. A failure while saving cycle rows
+		// rolls back the rule and any cycle rows already saved.
 		boolean isSuccess=true;
 		if(PropertyUtil.objectNotEmpty(validCommond)){
 			//保存学分配置
@@ -98,6 +99,7 @@ public class BehaviorEntityServiceImpl extends AbstractBaseService implements
 				}
 				
 			} catch (Exception e) {
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				isSuccess=false;
 				return isSuccess;
 			}
@@ -141,6 +143,7 @@ public class BehaviorEntityServiceImpl extends AbstractBaseService implements
 					return true;
 				}
 			} catch (Exception e) {
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				return false;
 			}
 			

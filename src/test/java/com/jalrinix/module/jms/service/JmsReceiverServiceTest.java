@@ -43,6 +43,16 @@ public class JmsReceiverServiceTest extends WebTestSupport {
 		return jdbcTemplate.queryForObject("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE BEHAVIOR_CODE = ?", Integer.class, code);
 	}
 
+	/** A message that the listener fails on is not dropped as consumed: the broker retries it, then keeps it as dead. */
+	@Test
+	public void aMessageTheListenerFailsOnEndsAsDeadLetter() throws Exception {
+		JmsTemplate jms = new JmsTemplate(jmsConnectionFactory);
+		String text = "u-" + code + "#" + code + "#x";
+		jms.convertAndSend(jmsReceiverContainer.getDestinationName(), text);
+		jms.setReceiveTimeout(30000);
+		assertEquals(text, jms.receiveAndConvert("ActiveMQ.DLQ"));
+	}
+
 	@Test
 	public void aMessageOnTheQueueRecordsTheBehaviourAndAMalformedOneNothing() throws Exception {
 		JmsTemplate jms = new JmsTemplate(jmsConnectionFactory);

@@ -41,6 +41,7 @@ public class JmsReceiverService implements MessageListener{
 			System.out.println("接收到消息:"+msg.getText());
  		} catch (Exception e) {
 			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 		
 	}

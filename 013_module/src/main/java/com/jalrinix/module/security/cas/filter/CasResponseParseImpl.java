@@ -103,11 +103,9 @@ public class CasResponseParseImpl implements ICasResonseParse {
 			session.setAttribute(SessionConstant.SYSTEMS, systems);
 			session.setAttribute(SessionConstant.SCOPES, scopes);
 			if (scopes.size() == 1) {//如果为默认为角色只有一个时
-				session.setAttribute(SessionConstant.CURRENT_ROLE, scopes.get(0));
+				session.setAttribute(SessionConstant.CURRENT_SCOPE, scopes.get(0));
 			}
 			session.setAttribute(SessionConstant.ROLES, roles);
-			// Checked after scopes, so with exactly one role this value replaces one set from a
-			// single scope.
 			if (roles.size() == 1) { //如果为默认为角色只有一个时
 				session.setAttribute(SessionConstant.CURRENT_ROLE, roles.get(0));
 			}

@@ -84,6 +84,11 @@ public class CategoryDaoImpl extends HibernateAbstractBaseDao implements ICatego
             hql.append(" and t.parentCategoryID  = :parentCategoryID");
             pareamsMap.put("parentCategoryID", commond.getSearchParentCategoryID());
         }
+		
+		if(PropertyUtil.objectNotEmpty(commond.getSearchCategoryID())){
+            hql.append(" and t.categoryID  = :categoryID");
+            pareamsMap.put("categoryID", commond.getSearchCategoryID());
+        }
         
 		// A view type, active state or publish state of 0 is treated like null and adds no filter.
 		if(commond.getSearchViewType()!= null && commond.getSearchViewType() != 0){
@@ -159,8 +164,7 @@ public class CategoryDaoImpl extends HibernateAbstractBaseDao implements ICatego
 		StringBuffer hql = new StringBuffer();
 		Map<String, Object> pareamsMap = new HashMap<String, Object>();
 
-		// The filters mirror getCategoryList with two differences: the category id also narrows
-		// the count, and a view type of 0 is still applied as a filter.
+		// The filters mirror getCategoryList.
 		hql.append(" select count(t) from  Category  t  where 1=1");
 
 		/** 父分类编号 **/
@@ -175,7 +179,7 @@ public class CategoryDaoImpl extends HibernateAbstractBaseDao implements ICatego
 		}
 		
 		/** 展示类型 **/
-		if (commond.getSearchViewType() != null ) {
+		if (commond.getSearchViewType() != null && commond.getSearchViewType() != 0) {
 			hql.append(" and t.viewType  = :viewType");
 			pareamsMap.put("viewType", commond.getSearchViewType());
 		}

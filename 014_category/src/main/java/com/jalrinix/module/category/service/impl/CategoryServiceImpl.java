@@ -168,7 +168,7 @@ public class CategoryServiceImpl implements ICategoryService {
 		List<Category> list = categoryDao.getCategoryList(commond);
 		if(list != null) {
 			for(Category c : list) {
-				this.creatDateToStr(c, "yyyy-MM-dd hh:mm:ss");
+				this.creatDateToStr(c, "yyyy-MM-dd HH:mm:ss");
 			}
 		}
 		return list;
@@ -198,7 +198,7 @@ public class CategoryServiceImpl implements ICategoryService {
 	public Category getCategoryById(CategoryCommond commond) throws Exception {
 		Category result = categoryDao.getCategoryById(commond);
 		if(result != null) {
-			this.creatDateToStr(result, "yyyy-MM-dd hh:mm:ss");
+			this.creatDateToStr(result, "yyyy-MM-dd HH:mm:ss");
 		}
 		return result;
 	}

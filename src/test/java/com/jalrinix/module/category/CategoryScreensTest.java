@@ -1,6 +1,7 @@
 package com.jalrinix.module.category;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.WebTestSupport;
@@ -59,6 +60,20 @@ public class CategoryScreensTest extends WebTestSupport {
 				.param("categoryIDs", id, other));
 		assertEquals(Integer.valueOf(100), state(deleted).getState());
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE CATEGORY_ID IN (?, ?)", id, other));
+	}
+
+	/** A change sent again with the token that its first sending used changes nothing and is not reported done. */
+	@Test
+	public void aChangeSentAgainWithItsUsedTokenIsNotReportedDone() throws Exception {
+		String id = addCategory(unique);
+		String used = token();
+		MvcResult changed = call(post(PATH + "/updateCategory.json").session(session).param("token", used)
+				.param("categoryID", id).param("name", unique + "b").param("viewType", "2"));
+		assertEquals(Integer.valueOf(100), state(changed).getState());
+		MvcResult again = call(post(PATH + "/updateCategory.json").session(session).param("token", used)
+				.param("categoryID", id).param("name", unique + "c").param("viewType", "2"));
+		assertNotEquals(Integer.valueOf(100), state(again).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_CATEGORY WHERE NAME = ?", unique + "c"));
 	}
 
 	/** Course topics (part 016) keep codes like "2_2" in the same table: new categories are numbered from the numeric codes. */

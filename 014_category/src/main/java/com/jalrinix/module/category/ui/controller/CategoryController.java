@@ -187,9 +187,9 @@ public class CategoryController {
 		//验证token
 		if (token.isTokenValid(request, true)) {
 			categoryService.updateCategory(category);
+			resultState.setState(100);
 		}
-		// State 100 is set whether or not the token check passed.
-		resultState.setState(100);
+		// State 100 is set only when the token check passed.
 		return "";
 	}
 	
@@ -207,7 +207,9 @@ public class CategoryController {
 					}
 				}
 			}
-			resultState.setState(100);
+			if (tokenValid) {
+				resultState.setState(100);
+			}
 		} else {
 			resultState.setMessage("分类id不能为空");
 			resultState.setState(200);

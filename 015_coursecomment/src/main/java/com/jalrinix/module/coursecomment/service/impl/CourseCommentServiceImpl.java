@@ -339,7 +339,7 @@ public class CourseCommentServiceImpl implements ICourseCommentService {
 			CourseCommentCommond courseCommentCommond) throws Exception {
 		// Only the resource ID array is carried into the new query. Every other field of the
 		// caller's query is ignored.
-		if (courseCommentCommond.getResourceIds() != null ) {
+		if (courseCommentCommond != null && courseCommentCommond.getResourceIds() != null ) {
 			String[]  resourceIds = courseCommentCommond.getResourceIds();
 			CommentInfoCommond commentInfoCommond = new CommentInfoCommond();
 			commentInfoCommond.setResourceIds(resourceIds);

@@ -82,6 +82,16 @@ public class CourseCommentScreensTest extends WebTestSupport {
 				unique));
 	}
 
+	/** A withdrawal of several comments, one of them no longer there, still withdraws the others. */
+	@Test
+	public void withdrawingWithAnIdNoLongerThereWithdrawsTheOthers() throws Exception {
+		String id = comment(unique, "first");
+		MvcResult withdrawn = call(post(PATH + "/deleteCourseCommentByIds.json").session(session)
+				.param("commentIds", "gone-" + unique, id));
+		assertEquals(Integer.valueOf(100), state(withdrawn).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_COMMENT_INFO WHERE COMMENT_ID = ? AND COMMENT_STATE = 4", id));
+	}
+
 	@Test
 	public void refusesACommentWithoutParentOrContent() throws Exception {
 		MvcResult refused = call(post(PATH + "/addCourseComment.json").session(session).param("token", token())

@@ -174,7 +174,7 @@ public class CourseCommentController {
         HttpServletRequest request,
         @ModelAttribute("resultState") ResultState resultState)  throws Exception {
     	resultState.setState(200);
-        if(commond != null){
+        if(commond != null && commond.getCommentIds() != null){
             String[] commentIds = commond.getCommentIds();
             Integer state = commond.getCommentState();
             List<String> list = new ArrayList<String>();
@@ -200,6 +200,9 @@ public class CourseCommentController {
         if(commentIds != null){
         	for(String commentId:commentIds) {
         		CourseComment courseComment = courseCommentService.getCourseCommentById(commentId);
+        		if(courseComment == null) {
+        			continue;
+        		}
         		Integer commentState = courseComment.getCommentState();
         		if(!Integer.valueOf(2).equals(commentState)) {
         			String commentPath = courseComment.getCommentPath();

@@ -109,6 +109,26 @@ public class CourseCommentScreensTest extends WebTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_COMMENT_INFO WHERE COMMENT_RESOURCE_ID = ?", unique));
 	}
 
+	/** The SOAP list without the reply flag gives the comments without their replies. */
+	@Test
+	public void soapListWithoutReplyFlagGivesTheComments() throws Exception {
+		CourseCommentServiceWrapImpl endpoint = (CourseCommentServiceWrapImpl) wac.getBean("ws.courseCommentServiceWrapImpl");
+		CourseCommentWrap wrap = new CourseCommentWrap();
+		wrap.setCommentResourceId(unique);
+		wrap.setCommentParentId(unique);
+		wrap.setCommentContent("first");
+		UserWrap user = new UserWrap();
+		user.setUserId("SEED_USER_ADMIN");
+		wrap.setUser(user);
+		endpoint.addCourseComment(wrap);
+		sessionFactory.getCurrentSession().flush();
+		CourseCommentCommondWrap query = new CourseCommentCommondWrap();
+		query.setSearchResourceId(unique);
+		List<CourseCommentWrap> found = endpoint.getCourseCommentList(query);
+		assertEquals(1, found.size());
+		assertEquals("first", found.get(0).getCommentContent());
+	}
+
 	@Test
 	public void soapEndpointAddsAPublishedCommentAndListsItWithItsReplies() throws Exception {
 		CourseCommentServiceWrapImpl endpoint = (CourseCommentServiceWrapImpl) wac.getBean("ws.courseCommentServiceWrapImpl");

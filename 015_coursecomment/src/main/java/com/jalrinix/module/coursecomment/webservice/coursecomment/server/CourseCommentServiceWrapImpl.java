@@ -122,7 +122,7 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 	         		 courseCommentWrap.setApprover(userWrap);
 	     		 }
 	     		 Date date = courseCommentWrap.getCommentDate();
-	     		 SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+	     		 SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 	     		 String commentDateStr = formatDate.format(date);
 	     		 courseCommentWrap.setCommentDateStr(commentDateStr);
 	     		 courseCommentWraps.add(courseCommentWrap);
@@ -145,7 +145,7 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 		if(commond!=null && commond.getSearchResourceId()!=null) {
 			CourseCommentCommond courseCommentCommond = new CourseCommentCommond();
 			Integer ifSearchReply = commond.getIfSearchReply();
-			if(ifSearchReply==1) {
+			if(ifSearchReply!=null && ifSearchReply==1) {
 				commond.setSearchCommentParentId(commond.getSearchResourceId());
 				List<CourseCommentWrap> courseCommentWrap1 = findCourseCommentList(commond);
 				String[] courseCommentWrapIds = new String[courseCommentWrap1.size()];
@@ -180,7 +180,7 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 		         		 courseCommentWrap.setApprover(userWrap);
 		     		 }
 		     		 Date date = courseCommentWrap.getCommentDate();
-		     		 SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		     		 SimpleDateFormat formatDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		     		 String commentDateStr = formatDate.format(date);
 		     		 courseCommentWrap.setCommentDateStr(commentDateStr);
 		     		 courseCommentWrap2.add(courseCommentWrap);

@@ -182,7 +182,7 @@ public class CourseTopicalServiceImpl implements ICourseTopicalService {
 		if(category!=null){
 			BeanUtils.copyProperties(category, cate);
 			cate.setAttachmentId(category.getPicUrl());
-			creatDateToStr(cate,"yyyy-MM-dd hh:mm:ss");
+			creatDateToStr(cate,"yyyy-MM-dd HH:mm:ss");
 			return cate;
 		}
 		return null;
@@ -200,7 +200,7 @@ public class CourseTopicalServiceImpl implements ICourseTopicalService {
 		if(category!=null){
 			BeanUtils.copyProperties(category, cate);
 			cate.setAttachmentId(category.getPicUrl());
-			creatDateToStr(cate,"yyyy-MM-dd hh:mm:ss");
+			creatDateToStr(cate,"yyyy-MM-dd HH:mm:ss");
 			return cate;
 		}
 		return null;

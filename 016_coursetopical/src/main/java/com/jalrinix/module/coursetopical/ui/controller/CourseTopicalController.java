@@ -138,7 +138,7 @@ public class CourseTopicalController  {
 			resultState.setState(200);
 		}
 		commond.setPublishState(CategoryConstant.PUBLISH_NO);   // 发布状态：0未发布，1已发布
-		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String creatDateStr = sdf.format(new Date());
 		commond.setCreatDateStr(creatDateStr);  // 创建时间
 		if("".equals(msg)){
@@ -295,7 +295,11 @@ public class CourseTopicalController  {
 			if("t.creatDateStr".equals(((SortInfoBean) commond.getSortInfo().get(0)).getProperty())){
 				((SortInfoBean) commond.getSortInfo().get(0)).setProperty("t.creatDate");
 			}
-			orderBy = ((SortInfoBean) commond.getSortInfo().get(0)).getProperty()+" "+((SortInfoBean) commond.getSortInfo().get(0)).getDirection();
+			String sortProperty = ((SortInfoBean) commond.getSortInfo().get(0)).getProperty();
+			String sortDirection = String.valueOf(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
+			if(sortProperty != null && sortProperty.matches("[A-Za-z_][A-Za-z0-9_.]*")){
+				orderBy = sortProperty + (("asc".equalsIgnoreCase(sortDirection) || "desc".equalsIgnoreCase(sortDirection)) ? " " + sortDirection : "");
+			}
 		}
 		commond.setOrderBy(orderBy);
 		if(commond.getSearchName() != null){

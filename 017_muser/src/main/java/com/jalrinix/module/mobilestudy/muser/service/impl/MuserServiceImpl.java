@@ -160,8 +160,10 @@ public class MuserServiceImpl implements IMuserService {
 						
 					}else{
 						bean.setUserType(2);
+						if(user != null){
 					    bean.setUserID(user.getUserID()+"");
 				    	bean.setUserName(user.getUserName());
+						}
 					}
 					return bean;
 				}

@@ -1,5 +1,6 @@
 package com.jalrinix.core.basedao.dao;
 
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -8,7 +9,7 @@ import java.util.regex.Pattern;
  */
 public final class SQLUtils {
 
-	private static final Pattern SELECT_COUNT = Pattern.compile("^select\\s+count\\s*\\(.*\\)(\\s+(as\\s+)?[\\w\"]+)?$",
+	private static final Pattern SELECT_COUNT = Pattern.compile("^select\\s+count\\s*(\\(.*\\))(\\s+(as\\s+)?[\\w\"]+)?$",
 			Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
 	private SQLUtils() {
@@ -50,7 +51,28 @@ public final class SQLUtils {
 		if (from < 0 || indexOfTopLevel(text, "group by", from) >= 0) {
 			return false;
 		}
-		return SELECT_COUNT.matcher(text.substring(0, from).trim()).matches();
+		String select = text.substring(0, from).trim();
+		Matcher m = SELECT_COUNT.matcher(select);
+		return m.matches() && closingParen(select, m.start(1)) == m.end(1) - 1;
+	}
+
+	private static int closingParen(String text, int open) {
+		int depth = 0;
+		int i = open;
+		while (i < text.length()) {
+			char c = text.charAt(i);
+			if (c == '\'' || c == '"' || c == '`') {
+				i = skipQuoted(text, i, c);
+				continue;
+			}
+			if (c == '(') {
+				depth++;
+			} else if (c == ')' && --depth == 0) {
+				return i;
+			}
+			i++;
+		}
+		return -1;
 	}
 
 	/**

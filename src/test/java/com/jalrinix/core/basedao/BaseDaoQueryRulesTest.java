@@ -4,19 +4,23 @@ import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
 import com.jalrinix.WebTestSupport;
+import com.jalrinix.core.basedao.query.condition.IQueryCondition;
 import com.jalrinix.core.basedao.query.condition.builder.CompareType;
 import com.jalrinix.core.basedao.query.condition.builder.ConditionGroup;
 import com.jalrinix.core.basedao.query.condition.builder.IConditionBuilder;
 import com.jalrinix.core.basedao.query.condition.builder.LogicType;
 import com.jalrinix.core.basedao.query.condition.builder.impl.DefaultQueryConditionBuilder;
 import org.springframework.transaction.annotation.Transactional;
+import com.jalrinix.module.role.domain.BaseRole;
 import com.jalrinix.module.role.service.IBaseRoleService;
 import com.jalrinix.module.role.ui.commond.BaseRoleQueryCommond;
 import com.jalrinix.module.role.ui.commond.BaseRoleValidCommond;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import org.hibernate.Query;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -123,6 +127,21 @@ public class BaseDaoQueryRulesTest extends WebTestSupport {
 		all.setPage(-1);
 		assertEquals(5, suffixes(all).size());
 		assertEquals(5L, all.getCount());
+	}
+
+	@Test
+	public void conditionsNarrowEveryBranchOfTheBaseQuerysOwnOr() {
+		// b is inactive: the added condition must keep it out of both branches of the base query's or
+		IConditionBuilder builder = new DefaultQueryConditionBuilder();
+		builder.setBaseQueryString("SELECT t.roleName FROM " + BaseRole.class.getName() + " t WHERE t.roleId = :b or t.roleId = :a");
+		builder.addCondition("t.activeState", CompareType.EQUAL, 1);
+		IQueryCondition condition = builder.buliderQueryCondition();
+		Query query = sessionFactory.getCurrentSession().createQuery(condition.getQueryString())
+				.setParameter("a", prefix + "a").setParameter("b", prefix + "b");
+		for (Map.Entry<String, Object> parameter : condition.getParameters().entrySet()) {
+			query.setParameter(parameter.getKey(), parameter.getValue());
+		}
+		assertEquals(asList(prefix + "a"), query.list());
 	}
 
 	@Test

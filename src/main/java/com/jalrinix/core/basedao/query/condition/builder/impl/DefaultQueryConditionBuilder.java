@@ -113,7 +113,11 @@ public class DefaultQueryConditionBuilder implements IConditionBuilder {
 			}
 			String head = query.substring(0, insertAt).trim();
 			String tail = query.substring(insertAt).trim();
-			if (SQLUtils.indexOfTopLevel(head, "where", 0) >= 0) {
+			int whereAt = SQLUtils.indexOfTopLevel(head, "where", 0);
+			if (whereAt >= 0) {
+				if (SQLUtils.indexOfTopLevel(head, "or", whereAt) >= 0) {
+					head = head.substring(0, whereAt + 5) + " (" + head.substring(whereAt + 5).trim() + ")";
+				}
 				head = head + " and " + (conditions.hasOr() ? "(" + where + ")" : where);
 			} else {
 				head = head + " where " + where;

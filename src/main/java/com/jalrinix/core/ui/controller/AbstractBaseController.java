@@ -29,6 +29,8 @@ import org.springframework.util.ClassUtils;
 import org.springframework.validation.BindingResult;
 import org.springframework.validation.FieldError;
 import org.springframework.validation.ObjectError;
+import org.springframework.web.bind.WebDataBinder;
+import org.springframework.web.bind.annotation.InitBinder;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
@@ -342,6 +344,14 @@ public abstract class AbstractBaseController<V extends ICommond, Q extends IQuer
 	}
 
 	protected void onAfterUpdate(V commond, HttpServletRequest request, ResultState resultState) {
+	}
+
+	/**
+	 * The page a hook chooses is set in code only, never bound from the request.
+	 */
+	@InitBinder("resultState")
+	private void initResultStateBinder(WebDataBinder binder) {
+		binder.setDisallowedFields("toPage");
 	}
 
 	/**

@@ -75,6 +75,13 @@ public class BaseControllerHandlersTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aRequestParameterNamedToPageDoesNotChooseTheView() throws Exception {
+		// e.g. a pager's "go to page" field: the list still renders its own page
+		mockMvc.perform(get(PATH + "/findList.do").param("searchUserLoginRecordIds", user + "-1").param("toPage", "2"))
+				.andExpect(view().name("/portal/project/module/mobileuserloginrecore/list"));
+	}
+
+	@Test
 	public void saveIsRefusedWithoutTheSessionTokenAndStoresTheRowWithIt() throws Exception {
 		// .json renders the handler's own model, so an Ajax form sees the refusal
 		MvcResult refused = mockMvc.perform(post(PATH + "/save.json").param("userID", user).param("token", "forged"))

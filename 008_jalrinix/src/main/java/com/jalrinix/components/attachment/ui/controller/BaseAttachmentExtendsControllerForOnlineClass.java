@@ -25,6 +25,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.stereotype.Controller;
 import org.springframework.ui.Model;
+import org.springframework.web.bind.WebDataBinder;
+import org.springframework.web.bind.annotation.InitBinder;
 import org.springframework.web.bind.annotation.ModelAttribute;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
@@ -46,6 +48,13 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 	@Autowired
     @Qualifier("com.jalrinix.module.user.service.impl.UserServiceImpl")
     private IUserService userService;
+	/**
+	 * The page a hook chooses is set in code only, never bound from the request.
+	 */
+	@InitBinder("resultState")
+	private void initResultStateBinder(WebDataBinder binder) {
+		binder.setDisallowedFields("toPage");
+	}
     @RequestMapping("/findList")
 	public String findList(@ModelAttribute("resultList") 
 		BaseAttachmentQueryCommond queryCommond,

@@ -28,10 +28,10 @@ public class SynDeptWebServiceImplService
     private final static WebServiceException WSDL_EXCEPTION;
     private final static QName SYNDEPTWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.wssyndept.webservice.jalrinix.com/", "SynDeptWebServiceImplService");
     /**
-     * Static and shared by all instances. Each call to the single-URL constructor overwrites it,
-     * and the configured port uses the latest value as its endpoint address.
+     * Held per instance and set only by the single-URL constructor. When set, the configured port
+     * uses it as its endpoint address.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
     static {
         // Resolved relative to this class on the classpath. The result is null if the file is
         // missing.
@@ -87,8 +87,8 @@ public class SynDeptWebServiceImplService
     	if (WSDL_LOCATION != null) {
     		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
     	}
-        // The endpoint address is the static WSDL_LOCATION. It stays null until some instance has
-        // been built with the single-URL constructor; until then the WSDL address is kept.
+        // The endpoint address is this instance's WSDL_LOCATION when it was built with the
+        // single-URL constructor; otherwise the WSDL address is kept.
         return port;
     }
 

@@ -28,10 +28,10 @@ public class SynUserWebServiceImplService
     private final static WebServiceException SYNUSERWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName SYNUSERWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.wssynuser.webservice.jalrinix.com/", "SynUserWebServiceImplService");
     /**
-     * Static, so the URL constructor sets the endpoint used by every instance; the last such
-     * construction wins, and the value stays null until one runs.
+     * Per instance, so the URL constructor sets the endpoint used only by this instance's ports;
+     * it stays null for the other constructors, and then the WSDL address is used.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
 
     static {
         URL url = null;

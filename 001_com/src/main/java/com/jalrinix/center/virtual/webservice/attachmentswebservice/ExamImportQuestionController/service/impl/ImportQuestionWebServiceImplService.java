@@ -38,10 +38,10 @@ public class ImportQuestionWebServiceImplService extends Service {
         WSDL_EXCEPTION = e;
     }
     /**
-     * Static, so it is shared by all instances. Each call to the URL constructor overwrites it,
-     * and every later port fetched without features uses the value last stored.
+     * Held per instance. The URL constructor sets it, and this instance's ports fetched without
+     * features use it.
      */
-    private static String  WSDL_LOCATION1 ="";
+    private String  WSDL_LOCATION1 ="";
 
     /**
      * The given URL is not used to load the WSDL. The classpath WSDL is loaded instead, and the

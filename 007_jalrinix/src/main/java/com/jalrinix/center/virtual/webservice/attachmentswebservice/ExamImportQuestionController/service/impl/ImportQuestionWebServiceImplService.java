@@ -22,10 +22,10 @@ public class ImportQuestionWebServiceImplService
     private final static WebServiceException IMPORTQUESTIONWEBSERVICEIMPLSERVICE_EXCEPTION;
     private final static QName IMPORTQUESTIONWEBSERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.importquestion.webservice.module.jalrinix.com/", "ImportQuestionWebServiceImplService");
 	/**
-	 * Static, so all instances share it. The most recent one-URL constructor call sets the
-	 * endpoint used by every later no-argument getImportQuestionWebServicePort.
+	 * Held per instance. The one-URL constructor sets the endpoint used by this instance's
+	 * no-argument getImportQuestionWebServicePort.
 	 */
-	private static String WSDL_LOCATION		= "";	//webservice访问地址
+	private String WSDL_LOCATION		= "";	//webservice访问地址
 
     static {
         // e is never assigned, so the stored exception is always null.

@@ -165,11 +165,11 @@ public class SysDistributeInvokeDaoForEnterprise{
 					throw new SQLException(e);
 				}finally{
 					con.setAutoCommit(autoCommit);
-	                enterpriseSte.close();
-	                entUserSte.close();
-	                paperWorkSte.close();
-	                orgEntSte.close();
-	                scopeEntSte.close();
+	                if (enterpriseSte != null) enterpriseSte.close();
+	                if (entUserSte != null) entUserSte.close();
+	                if (paperWorkSte != null) paperWorkSte.close();
+	                if (orgEntSte != null) orgEntSte.close();
+	                if (scopeEntSte != null) scopeEntSte.close();
 				}
 			}
 		});
@@ -331,14 +331,14 @@ public class SysDistributeInvokeDaoForEnterprise{
 					throw new SQLException(e);
 				}finally{
 					con.setAutoCommit(autoCommit);
-					delPaperWorkSte.close();
-					delOrgEntSte.close();
-					delScopeSte.close();
-					entUserSte.close();
-					scopeEntSte.close();
-	                enterpriseSte.close();
-	                paperWorkSte.close();
-	                orgEntSte.close();
+					if (delPaperWorkSte != null) delPaperWorkSte.close();
+					if (delOrgEntSte != null) delOrgEntSte.close();
+					if (delScopeSte != null) delScopeSte.close();
+					if (entUserSte != null) entUserSte.close();
+					if (scopeEntSte != null) scopeEntSte.close();
+	                if (enterpriseSte != null) enterpriseSte.close();
+	                if (paperWorkSte != null) paperWorkSte.close();
+	                if (orgEntSte != null) orgEntSte.close();
 				}
 			}
 		});

@@ -99,9 +99,9 @@ public class SysDistributeInvokeDaoForUser {
             		con.rollback();
             		throw new SQLException(e);
                 } finally {  
-                	psuser.close();
-                	psuserextend.close();
-                	deptUserPS.close();
+                	if (psuser != null) psuser.close();
+                	if (psuserextend != null) psuserextend.close();
+                	if (deptUserPS != null) deptUserPS.close();
                 	con.setAutoCommit(autoCommit);
     			}  
             }  
@@ -311,15 +311,15 @@ public class SysDistributeInvokeDaoForUser {
             		con.rollback();
             		throw new SQLException(e);
                 } finally {  
-                	psuser.close();
-                	psuserextend.close();
-                	psusertrade.close();
-                	psuserprofession.close();
-                	psScope.close();
-                	psEntuser.close();
-                	psPaper.close();
-                	psIntity.close();
-                	psDeptUser.close();
+                	if (psuser != null) psuser.close();
+                	if (psuserextend != null) psuserextend.close();
+                	if (psusertrade != null) psusertrade.close();
+                	if (psuserprofession != null) psuserprofession.close();
+                	if (psScope != null) psScope.close();
+                	if (psEntuser != null) psEntuser.close();
+                	if (psPaper != null) psPaper.close();
+                	if (psIntity != null) psIntity.close();
+                	if (psDeptUser != null) psDeptUser.close();
                 	con.setAutoCommit(autoCommit);
     			}  
             }  
@@ -582,21 +582,21 @@ public class SysDistributeInvokeDaoForUser {
             		con.rollback();
             		throw new SQLException(e);
                 } finally {  
-                	psuser.close();
-                	psuserextend.close();
-                	psusertrade.close();
-                	psuserprofession.close();
-                	psdeleuserextend.close();
-                	psdeletrade.close();
-                	psdeleprofession.close();
-                	psdeleUserPaper.close();
-                	psdeleUserInentity.close();
-                	psIntity.close();
-                	psPaper.close();
-                	psScope.close();
-                	psEntuser.close();
-                	psDeptUser.close();
-                	delScopeSte.close();
+                	if (psuser != null) psuser.close();
+                	if (psuserextend != null) psuserextend.close();
+                	if (psusertrade != null) psusertrade.close();
+                	if (psuserprofession != null) psuserprofession.close();
+                	if (psdeleuserextend != null) psdeleuserextend.close();
+                	if (psdeletrade != null) psdeletrade.close();
+                	if (psdeleprofession != null) psdeleprofession.close();
+                	if (psdeleUserPaper != null) psdeleUserPaper.close();
+                	if (psdeleUserInentity != null) psdeleUserInentity.close();
+                	if (psIntity != null) psIntity.close();
+                	if (psPaper != null) psPaper.close();
+                	if (psScope != null) psScope.close();
+                	if (psEntuser != null) psEntuser.close();
+                	if (psDeptUser != null) psDeptUser.close();
+                	if (delScopeSte != null) delScopeSte.close();
                 	con.setAutoCommit(autoCommit);
     			}  
             }  

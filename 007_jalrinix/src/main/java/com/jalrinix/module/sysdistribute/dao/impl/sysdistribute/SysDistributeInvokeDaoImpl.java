@@ -90,9 +90,9 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 
 							throw new SQLException(e);
 						} finally {
-                            psuser.close();
-                            psuserextend.close();
-                            deptUserPS.close();
+                            if (psuser != null) psuser.close();
+                            if (psuserextend != null) psuserextend.close();
+                            if (deptUserPS != null) deptUserPS.close();
                             con.setAutoCommit(autoCommit);
 						}
 					}
@@ -259,10 +259,10 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 	
 								throw new SQLException(e);
 							} finally {
-								psuser.close();
-								psuserextend.close();
-								psusertrade.close();
-								psuserprofession.close();
+								if (psuser != null) psuser.close();
+								if (psuserextend != null) psuserextend.close();
+								if (psusertrade != null) psusertrade.close();
+								if (psuserprofession != null) psuserprofession.close();
 								con.setAutoCommit(autoCommit);
 							}
 						}
@@ -390,14 +390,14 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 	
 								throw new SQLException(e);
 							} finally {
-								psuser.close();
-								psuserextend.close();
-								psusertrade.close();
-								psuserprofession.close();
+								if (psuser != null) psuser.close();
+								if (psuserextend != null) psuserextend.close();
+								if (psusertrade != null) psusertrade.close();
+								if (psuserprofession != null) psuserprofession.close();
 								
-								psdeleuserextend.close();
-								psdeletrade.close();
-								psdeleprofession.close();
+								if (psdeleuserextend != null) psdeleuserextend.close();
+								if (psdeletrade != null) psdeletrade.close();
+								if (psdeleprofession != null) psdeleprofession.close();
 								con.setAutoCommit(autoCommit);
 							}
 						}
@@ -521,11 +521,11 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 
 								throw new SQLException(e);
 							} finally {
-								psdept.close();
-								psdeptextend.close();
-								psdeptuser.close();
-								psdeptuserUp.close();
-								paperWorkStatement.close();
+								if (psdept != null) psdept.close();
+								if (psdeptextend != null) psdeptextend.close();
+								if (psdeptuser != null) psdeptuser.close();
+								if (psdeptuserUp != null) psdeptuserUp.close();
+								if (paperWorkStatement != null) paperWorkStatement.close();
 								con.setAutoCommit(autoCommit);
 							}
 						}
@@ -644,12 +644,12 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 
 								throw new SQLException(e);
 							} finally {
-								psdept.close();
-								psdeptextend.close();
-								psdeptuser.close();
-								psdeledeptextend.close();
-								paperWorkStatement.close();
-								deletePaperWorkStatement.close();
+								if (psdept != null) psdept.close();
+								if (psdeptextend != null) psdeptextend.close();
+								if (psdeptuser != null) psdeptuser.close();
+								if (psdeledeptextend != null) psdeledeptextend.close();
+								if (paperWorkStatement != null) paperWorkStatement.close();
+								if (deletePaperWorkStatement != null) deletePaperWorkStatement.close();
 								con.setAutoCommit(autoCommit);
 							}
 						}

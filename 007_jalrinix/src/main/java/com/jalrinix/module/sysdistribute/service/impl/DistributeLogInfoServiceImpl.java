@@ -73,16 +73,16 @@ public class DistributeLogInfoServiceImpl extends AbstractBaseService implements
 			try {
 				@SuppressWarnings("unchecked")
 				Class<? extends ISysDistributeInvokeService> invokeClass = (Class<? extends ISysDistributeInvokeService>) invokeService.getClass();
-				// Only these two stored names are replayed. The parameter types passed to
-				// getMethod must match exactly, otherwise NoSuchMethodException is caught and
-				// recorded below.
+				// Only saveRegistInfoForOTMS is looked up as (String), every other stored name as
+				// (String, String). A name that matches no method raises NoSuchMethodException, which is
+				// caught and recorded below.
 				if(methodName.equals("saveRegistInfoForOTMS")){
 					//保存注册信息还是调用保存注册信息的接口
 					Method method = invokeClass.getMethod(methodName,String.class);
 					// An exception thrown by the target arrives wrapped in
 					// InvocationTargetException, so the stored trace shows it under "Caused by".
 					method.invoke(invokeService, log.getInputPara());
-				}else if(methodName.equals("saveOrUpdateDeptUserInfoForOTMS")){
+				}else{
 					//保存人员组织架构信息,调用保存或者修改保存人员组织架构信息的接口
 					Method method = invokeClass.getMethod(methodName,String.class,String.class);
 					method.invoke(invokeService, log.getInputPara(),operateType);

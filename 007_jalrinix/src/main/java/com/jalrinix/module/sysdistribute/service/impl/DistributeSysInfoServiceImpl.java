@@ -129,7 +129,7 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 			if(beanId==null||"".equals(beanId))
 				throw new RuntimeException(distributeSys.getSysName()+",sysBeanId is null!");
 			ISysDistributeInvokeService invokeService = (ISysDistributeInvokeService)SpringBeanUtil.getBean(beanId);
-			distributeLogInfo.setMethodName("saveRegistInfoForOTMS");
+			distributeLogInfo.setMethodName(distributeType);
 			distributeLogInfo.setDistributeSysId(distributeSys.getDistributeSysId());
 			// Only these three distributeType values invoke anything. Any other value calls
 			// nothing and the record keeps the success state.
@@ -153,10 +153,12 @@ public class DistributeSysInfoServiceImpl extends AbstractBaseService implements
 	@Override
 	public void distributeDepartmentAndUser(String inputXmlPara)
 			throws Exception {
-		// Null or empty input throws. Anything else is parsed and routed by its distributeType.
+		// Null, empty or unparsable input throws. Anything else is routed by its distributeType.
 		if(inputXmlPara!=null&&!"".equals(inputXmlPara)){
 			//转换输入数据
 			SysDistributeBean bean = XMLToBeanUtils.toBean(SysDistributeBean.class, inputXmlPara);
+			if(bean==null)
+				throw new RuntimeException("inputXmlPara pattern is error!");
 			//判断分发类型 dept:部门 user:用户
 			if("user".equals(bean.getDistributeType())){
 				// Only the user-related fields are copied, so the XML sent on carries no dept

@@ -160,7 +160,7 @@ public class XmlParseUtils {
 							} else {
 								value = "";
 							}
-							elements = elements + "\n" +  MessageFormat.format("<{0}>{1}</{2}>",key,value,key);
+							elements = elements + "\n" +  MessageFormat.format("<{0}>{1}</{2}>",key,value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"),key);
 						}
 					}
 					paramXml = paramXml + "\n" +  MessageFormat.format("<{0}>{1}\n</{2}>",parseRoot,elements,parseRoot);
@@ -207,7 +207,7 @@ public class XmlParseUtils {
 						} else {
 							value = "";
 						}
-						elements = elements + "\n" +  MessageFormat.format(CHILD_NODE_TEMPLATE,key,value,key);
+						elements = elements + "\n" +  MessageFormat.format(CHILD_NODE_TEMPLATE,key,value.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;"),key);
 					}
 				}
 				paramXml = paramXml + "\n" +  MessageFormat.format(NODE_TEMPLATE,parseRoot,elements,parseRoot);

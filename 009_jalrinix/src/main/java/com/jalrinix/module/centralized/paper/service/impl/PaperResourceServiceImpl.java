@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.springframework.beans.BeanUtils;
@@ -301,7 +302,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 	         cal.set(Calendar.SECOND, xmlg.getSecond());
 	         // Milliseconds are set as well, so no part of the current time from getInstance() is
 	         // left in the result.
-	         cal.set(Calendar.MILLISECOND, xmlg.getMillisecond());
+	         cal.set(Calendar.MILLISECOND, xmlg.getMillisecond() == DatatypeConstants.FIELD_UNDEFINED ? 0 : xmlg.getMillisecond());
 	         return cal.getTime();
 		 }
 		 return null;

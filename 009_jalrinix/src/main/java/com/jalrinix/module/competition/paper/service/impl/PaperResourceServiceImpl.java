@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Resource;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.springframework.beans.BeanUtils;
@@ -262,7 +263,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			cal.set(cal.HOUR_OF_DAY, xmlg.getHour());
 			cal.set(cal.MINUTE, xmlg.getMinute());
 			cal.set(cal.SECOND, xmlg.getSecond());
-			cal.set(cal.MILLISECOND, xmlg.getMillisecond());
+			cal.set(cal.MILLISECOND, xmlg.getMillisecond() == DatatypeConstants.FIELD_UNDEFINED ? 0 : xmlg.getMillisecond());
 			return cal.getTime();
 		}
 		return null;

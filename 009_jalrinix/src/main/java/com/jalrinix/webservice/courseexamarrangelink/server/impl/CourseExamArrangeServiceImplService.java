@@ -30,10 +30,10 @@ public class CourseExamArrangeServiceImplService
     private final static WebServiceException COURSEEXAMARRANGESERVICEIMPLSERVICE_EXCEPTION;
     private final static QName COURSEEXAMARRANGESERVICEIMPLSERVICE_QNAME = new QName("http://impl.server.courseexamarrangelink.webservice.jalrinix.com/", "CourseExamArrangeServiceImplService");
     /**
-     * Static, so every instance and thread shares it. Only the URL-only constructor writes it, and
+     * Held per instance. Only the URL-only constructor writes it, and
      * getCourseExamPort() reads it as the endpoint address.
      */
-    private static String WSDL_LOCATION = null;
+    private String WSDL_LOCATION = null;
     
     static {
         // No leading slash, so the name resolves relative to this class's package.
@@ -52,8 +52,8 @@ public class CourseExamArrangeServiceImplService
     }
 
     public CourseExamArrangeServiceImplService(URL wsdlLocation) {
-        // The WSDL still comes from the bundled file. The argument only sets the shared endpoint
-        // address, which also affects ports later obtained from other instances.
+        // The WSDL still comes from the bundled file. The argument only sets this instance's endpoint
+        // address.
         super(__getWsdlLocation(), COURSEEXAMARRANGESERVICEIMPLSERVICE_QNAME);
         WSDL_LOCATION = wsdlLocation.toString();
     }

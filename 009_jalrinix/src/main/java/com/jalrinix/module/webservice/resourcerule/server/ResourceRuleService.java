@@ -34,11 +34,10 @@ public class ResourceRuleService
     }
     
     /**
-     * This is static, so it is shared by every instance. Only the one-URL constructor sets it, and
-     * every port created afterwards, by any instance, uses it as its endpoint address. It stays
-     * empty until that constructor runs.
+     * Belongs to this instance. Only the one-URL constructor sets it, and ports created by this
+     * instance use it as their endpoint address. It stays empty for the other constructors.
      */
-    private  static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
 
     public ResourceRuleService() {
         super(__getWsdlLocation(), RESOURCERULESERVICE_QNAME);
@@ -46,7 +45,7 @@ public class ResourceRuleService
 
     public ResourceRuleService(URL wsdlLocation) {
         // The argument is not used to load the WSDL; the bundled file is. The argument only
-        // becomes the shared endpoint address, and a null argument throws NullPointerException.
+        // becomes this instance's endpoint address, and a null argument throws NullPointerException.
         super(__getWsdlLocation(), RESOURCERULESERVICE_QNAME);
         WSDL_LOCATION = wsdlLocation.toString();
     }

@@ -40,8 +40,8 @@ public class ResourceCategoryService extends Service
     }
 
     /**
-     * The WSDL is still read from the classpath. The given URL only replaces the static endpoint
-     * address, which is shared by every port obtained afterward from any instance.
+     * The WSDL is still read from the classpath. The given URL only sets this instance's endpoint
+     * address, which every port obtained from this instance receives.
      */
     public ResourceCategoryService(URL wsdlLocation) {
         super(__getWsdlLocation(), RESOURCECATEGORYSERVICE_QNAME);
@@ -49,8 +49,7 @@ public class ResourceCategoryService extends Service
     }
 
     /**
-     * This uses the given WSDL and service name directly and leaves the static endpoint address as
-     * it is.
+     * This uses the given WSDL and service name directly and sets no endpoint address.
      */
     public ResourceCategoryService(URL wsdlLocation, QName serviceName) {
         super(wsdlLocation, serviceName);
@@ -81,10 +80,10 @@ public class ResourceCategoryService extends Service
 
        
     /**
-     * This field is shared by all instances and stays empty until the one-argument constructor
-     * runs. Every port receives its current value, once set, as the endpoint address.
+     * This field belongs to each instance and stays empty unless the one-argument constructor
+     * sets it. When set, every port from this instance receives it as the endpoint address.
      */
-    private static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
 
     private static URL __getWsdlLocation() {
         if (RESOURCECATEGORYSERVICE_EXCEPTION != null) {

@@ -24,10 +24,9 @@ public class ApplyServerService
     private final static WebServiceException APPLYSERVERSERVICE_EXCEPTION;
     private final static QName APPLYSERVERSERVICE_QNAME = new QName("http://apply.webservice.jalrinix.com/", "ApplyServerService");
     /**
-     * Static, so shared by every instance; only the single-URL constructor replaces it, and the
-     * latest call wins.
+     * Per instance; only the single-URL constructor sets it.
      */
-    private static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
     
     static {
         // Resolved against this class's package, so the WSDL file has to sit beside the class;

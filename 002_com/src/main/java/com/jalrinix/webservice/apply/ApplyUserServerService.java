@@ -24,10 +24,9 @@ public class ApplyUserServerService
     private final static WebServiceException APPLYUSERSERVERSERVICE_EXCEPTION;
     private final static QName APPLYUSERSERVERSERVICE_QNAME = new QName("http://apply.webservice.jalrinix.com/", "ApplyUserServerService");
     /**
-     * Static, so shared by every instance; only the single-URL constructor replaces it, and the
-     * latest call wins for every later port.
+     * Per instance; only the single-URL constructor sets it, for the ports of this instance.
      */
-    private static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
 
     static {
         // Resolved against this class's package, so the WSDL file has to sit beside the class;

@@ -23,7 +23,7 @@ public class ApplyServerService extends Service {
     private final static WebServiceException APPLYSERVERSERVICE_EXCEPTION;
     private final static QName APPLYSERVERSERVICE_QNAME = new QName("http://apply.webservice.jalrinix.com/", "ApplyServerService");
     // endpoint address applied to ports obtained through getApplyServerPort()
-    private static String WSDL_LOCATION = "";
+    private String WSDL_LOCATION = "";
 
     static {
         WebServiceException e = null;
@@ -43,7 +43,7 @@ public class ApplyServerService extends Service {
 
     public ApplyServerService(URL wsdlLocation) {
         super(__getWsdlLocation(), APPLYSERVERSERVICE_QNAME);
-        // The field is static, so this address applies to getApplyServerPort() on every instance.
+        // This address applies to getApplyServerPort() on this instance only.
         WSDL_LOCATION = wsdlLocation.toString();
     }
 

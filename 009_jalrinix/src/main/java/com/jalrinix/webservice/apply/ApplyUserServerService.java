@@ -28,10 +28,10 @@ public class ApplyUserServerService
     private final static QName APPLYUSERSERVERSERVICE_QNAME = new QName("http://apply.webservice.jalrinix.com/", "ApplyUserServerService");
 
     /**
-     * This is static, so the last URL given to the single-URL constructor becomes the endpoint for
-     * every instance. It stays empty until that constructor runs.
+     * Per instance: the URL given to the single-URL constructor becomes the endpoint of this
+     * instance. It stays empty for the other constructors.
      */
-    private static String WSDL_LOCATION ="";
+    private String WSDL_LOCATION ="";
     static {
         WebServiceException e = null;
         // A "./" path resolves against the package of the class it is called on. getResource

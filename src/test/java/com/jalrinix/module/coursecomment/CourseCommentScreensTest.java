@@ -82,6 +82,16 @@ public class CourseCommentScreensTest extends WebTestSupport {
 				unique));
 	}
 
+	/** A withdrawal of several comments, one of them no longer there, still withdraws the others. */
+	@Test
+	public void withdrawingWithAnIdNoLongerThereWithdrawsTheOthers() throws Exception {
+		String id = comment(unique, "first");
+		MvcResult withdrawn = call(post(PATH + "/deleteCourseCommentByIds.json").session(session)
+				.param("commentIds", "gone-" + unique, id));
+		assertEquals(Integer.valueOf(100), state(withdrawn).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_COMMENT_INFO WHERE COMMENT_ID = ? AND COMMENT_STATE = 4", id));
+	}
+
 	@Test
 	public void refusesACommentWithoutParentOrContent() throws Exception {
 		MvcResult refused = call(post(PATH + "/addCourseComment.json").session(session).param("token", token())
@@ -97,6 +107,26 @@ public class CourseCommentScreensTest extends WebTestSupport {
 				.param("commentContent", tooLong.toString()));
 		assertEquals("评论内容不能超过500个字;", state(overLong).getMessage());
 		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_COMMENT_INFO WHERE COMMENT_RESOURCE_ID = ?", unique));
+	}
+
+	/** The SOAP list without the reply flag gives the comments without their replies. */
+	@Test
+	public void soapListWithoutReplyFlagGivesTheComments() throws Exception {
+		CourseCommentServiceWrapImpl endpoint = (CourseCommentServiceWrapImpl) wac.getBean("ws.courseCommentServiceWrapImpl");
+		CourseCommentWrap wrap = new CourseCommentWrap();
+		wrap.setCommentResourceId(unique);
+		wrap.setCommentParentId(unique);
+		wrap.setCommentContent("first");
+		UserWrap user = new UserWrap();
+		user.setUserId("SEED_USER_ADMIN");
+		wrap.setUser(user);
+		endpoint.addCourseComment(wrap);
+		sessionFactory.getCurrentSession().flush();
+		CourseCommentCommondWrap query = new CourseCommentCommondWrap();
+		query.setSearchResourceId(unique);
+		List<CourseCommentWrap> found = endpoint.getCourseCommentList(query);
+		assertEquals(1, found.size());
+		assertEquals("first", found.get(0).getCommentContent());
 	}
 
 	@Test

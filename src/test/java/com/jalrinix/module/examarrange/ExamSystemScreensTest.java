@@ -89,6 +89,13 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.andExpect(content().string("cb(['isNull'])"));
 	}
 
+	/** The overdue check of an arrangement that does not exist answers as for a missing one. */
+	@Test
+	public void focusExamOverdueCheckOfAnUnknownArrangementAnswersIsNull() throws Exception {
+		mockMvc.perform(get("/module/frontexam/focus/verificationExamIsOverdue.do").param("searchArrangeID", "TNONE" + System.nanoTime())
+				.param("jsonpcallback", "cb")).andExpect(content().string("cb(['isNull'])"));
+	}
+
 	@Test
 	public void arrangementSaveStoresItInItsCatalogAndUpdateNeedsTheFormToken() throws Exception {
 		String catalog = "TCAT" + System.nanoTime();
@@ -103,6 +110,19 @@ public class ExamSystemScreensTest extends WebTestSupport {
 		MvcResult refused = mockMvc.perform(post("/module/examarrange/update.do").session(session).param("arrangeID", arrangeID)
 				.param("examCatalogID", catalog).param("arrangeName", "renamed").param("token", "forged")).andReturn();
 		assertEquals(Integer.valueOf(300), state(refused).getState());
+	}
+
+	/** An arrangement without its name is not saved: the add form is shown again. */
+	@Test
+	public void arrangementSaveWithoutANameShowsTheFormAgainAndStoresNothing() throws Exception {
+		String catalog = "TCAT" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME,"
+				+ " CATALOG_CODE, ACTIVE_STATE) VALUES (?, '-2', ?, 1, 'catalog', ?, 1)", catalog, "/" + catalog + "/", catalog);
+		mockMvc.perform(post("/module/examarrange/save.do").session(session).param("examCatalogID", catalog)
+				.param("arrangeCode", catalog).param("activeState", "1")).andExpect(view().name("/module/examarrange/add"));
+		sessionFactory.getCurrentSession().flush();
+		assertEquals(Integer.valueOf(0), jdbcTemplate.queryForObject("SELECT COUNT(*) FROM EXAM_ARRANGE WHERE ARRANGE_CATALOG_ID = ?",
+				Integer.class, catalog));
 	}
 
 	@Test

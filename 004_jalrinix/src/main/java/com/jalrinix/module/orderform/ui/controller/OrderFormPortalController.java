@@ -476,14 +476,7 @@ public class OrderFormPortalController extends
 	@RequestMapping("/findMyOrderList")
 	public String findMyOrderList(@ModelAttribute("resultList") OrderFormQueryCommond queryCommond,HttpServletRequest request,
 			HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState) throws Exception {
-		LoginUserExtendsInfo lue =(LoginUserExtendsInfo)request.getSession().getAttribute("userExtend");
-		String searchBuyerID = "";
-		if(lue!=null&&lue.getIsEnterpriseAdmin()==1){
-			searchBuyerID=lue.getBelongEnterpriseId();
-		}else{
-			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
-			searchBuyerID=user.getID();
-		}
+		String searchBuyerID = currentBuyerID(request);
 		queryCommond.setSearchBuyerID(searchBuyerID);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchTitleOrCode())){
 			//购买记录中根据商品标题，即商品名称模糊搜索
@@ -511,6 +504,21 @@ public class OrderFormPortalController extends
 
 
 
+
+	/**
+	 * The buyer of the signed-in user's orders: its enterprise for an enterprise admin, else the user.
+	 */
+	private String currentBuyerID(HttpServletRequest request) {
+		LoginUserExtendsInfo lue =(LoginUserExtendsInfo)request.getSession().getAttribute("userExtend");
+		String searchBuyerID = "";
+		if(lue!=null&&lue.getIsEnterpriseAdmin()==1){
+			searchBuyerID=lue.getBelongEnterpriseId();
+		}else{
+			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
+			searchBuyerID=user.getID();
+		}
+		return searchBuyerID;
+	}
 
 	/**
 	 * <p>Description: 构建订单下的商品</p>
@@ -550,14 +558,7 @@ public class OrderFormPortalController extends
 	@RequestMapping("confirmPayment")
 	public String confirmPayment(@ModelAttribute("result") OrderFormValidCommond commond,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState){
 		String orderFormID = commond.getOrderFormID();
-		LoginUserExtendsInfo lue =(LoginUserExtendsInfo)request.getSession().getAttribute("userExtend");
-		String searchBuyerID = "";
-		if(lue!=null&&lue.getIsEnterpriseAdmin()==1){
-			searchBuyerID=lue.getBelongEnterpriseId();
-		}else{
-			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
-			searchBuyerID=user.getID();
-		}
+		String searchBuyerID = currentBuyerID(request);
 		OrderFormQueryCommond ownerQuery = new OrderFormQueryCommond();
 		ownerQuery.setSearchBuyerID(searchBuyerID);
 		ownerQuery.setSearchOrderFormIDs(new String[]{orderFormID});

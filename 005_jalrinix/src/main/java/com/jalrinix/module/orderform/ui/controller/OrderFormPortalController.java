@@ -427,14 +427,7 @@ public class OrderFormPortalController extends
 	public String findMyOrderList(@ModelAttribute("resultList")OrderFormQueryCommond queryCommond  , 
 			HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState")ResultState resultState) throws Exception {
 		//设置当前用户相关查询条件
-		LoginUserExtendsInfo lue = (LoginUserExtendsInfo) request.getSession().getAttribute("userExtend");
-		String searchBuyerID="";//购买人ID
-		if(lue != null && lue.getIsEnterpriseAdmin() == 1){
-			searchBuyerID = lue.getBelongEnterpriseId();//获取企业ID
-		}else{
-			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
-			searchBuyerID = user.getID();//获取用户名ID
-		}
+		String searchBuyerID = currentBuyerID(request);//购买人ID
 		queryCommond.setSearchBuyerID(searchBuyerID);
 		//搜索框搜索 条件
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchTitleOrCode())){
@@ -492,6 +485,21 @@ public class OrderFormPortalController extends
 	/******************************************************* 个人空间 end *****************************************************************************/
 	
 	/**
+	 * 购买人ID: the enterprise of an enterprise admin, else the signed-in user.
+	 */
+	private String currentBuyerID(HttpServletRequest request) {
+		LoginUserExtendsInfo lue = (LoginUserExtendsInfo) request.getSession().getAttribute("userExtend");
+		String searchBuyerID="";//购买人ID
+		if(lue != null && lue.getIsEnterpriseAdmin() == 1){
+			searchBuyerID = lue.getBelongEnterpriseId();//获取企业ID
+		}else{
+			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
+			searchBuyerID = user.getID();//获取用户名ID
+		}
+		return searchBuyerID;
+	}
+
+	/**
 	 * 根据订单表单ID 值 查询 OrderFormPortalQueryCommond并放到request 中回显 
 	 * @param commond
 	 * @param request
@@ -504,14 +512,7 @@ public class OrderFormPortalController extends
 			HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState")ResultState resultState) {
 		//查询订单表单信息
 		String orderFormID = commond.getOrderFormID();
-		LoginUserExtendsInfo lue = (LoginUserExtendsInfo) request.getSession().getAttribute("userExtend");
-		String searchBuyerID="";//购买人ID
-		if(lue != null && lue.getIsEnterpriseAdmin() == 1){
-			searchBuyerID = lue.getBelongEnterpriseId();//获取企业ID
-		}else{
-			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
-			searchBuyerID = user.getID();//获取用户名ID
-		}
+		String searchBuyerID = currentBuyerID(request);//购买人ID
 		OrderFormQueryCommond ownerQuery = new OrderFormQueryCommond();
 		ownerQuery.setSearchBuyerID(searchBuyerID);
 		ownerQuery.setSearchOrderFormIDs(new String[]{orderFormID});

@@ -1,4 +1,4 @@
-package com.jalrinix.module.part001;
+package com.jalrinix;
 
 import static org.junit.Assert.assertEquals;
 

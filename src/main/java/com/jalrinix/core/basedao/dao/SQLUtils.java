@@ -105,8 +105,7 @@ public final class SQLUtils {
 			} else if (c == ')') {
 				depth--;
 			} else if (depth == 0 && isWordStart(query, i)) {
-				int end = matchWords(query, i, words);
-				if (end >= 0) {
+				if (matchWords(query, i, words) >= 0) {
 					return i;
 				}
 			}

@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Pattern;
 
@@ -106,8 +105,7 @@ public abstract class HibernateAbstractBaseDao implements IDaoSupport, MessageSo
 		if (messageSource == null) {
 			return code;
 		}
-		Locale locale = LocaleContextHolder.getLocale();
-		return messageSource.getMessage(code, args, code, locale);
+		return messageSource.getMessage(code, args, code, LocaleContextHolder.getLocale());
 	}
 
 	/**

@@ -47,7 +47,7 @@ public class ApplyServerStandIn {
 
 	private static final String NS = "http://apply.webservice.jalrinix.com/";
 
-	private static final Integer SUCCESS = Integer.valueOf(1);
+	static final Integer SUCCESS = Integer.valueOf(1);
 
 	private JdbcTemplate jdbcTemplate;
 

@@ -89,7 +89,7 @@ public class ApplyUserServerStandIn {
 	private static ApplyUserResultInfo done(Integer basicID) {
 		ApplyUserResultInfo info = new ApplyUserResultInfo();
 		info.setClassID(basicID);
-		info.setIsSuccess(Integer.valueOf(1));
+		info.setIsSuccess(ApplyServerStandIn.SUCCESS);
 		return info;
 	}
 }

@@ -60,7 +60,7 @@ public class CourseWareServiceImpl implements ICourseWareService{
 			mapper.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 			String paramStr = mapper.writeValueAsString(importBean);
 			String resultStr = uniteService.execute("courseImportBatch", "com.jalrinix.webservice.unitews.service.impl.CourseWareServiceImpl", paramStr);
-			importBean = (ImportBean) mapper.readValue(resultStr, ImportBean.class);
+			importBean = mapper.readValue(resultStr, ImportBean.class);
 			validCommond.setMsg(importBean.getMsg());
 			// Type U is set whenever the remote call returns, and its message is passed on as it
 			// came.

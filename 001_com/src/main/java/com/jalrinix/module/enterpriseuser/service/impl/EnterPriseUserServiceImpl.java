@@ -169,7 +169,7 @@ public class EnterPriseUserServiceImpl extends AbstractBaseService implements IE
 			throws Exception {
 		// The command's user id must name an existing user, because the result is used without a
 		// null check.
-		User updateUser = (User)userDao.find(User.class, commond.getUserId());;
+		User updateUser = userDao.find(User.class, commond.getUserId());;
 		// Only these six fields are copied onto the stored user. Everything else on it is kept.
 		updateUser.setLoginID(commond.getLoginID());
 		updateUser.setUserName(commond.getUserName());

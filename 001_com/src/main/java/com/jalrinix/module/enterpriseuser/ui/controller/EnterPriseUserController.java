@@ -93,7 +93,7 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
     		try {
     			// Loads paperType code-to-name pairs first, so that "paper_1" can later be looked
     			// up by its code.
-    			List<BaseData> baseDataList=(List<BaseData>)baseDataCacheUtil.getBaseDataList().get("paperType");
+    			List<BaseData> baseDataList=baseDataCacheUtil.getBaseDataList().get("paperType");
         		if(PropertyUtil.objectNotEmpty(baseDataList)){
         			for (BaseData baseData : baseDataList) {
         				paperDataMap.put(baseData.getDataCode(), baseData.getDataName());

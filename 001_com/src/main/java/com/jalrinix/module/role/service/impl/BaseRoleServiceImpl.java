@@ -57,7 +57,7 @@ public class BaseRoleServiceImpl extends AbstractBaseService implements
 	public BaseRole findRoleById(String roleId) {
 		// Looks the role up by primary key. The cast expects the DAO to return a BaseRole for
 		// BaseRole.class.
-		BaseRole baseRole=(BaseRole)baseRoleDao.find(BaseRole.class,roleId);
+		BaseRole baseRole=baseRoleDao.find(BaseRole.class,roleId);
 		return baseRole;
 	}
 

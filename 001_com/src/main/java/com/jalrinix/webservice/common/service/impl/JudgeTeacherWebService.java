@@ -45,7 +45,7 @@ public class JudgeTeacherWebService implements IUnityconsoleCommonWebserviceServ
 	private String queryNoSelectedJudgeTeacher(String params) throws Exception {
 		// params must be JSON for ExamTeacherCondition. Only properties with matching names and
 		// types are copied into the query command. Others stay unset.
-		ExamTeacherCondition examTeacherCondition=(ExamTeacherCondition)JSONUtils.jsonToObj(params,ExamTeacherCondition.class);
+		ExamTeacherCondition examTeacherCondition=JSONUtils.jsonToObj(params,ExamTeacherCondition.class);
 		ExamJudgeQueryCommond queryCommond=new ExamJudgeQueryCommond();
 		BeanUtils.copyProperties(examTeacherCondition, queryCommond);
 		ExamTeacherInfo examTeacherInfo=examJudgeService.queryNoSelectedJudgeTeacher(queryCommond);

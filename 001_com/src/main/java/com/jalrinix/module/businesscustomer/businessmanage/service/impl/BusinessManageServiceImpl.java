@@ -102,7 +102,7 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 	public List<BusinessManageValidCommond> findList(BusinessManageQueryCommond queryCommond)
 			throws Exception {
 		if(queryCommond!=null){
-			List<BaseData> baseDataList = (List<BaseData>) baseDataCacheUtil.getBaseDataList().get("GENDER");
+			List<BaseData> baseDataList = baseDataCacheUtil.getBaseDataList().get("GENDER");
 			if(PropertyUtil.objectNotEmpty(baseDataList)){
 				for (BaseData baseData: baseDataList){
 					getBaseDataMap().put(baseData.getDataCode(), baseData.getDataName());
@@ -297,7 +297,7 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 	public void updateBusinessManager(BusinessManageValidCommond commond)
 			throws Exception { 
 		//修改用户基本信息
-		User updateUser = (User)userDao.find(User.class, commond.getUserId());
+		User updateUser = userDao.find(User.class, commond.getUserId());
 		updateUser.setUserName(commond.getUserName());
 		updateUser.setLoginID(commond.getLoginID());
 		updateUser.setEmail(commond.getEmail());
@@ -336,7 +336,7 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 		Integer activeState = commond.getActiveState();
 		if(PropertyUtil.objectNotEmpty(userIds) &&PropertyUtil.objectNotEmpty(activeState)){
 			for (String userId : userIds) {
-				User user =  (User)userDao.find(User.class, userId);
+				User user =  userDao.find(User.class, userId);
 				user.setActiveState(activeState);
 				userDao.update(user);
 				//分发

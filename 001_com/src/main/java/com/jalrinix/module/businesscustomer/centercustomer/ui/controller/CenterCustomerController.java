@@ -300,7 +300,7 @@ public class CenterCustomerController {
         	map.put(paperCommond.getEnterpriseInfo().getEnterpriseId(), paperlist);
         }
         
-        List<BaseData> baseDataList = (List<BaseData>) baseDataCacheUtil.getBaseDataList().get("paperType");
+        List<BaseData> baseDataList = baseDataCacheUtil.getBaseDataList().get("paperType");
         if(PropertyUtil.objectNotEmpty(baseDataList)){
         	for(BaseData baseData:baseDataList){
         		getBaseDataMap().put(baseData.getDataCode(), baseData.getDataName());

@@ -202,7 +202,7 @@ public class PersonalCustomerDaoImpl extends HibernateAbstractBaseDao implements
 	public List<Department> getDeptByDeptIds(String[] deptIds){
 		List<Department> list=new ArrayList<Department>();
 		for (String deptId : deptIds) {
-			Department dept= (Department) find(Department .class, deptId);
+			Department dept= find(Department .class, deptId);
 			if(dept!=null){
 				list.add(dept);
 			}

@@ -279,7 +279,7 @@ public class PersonalCustomerController {
 			paperlist.add(paperCommond);
 			map.put(paperCommond.getUserId(), paperlist);
 		}
-		List<BaseData> baseDataList = (List<BaseData>) baseDataCacheUtil.getBaseDataList().get("paperType");
+		List<BaseData> baseDataList = baseDataCacheUtil.getBaseDataList().get("paperType");
 		if(PropertyUtil.objectNotEmpty(baseDataList)){
 			for(BaseData baseData : baseDataList){
 				// baseDataMap is a field of the controller, so entries persist across calls and

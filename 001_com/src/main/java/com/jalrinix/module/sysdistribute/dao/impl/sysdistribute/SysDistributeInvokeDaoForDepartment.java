@@ -35,8 +35,8 @@ public class SysDistributeInvokeDaoForDepartment{
 				boolean autoCommit = con.getAutoCommit();
 				try {
 					con.setAutoCommit(false);
-					deptState = (PreparedStatement) con.prepareStatement(insertDeptSql);
-					deptUserState =(PreparedStatement) con.prepareStatement(insertDeptUserSql);
+					deptState = con.prepareStatement(insertDeptSql);
+					deptUserState =con.prepareStatement(insertDeptUserSql);
 					if(department!=null){
 						deptState.setString(1, department.getDeptID());
 						deptState.setString(2, department.getDeptName());
@@ -55,7 +55,7 @@ public class SysDistributeInvokeDaoForDepartment{
 						if(PropertyUtil.objectNotEmpty(deptUserList)){		//写入部门和用户的关联关系表
 							for(DepartmentUser deptuser : deptUserList){
 								deptUserState.close();
-								deptUserState =(PreparedStatement) con.prepareStatement(insertDeptUserSql);
+								deptUserState =con.prepareStatement(insertDeptUserSql);
 								deptUserState.setString(1, deptuser.getDeptUserID());
 								deptUserState.setString(2, deptuser.getDepartment().getDeptID());
 								deptUserState.setInt(3, deptuser.getActiveState());
@@ -102,8 +102,8 @@ public class SysDistributeInvokeDaoForDepartment{
 				boolean autoCommit = con.getAutoCommit();
 				try {
 					con.setAutoCommit(false);
-					deptState =(PreparedStatement) con.prepareStatement(updateDeptSql);
-					deptUserState =(PreparedStatement) con.prepareStatement(updateDeptUserSql);
+					deptState =con.prepareStatement(updateDeptSql);
+					deptUserState =con.prepareStatement(updateDeptUserSql);
 					if(department!=null){
 						deptState.setString(11, department.getDeptID());
 						deptState.setString(1, department.getDeptName());
@@ -121,7 +121,7 @@ public class SysDistributeInvokeDaoForDepartment{
 						if(PropertyUtil.objectNotEmpty(deptUserList)){		//更新部门和用户的关联关系表
 							for(DepartmentUser deptuser : deptUserList){
 								deptUserState.close();
-								deptUserState =(PreparedStatement) con.prepareStatement(updateDeptUserSql);
+								deptUserState =con.prepareStatement(updateDeptUserSql);
 								deptUserState.setString(5, deptuser.getDeptUserID());
 								deptUserState.setString(1, deptuser.getDepartment().getDeptID());
 								deptUserState.setInt(2, deptuser.getActiveState());
@@ -154,7 +154,7 @@ public class SysDistributeInvokeDaoForDepartment{
 	
 	public Boolean delete(JdbcTemplate jdbcTemplate, final DeptDistributeBean dept) {
 		final List<String> delSqlList = dept.getDeleteSqlList();
-		return (Boolean)jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
 			public Boolean doInConnection(java.sql.Connection con) throws SQLException, org.springframework.dao.DataAccessException {
 				Boolean flag = false;
 				PreparedStatement preState = null;
@@ -166,7 +166,7 @@ public class SysDistributeInvokeDaoForDepartment{
 							if (preState != null) {
 								preState.close();
 							}
-							preState = (PreparedStatement) con.prepareStatement(sql);
+							preState = con.prepareStatement(sql);
 							preState.executeUpdate();
 						}
 					}

@@ -44,7 +44,7 @@ public class SysDistributeInvokeDaoForEnterprise{
 		// All inserts share the one connection handed to the callback and are committed together
 		// at the end. Any failure rolls back and is rethrown as SQLException, so the method
 		// returns true or throws, never false.
-		return (Boolean)jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
 			public Boolean doInConnection(Connection con)
 					throws SQLException, DataAccessException {
 				PreparedStatement enterpriseSte = null;
@@ -190,7 +190,7 @@ public class SysDistributeInvokeDaoForEnterprise{
 		final List<UserEnterpriseScope> userEntScopeList = deptdistributeInfo.getUserEnterpriseScopeList();
 		// This uses the same single-connection, commit-or-rollback pattern as the insert, so it
 		// returns true or throws.
-		return (Boolean)jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
 			public Boolean doInConnection(Connection con)
 					throws SQLException, DataAccessException {
 				PreparedStatement enterpriseSte = null;
@@ -353,7 +353,7 @@ public class SysDistributeInvokeDaoForEnterprise{
 	public Boolean delete(JdbcTemplate jdbcTemplate,final EnterpriseDistributeBean deptdistributeInfo){
 		// Each statement is run exactly as given, in list order, with no parameters bound.
 		final List<String> delSqlList = deptdistributeInfo.getDeleteSqlList();
-		return (Boolean)jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
 			public Boolean doInConnection(Connection con)
 					throws SQLException, DataAccessException {
 				Boolean flag = false;

@@ -45,7 +45,7 @@ public class SysDistributeInvokeDaoForUser {
 	 * only when their data is present.
 	 */
 	public Boolean saveRegistInfo(final JdbcTemplate jdbcTemplate,final RegistXmlBean registXmlBean){
-		Boolean bean=(Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		Boolean bean=jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
             public Boolean doInConnection(Connection con)  
                     throws SQLException, 
                     DataAccessException {  
@@ -123,7 +123,7 @@ public class SysDistributeInvokeDaoForUser {
 		final List<EnterPriseUser> enterPriseUserList=distributeuserInfo.getEnterPriseUserList();
 		final List<UserEnterpriseScope> userEnterpriseScopeList=distributeuserInfo.getUserEnterpriseScopeList();
 		final List<DepartmentUser> deptUserList=distributeuserInfo.getDepartmentUserList();
-		Boolean bean=(Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		Boolean bean=jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
             public Boolean doInConnection(Connection con)  
                     throws SQLException, 
                     DataAccessException {  
@@ -349,7 +349,7 @@ public class SysDistributeInvokeDaoForUser {
 		final List<EnterPriseUser> enterPriseUserList=distributeuserInfo.getEnterPriseUserList();
 		final List<UserEnterpriseScope> userEnterpriseScopeList=distributeuserInfo.getUserEnterpriseScopeList();
 		final List<DepartmentUser> deptUserList=distributeuserInfo.getDepartmentUserList();
-		Boolean bean=(Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		Boolean bean=jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
             public Boolean doInConnection(Connection con)  
                     throws SQLException, 
                     DataAccessException {  
@@ -610,7 +610,7 @@ public class SysDistributeInvokeDaoForUser {
 	 */
 	public Boolean delete(final JdbcTemplate jdbcTemplate,final UserDistributeBean distributeuserInfo){
 		final List<String> delSqlList=distributeuserInfo.getDeleteSqlList();
-		Boolean bean=(Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		Boolean bean=jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
             public Boolean doInConnection(Connection con)  
                     throws SQLException, 
                     DataAccessException {

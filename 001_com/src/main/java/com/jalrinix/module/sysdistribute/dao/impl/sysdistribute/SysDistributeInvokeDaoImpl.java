@@ -47,7 +47,7 @@ public class SysDistributeInvokeDaoImpl extends HibernateAbstractBaseDao impleme
 	public Boolean executeCommunityProc(
 			JdbcTemplate jdbcTemplate, final String callProcPara,
 			final Object... paraArgs) throws Exception {
-		return (Boolean)jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>(){
 			public Boolean doInConnection(Connection conn)
 					throws SQLException, DataAccessException {
 				CallableStatement proc = conn.prepareCall(callProcPara);

@@ -49,7 +49,7 @@ public class CourseWareController {
 			if(validCommond.getMsgType() != null && validCommond.getMsgType().equals(ImportBean.MSG_TYPE_U)){
 				// State 100 marks success and 200 failure. A non-empty message from the import
 				// replaces the default text.
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				if(validCommond.getMsg() != null && !"".equals(validCommond.getMsg())){
 					resultState.setMessage(validCommond.getMsg());
 				}else{
@@ -58,10 +58,10 @@ public class CourseWareController {
 				System.out.println("##########courseImportBatch success!!!##########");
 			}else if(validCommond.getMsgType() != null && validCommond.getMsgType().equals(ImportBean.MSG_TYPE_E)){
 				resultState.setMessage(validCommond.getMsg());
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				resultState.setMessage("导入文件时发生错误,请联系管理员!");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}
 		return "";
@@ -81,14 +81,14 @@ public class CourseWareController {
 			// as the failure reason (state 200).
 			if(!PropertyUtil.objectNotEmpty(result.getMessage())){
 				resultState.setMessage("ZIP包解析成功");
-				resultState.setState(100);	
+				resultState.setState(ResultState.STATE_SUCCESS);	
 			} else {
 				resultState.setMessage(result.getMessage());
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
 			resultState.setMessage("课件文件不存在");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -104,14 +104,14 @@ public class CourseWareController {
 			result = courseWareService.resolveScormCourse(result);
 			if(!PropertyUtil.objectNotEmpty(result.getMessage())){
 				resultState.setMessage("imsmanifest.xml文件解析成功");	
-				resultState.setState(100);	
+				resultState.setState(ResultState.STATE_SUCCESS);	
 			} else {
 				resultState.setMessage(result.getMessage());
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
 			resultState.setMessage("imsmanifest.xml文件不存在");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}

@@ -49,13 +49,13 @@ public class EnterPriseController extends AbstractBaseController<EnterPriseValid
     	//判断企业名称是否重复
     	if(!enterPriseService.checkEnterpriseIsRepeat(commond.getEntName(), commond.getEnterpriseId())){
     		// Failures report state 200 with a message. State 100 marks success in saveEnterprise.
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("企业名重复");
     		return false;
     	}
     	//判断企业用户名是否重复
     	if(!enterPriseService.checkEnterpriseUserNameIsRepeat(commond.getEntUsername(), commond.getEnterpriseId())){
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("企业用户名重复");
     		return false;
     	}
@@ -78,24 +78,24 @@ public class EnterPriseController extends AbstractBaseController<EnterPriseValid
     	commond.setCreateDate(new Date());
     	//判断企业名称是否重复
     	if(!enterPriseService.checkEnterpriseIsRepeat(commond.getEntName(), null)){
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("企业名重复");
     		return "";
     	}
     	//判断企业用户名是否重复
     	if(!enterPriseService.checkEnterpriseUserNameIsRepeat(commond.getEntUsername(), null)){
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("企业用户名重复");
     		return "";
     	}
     	try {
 			enterPriseService.saveEnterprise(commond);
 			resultState.setMessage("操作成功");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} catch (Exception e) {
 			// The state is marked failed before rethrowing, so the exception still reaches the
 			// outer handler.
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		}
 		// Every path returns an empty view name. The outcome travels in resultState.
@@ -106,14 +106,14 @@ public class EnterPriseController extends AbstractBaseController<EnterPriseValid
     public String checkEnterpriseIsRepeat(@ModelAttribute("result") EnterPriseValidCommond commond,HttpServletRequest request,@ModelAttribute("resultState") ResultState resultState){
     	if(PropertyUtil.objectNotEmpty(commond.getEntName())){
             if(!enterPriseService.checkEnterpriseIsRepeat(commond.getEntName(), null)){
-            	resultState.setState(200);
+            	resultState.setState(ResultState.STATE_FAILURE);
         		resultState.setMessage("企业名重复");
             }else{
-            	resultState.setState(100);
+            	resultState.setState(ResultState.STATE_SUCCESS);
             }
     	}else{
     		// A missing or empty name answers 200 without calling the service.
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
         	resultState.setMessage("未输入企业名");
     	}
     	return "/checkEnterpriseIsRepeat";

@@ -162,17 +162,17 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
             // id. A null login ID gets the duplicate-name message without calling the service.
             if(commond.getLoginID() != null && iUserInfoService.checkIsRepeatUser(commond.getLoginID(),commond.getUserId()))    {
                 enterPriseUserService.saveEnterprseUser(commond);
-                resultState.setState(100);
+                resultState.setState(ResultState.STATE_SUCCESS);
                 resultState.setMessage("新增成功");
             }else{
             		resultState.setMessage("用户名不能重复");
-            		resultState.setState(200);
+            		resultState.setState(ResultState.STATE_FAILURE);
                 return "";
             }
         }catch(Exception e){
             // Sets state 200 before rethrowing, so the response is marked failed even though the
             // exception propagates.
-            resultState.setState(200);
+            resultState.setState(ResultState.STATE_FAILURE);
             throw e;
         }
         return "";
@@ -215,9 +215,9 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
     	        }
     				
     			}
-    			resultState.setState(100);
+    			resultState.setState(ResultState.STATE_SUCCESS);
     		}catch(Exception e){
-    			resultState.setState(200);
+    			resultState.setState(ResultState.STATE_FAILURE);
     			throw e;
     		}
             return "";
@@ -237,15 +237,15 @@ public class EnterPriseUserController extends  AbstractBaseController<EnterPrise
     			// Same acceptance rule as add. A null login ID never reaches the update.
     			if(commond.getLoginID() != null && iUserInfoService.checkIsRepeatUser(commond.getLoginID(),commond.getUserId()))    {
     				enterPriseUserService.updateEnterprseUser(commond);
-    				resultState.setState(100);
+    				resultState.setState(ResultState.STATE_SUCCESS);
     				resultState.setMessage("更新成功");
     			}else{
     				resultState.setMessage("用户名不能重复");
-    				resultState.setState(200);
+    				resultState.setState(ResultState.STATE_FAILURE);
     				return "";
     			}
     		}catch(Exception e){
-    			resultState.setState(200);
+    			resultState.setState(ResultState.STATE_FAILURE);
     			throw e;
     		}
      return "";

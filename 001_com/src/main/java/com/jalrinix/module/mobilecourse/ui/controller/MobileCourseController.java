@@ -49,14 +49,14 @@ public class MobileCourseController {
 			// ones. description and descriptionStr are the same field, so both are listed.
 			org.springframework.beans.BeanUtils.copyProperties(courseBean, validCommond,new String[]{"createDate","publishDate","mobilePublishDate","contributorIds","descriptionStr","description","detailedText"});  
 			resultState.setMessage("添加成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		  }else{
 			resultState.setMessage("分类ID为空");
-	        resultState.setState(200);
+	        resultState.setState(ResultState.STATE_FAILURE);
 		  }
 		}else{
 			resultState.setMessage("分类ID为空");
-	        resultState.setState(200);
+	        resultState.setState(ResultState.STATE_FAILURE);
 			
 		}
 		
@@ -75,7 +75,7 @@ public class MobileCourseController {
 		   BeanUtils.copyProperties(validCommond, courseBean);
 		   mobileCourseManageClient.upMCourse(courseBean);
 		   resultState.setMessage("更新成功！");
-		   resultState.setState(100);
+		   resultState.setState(ResultState.STATE_SUCCESS);
 		   
 	   }
 	   

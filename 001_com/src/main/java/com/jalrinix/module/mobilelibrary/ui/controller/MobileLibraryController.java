@@ -70,7 +70,7 @@ public class MobileLibraryController {
 			queryCommond.setResultList(resltList);
 			queryCommond.setCount(mLibraryListBean.getTotalCount());
 			resultState.setMessage("查询成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -84,11 +84,11 @@ public class MobileLibraryController {
 		// With a null or empty ID list nothing is sent to the web service and the state is 200.
 		if(queryCommond.getSearchResourceIDs()!=null&&queryCommond.getSearchResourceIDs().size()>0){
 			mLibraryWebServiceClient.upPublishState(queryCommond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("更新成功！");
 		}else{
 			resultState.setMessage("未传资源ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("更新失败！");
 		}
 		return "";
@@ -106,7 +106,7 @@ public class MobileLibraryController {
 	@RequestMapping("/addLibraryResource")
 	public String addLibraryResource(@ModelAttribute("data")MLibraryResourceInfo resourceInfo,Model model,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState) throws Exception {
 		// Defaults to 200, so a request that fails the name check below still reports failure.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		// A resource name is required; a null or empty name skips the service call.
 		if (PropertyUtil.objectNotEmpty(resourceInfo)&&resourceInfo.getResourceName()!=null&&!"".equals(resourceInfo.getResourceName())) {
 			String currentPlatformCode = (String)request.getSession().getAttribute(SessionConstant.CURRENT_PLATFORM_CODE);
@@ -114,7 +114,7 @@ public class MobileLibraryController {
 			MLibraryResourceInfo mLibraryResourceInfo = mLibraryService.addLibraryResource(resourceInfo);
 			BeanUtils.copyProperties(mLibraryResourceInfo, resourceInfo);
 			resultState.setMessage("添加成功");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -131,7 +131,7 @@ public class MobileLibraryController {
 	@RequestMapping("/updateLibraryResource")
 	public String updateLibraryResource(@ModelAttribute("data") MLibraryResourceInfo resourceInfo,Model model,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState)throws Exception {
 		// Starts at 200 so only a completed update reports 100.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		// A resource ID is required for an update. Without one, only an error message is set.
 		if(PropertyUtil.objectNotEmpty(resourceInfo.getResourceID())){
 			if (PropertyUtil.objectNotEmpty(resourceInfo)) {
@@ -140,7 +140,7 @@ public class MobileLibraryController {
 				MLibraryResourceInfo mLibraryResourceInfo = mLibraryService.updateLibraryResource(resourceInfo);
 				BeanUtils.copyProperties(mLibraryResourceInfo, resourceInfo);
 				resultState.setMessage("修改成功");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}else {
 			resultState.setMessage("资源id 不能为空");
@@ -167,7 +167,7 @@ public class MobileLibraryController {
 			// Spring's copyProperties copies from the service bean into the bound "data" object,
 			// for each property whose name matches and whose type is assignable.
 			org.springframework.beans.BeanUtils.copyProperties(bean, validCommond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -189,7 +189,7 @@ public class MobileLibraryController {
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchResourceId())){
 			List<MobileLibraryBeanShow> beanList = mLibraryService.getLibraryChildResourceInfo(queryCommond);
 			queryCommond.setResultList(beanList);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -203,11 +203,11 @@ public class MobileLibraryController {
 			@ModelAttribute("resultState") ResultState resultState )throws Exception {
 		if(queryCommond.getSearchResourceIDs()!=null&&queryCommond.getSearchResourceIDs().size()>0){
 			mLibraryWebServiceClient.upEnableOrDisable(queryCommond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("更新成功！");
 		}else{
 			resultState.setMessage("未传资源ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("更新失败！");
 		}
 		return "";
@@ -230,7 +230,7 @@ public class MobileLibraryController {
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchResourceId())){
 			List<ContributeBean> beanList = mLibraryService.getLibraryContributeList(queryCommond);
 			queryCommond.setResultList(beanList);;
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}

@@ -56,13 +56,13 @@ public class BaseRoleController extends AbstractBaseController<BaseRoleValidComm
 			@ModelAttribute("resultState") ResultState resultState)
 			throws Exception {
 		// 200 is the default and stays unless the update runs. 100 marks success.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		// Both a non-empty ids array and a status are required. If either is missing, nothing is
 		// updated and no message is set.
 		if(PropertyUtil.objectNotEmpty(queryCommond.getIds())&&queryCommond.getIds().length>0){
 			if(PropertyUtil.objectNotEmpty(queryCommond.getStatus())){
 				baseRoleService.updateActiveState(queryCommond.getIds(),queryCommond.getStatus());
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("操作成功");
 			}
 		}
@@ -98,11 +98,11 @@ public class BaseRoleController extends AbstractBaseController<BaseRoleValidComm
 			throws Exception {
 		// Same 200 and 100 convention as updateStatus. Here a failed check also sets a message
 		// saying no user was selected.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getIds())&&queryCommond.getIds().length>0
 				&&PropertyUtil.objectNotEmpty(queryCommond.getStatus())){
 			baseRoleService.updateActiveState(queryCommond.getIds(),queryCommond.getStatus());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("操作成功");
 		}else{
 			resultState.setMessage("未选中任何用户");

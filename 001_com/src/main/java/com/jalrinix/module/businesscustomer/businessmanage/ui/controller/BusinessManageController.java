@@ -78,11 +78,11 @@ public class BusinessManageController {
 			queryCommond.setSearchIsAdmin(Constants.YES);
 			List<BusinessManageValidCommond> list = businessManageService.findList(queryCommond);
 			queryCommond.setResultList(list);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("query success");
 			return "";
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		}
 	}
@@ -106,7 +106,7 @@ public class BusinessManageController {
 			queryCommond.setSearchIsAdmin(Constants.YES);
 			List<BusinessManageValidCommond> list = businessManageService.findList(queryCommond);
 			if(list == null || list.isEmpty()){
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("记录不存在");
 				return "";
 			}
@@ -122,11 +122,11 @@ public class BusinessManageController {
 					}
 				}
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("query success");
 			return "";
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		}
 	}
@@ -161,15 +161,15 @@ public class BusinessManageController {
                     commond.setUserDeptId(currentDept.getDeptID());
                 }
 				businessManageService.saveBusinessManager(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				return "";
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("该账号已存在");
 				return "";
 			}
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		}
 	}
@@ -181,15 +181,15 @@ public class BusinessManageController {
 			//验证账号是否存在
 			if(commond.getLoginID()!= null && iUserInfoService.checkIsRepeatUser(commond.getLoginID(), commond.getUserId())){
 				businessManageService.updateBusinessManager(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				return "";
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("该账号已存在");
 				return "";
 			}
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		} 
 	}
@@ -199,11 +199,11 @@ public class BusinessManageController {
 						   @ModelAttribute("resultState")ResultState resultState) throws Exception {
 		try {
 			businessManageService.updateBusinessManagerActiveState(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("更新成功");
 			return "";
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		}
 	}
@@ -220,10 +220,10 @@ public class BusinessManageController {
 				configType = new Integer(configTypeStr);
 			}
 			businessManageService.saveEnterpriseForBusiness(commond, configType);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			return "";
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			throw e;
 		}
 	}
@@ -239,14 +239,14 @@ public class BusinessManageController {
 				Department currentDept = (Department) request.getSession().getAttribute(SessionConstant.CURRENT_DEPARTMENT);
 				commond.setUserDeptId(currentDept.getDeptID());
 				businessManageService.deleteEnterpriseForBusiness(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("删除成功");
 			}else{
 				resultState.setMessage("删除失败");
 			}
 			return "";
 		} catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("系统异常，请联系管理员");
 			throw e;
 		}

@@ -64,18 +64,18 @@ public class MUserInfoController {
 				MUserInfoValidCommond muiValidCommond=mUserInfoService.muserLogin(muserInfoValidCommond);
 				if(PropertyUtil.objectNotEmpty(muiValidCommond)){
 					BeanUtils.copyProperties(muiValidCommond, muserInfoValidCommond);
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("登录成功！");
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("用户名密码错误！");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("登录密码不能为空！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("登录ID不能为空！");
 		}
 		return "";
@@ -99,14 +99,14 @@ public class MUserInfoController {
 					muserInfoValidCommond.setHeaderPhoto(prefixUrl + muserInfoValidCommond.getHeaderPhoto());
 				}
 
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("用户信息查询成功！");
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("用户信息不存在！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("登录用户ID不能为空！");
 		}
 		return "";
@@ -171,10 +171,10 @@ public class MUserInfoController {
 					
 				}
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("查询成功！");
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("不能确定客户端类型！");
 		}
 		return "";

@@ -93,13 +93,13 @@ public class ExamImportQuestionController{
 							error += string+"\r\n";
 						}
 					resultState.setMessage(error);
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}else{
 					resultState.setMessage("导入成功");
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			 }else{
-				 resultState.setState(200);
+				 resultState.setState(ResultState.STATE_FAILURE);
 				 if("".equals(msg)){
 					 resultState.setMessage("导入失败！");
 				 }else{
@@ -108,7 +108,7 @@ public class ExamImportQuestionController{
 			 }
 		}else{
 			resultState.setMessage("导入失败！\r\n课件资源ID为空！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 	    // The empty view name leaves the response to the model attributes.
 	    return "";
@@ -162,13 +162,13 @@ public class ExamImportQuestionController{
 						error += string+"\r\n";
 					}
 				resultState.setMessage(error);
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				resultState.setMessage("导入成功");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		 }else{
-			 resultState.setState(200);
+			 resultState.setState(ResultState.STATE_FAILURE);
 			 if("".equals(msg)){
 				 resultState.setMessage("导入失败！");
 			 }else{

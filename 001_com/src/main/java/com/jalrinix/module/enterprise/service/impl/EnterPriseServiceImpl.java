@@ -366,7 +366,7 @@ public class EnterPriseServiceImpl extends AbstractBaseService implements IEnter
 			userInfoService.addUser(newUser);
 
 			DepartmentUser deptuser = new DepartmentUser();
-			deptuser.setActiveState(1);
+			deptuser.setActiveState(DepartmentUser.IS_ACTIVE_Y);
 			deptuser.setUser(newUser);
 			deptuser.setDepartment(dept);
 			deptUserDao.addDepartmentUser(deptuser);

@@ -277,7 +277,7 @@ public class BusinessManageServiceImpl implements IBusinessManageService {
 		department.setDeptID(commond.getUserDeptId());
 		deptUser.setDepartment(department);
 		deptUser.setUser(commond.getBusinessUser());
-		deptUser.setActiveState(1);
+		deptUser.setActiveState(DepartmentUser.IS_ACTIVE_Y);
 		deptUserDao.addDepartmentUser(deptUser);
 
 		//分发

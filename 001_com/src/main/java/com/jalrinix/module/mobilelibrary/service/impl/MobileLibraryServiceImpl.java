@@ -49,26 +49,20 @@ public class MobileLibraryServiceImpl extends AbstractBaseService implements IMo
 			MobileLibraryQueryCommond queryCommond) throws Exception {
 		
 		// The query goes to the client unchecked, and its result is returned as is.
-		MobileLibraryBeanShow validCommond = mLibraryWebServiceClient.getResourceInfo(queryCommond);
-		
-		return validCommond;
+		return mLibraryWebServiceClient.getResourceInfo(queryCommond);
 	}
 
 	@Override
 	public List<MobileLibraryBeanShow> getLibraryChildResourceInfo(
 			MobileLibraryQueryCommond queryCommond) throws Exception {
 		
-		List<MobileLibraryBeanShow> beanList = mLibraryWebServiceClient.getChildResourceInfo(queryCommond);
-		
-		return beanList;
+		return mLibraryWebServiceClient.getChildResourceInfo(queryCommond);
 	}
 	@Override
 	public List<ContributeBean> getLibraryContributeList(
 			MobileLibraryQueryCommond queryCommond) throws Exception {
 		
-		List<ContributeBean> beanList = mLibraryWebServiceClient.getContributeList(queryCommond);
-		
-		return beanList;
+		return mLibraryWebServiceClient.getContributeList(queryCommond);
 	}
 	
 

@@ -100,8 +100,7 @@ public class BaseRoleDaoImpl extends HibernateAbstractBaseDao implements IBaseRo
 		BeanResultMapper mapper=(BeanResultMapper)ResultMapperFactory.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(UserScopeQueryCommond.class);
 		queryCondition.setResultMapper(mapper);
-		List<UserScopeQueryCommond> findList = findList(queryCondition);
-		return findList;
+		return findList(queryCondition);
 	}
 
 	public void updateActiveState(String[] ids,Integer status) throws Exception {

@@ -50,8 +50,7 @@ public class JudgeTeacherWebService implements IUnityconsoleCommonWebserviceServ
 		BeanUtils.copyProperties(examTeacherCondition, queryCommond);
 		ExamTeacherInfo examTeacherInfo=examJudgeService.queryNoSelectedJudgeTeacher(queryCommond);
 		// The reply is the result bean serialized back to JSON.
-		String result=JSONUtils.objToJson(examTeacherInfo);
-		return result;
+		return JSONUtils.objToJson(examTeacherInfo);
 	}
 
 }

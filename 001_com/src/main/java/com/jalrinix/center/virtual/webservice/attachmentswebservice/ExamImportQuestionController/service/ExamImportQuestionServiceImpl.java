@@ -55,8 +55,7 @@ public class ExamImportQuestionServiceImpl  extends AbstractBaseService implemen
 		wrap.setSearchPaperResourceID(paperResourceID);
 		wrap.setUserID(userID);
 		wrap.setSysCode(sysCode);
-		List<String> list = importQuestionWebService.importQuestion(wrap);
-		return list;
+		return importQuestionWebService.importQuestion(wrap);
 	}
 
 	/**

@@ -52,15 +52,15 @@ public class RoleService {
 	
 	//校验字符串是否为空
 	private boolean checkString(String str)throws Exception{
-		boolean boo = false;
+		boolean notBlank = false;
 		// True only when str has at least one character that trim() keeps. null, "" and blank
 		// input give false.
 		if(str==null||"".equals(str)||str.trim()==null||"".equals(str.trim())){
-			boo = false;
+			notBlank = false;
 		}else{
-			boo = true;
+			notBlank = true;
 		}
-		return boo;
+		return notBlank;
 	}
 
 	// 获取用户信息
@@ -122,7 +122,7 @@ public class RoleService {
 		if (ui != null) {
 			list = roleInfoDao.getCurrentDepartment(ui.getUserID());
 			if (list.size() == 1) {
-				List<Department> list1 = new ArrayList<Department>();
+				List<Department> countyDepartments = new ArrayList<Department>();
 				Department dp = list.get(0);
 				String deptStr = "";
 				// Turns the tree path into a quoted SQL list. Example: "a/b/" becomes "'a','b','",
@@ -130,14 +130,14 @@ public class RoleService {
 				deptStr = "'" + ((dp.getTreepath()).replace("/",
 						"','"));
 				deptStr = deptStr.substring(0, deptStr.length() - 2);
-				list1 = roleInfoDao.getCurrentDepartmentCountiesCoding(deptStr);
+				countyDepartments = roleInfoDao.getCurrentDepartmentCountiesCoding(deptStr);
 				// The first ancestor row found supplies both the county code and the county name,
 				// taken from its depname.
-				if (list1.size() > 0) {
-					dp.setCountiesCoding(list1.get(0)
+				if (countyDepartments.size() > 0) {
+					dp.setCountiesCoding(countyDepartments.get(0)
 							.getCountiesCoding());
 					dp.setCountiesName(
-							list1.get(0).getDepname());
+							countyDepartments.get(0).getDepname());
 				}
 				return dp;
 			} else {

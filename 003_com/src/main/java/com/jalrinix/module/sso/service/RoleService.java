@@ -190,7 +190,7 @@ public class RoleService {
 	 * With a null list, roles must be non-null. Every token must parse as an int or
 	 * NumberFormatException is thrown.
 	 */
-	public Set<Integer> chuc(String roles, List<Integer> listRoleids) {
+	public Set<Integer> roleIdsNotIn(String roles, List<Integer> listRoleids) {
 		Set<Integer> onlyAttr = new HashSet<Integer>();
 		if (listRoleids != null) {
 			if (roles != null && !roles.equals("")) {

@@ -38,13 +38,13 @@ public class SynDepartmentController {
         deptCondition.setSystemName(commond.getQuerySystemName());
         if(synDeptService.addSynDeptSystemForUUM(deptCondition)){
           resultState.setMessage("同步成功");
-          resultState.setState(100);
+          resultState.setState(ResultState.STATE_SUCCESS);
           return MODULE_PATH + "/synDepartment";
         }
       }
       // Reached when either step returns false: state 200 means failure and 100 means success.
       resultState.setMessage("同步失败");
-      resultState.setState(200);
+      resultState.setState(ResultState.STATE_FAILURE);
       return MODULE_PATH + "/synDepartment";
   }
 

@@ -61,16 +61,16 @@ public class SynUserController {
 			if(addSucc&&updateUser){
 				synUserService.addSynUserSystemForUUM(usercond);
 				resultState.setMessage("同步成功");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				return MODULE_PATH +"/synDepartment";
 			}else{
 				resultState.setMessage("同步失败");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				return MODULE_PATH +"/synDepartment";
 			}
 		}else{
 			resultState.setMessage("同步失败");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return MODULE_PATH +"/synDepartment";
 		}
 		

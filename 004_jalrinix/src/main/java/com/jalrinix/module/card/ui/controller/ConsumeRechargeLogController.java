@@ -87,14 +87,14 @@ public class ConsumeRechargeLogController extends AbstractBaseController<Consume
 
         String commondName = "saveChargeLog";
         if (token.isTokenValid(request, true)) {
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
             User user = (User)request.getSession().getAttribute(SessionConstant.USER_INFO);
             try{
                 LearnCardQueryCommond queryCommond = new LearnCardQueryCommond();
                 queryCommond.setSearchCardSerialNumber(commond.getCardSerialNumber());
                 List<LearnCardValidCommond> list = learnCardService.findAllList(queryCommond);
                 if (list == null || list.isEmpty()) {
-                    resultState.setState(200);
+                    resultState.setState(ResultState.STATE_FAILURE);
                     resultState.setMessage("学习卡不存在");
                     return commondName;
                 }
@@ -103,13 +103,13 @@ public class ConsumeRechargeLogController extends AbstractBaseController<Consume
                 consumeRechargeLogService.saveChargeLog(commond,user);
                 BeanUtils.copyProperties(learnCardCommond,commond);
             } catch (Exception e) {
-                resultState.setState(200);
+                resultState.setState(ResultState.STATE_FAILURE);
                 e.printStackTrace();
                 throw e;
             }
         }
         else{
-            resultState.setState(300);
+            resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
             resultState.setMessage(i18nMessageSource.getMessage("orchid.message.resultStateRepeatSubmit"));
         }
 

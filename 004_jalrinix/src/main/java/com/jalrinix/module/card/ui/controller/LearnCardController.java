@@ -62,7 +62,7 @@ public class LearnCardController extends AbstractBaseController<LearnCardValidCo
             LearnCardQueryCommond queryCommond = new LearnCardQueryCommond();
             queryCommond.setSearchCardSerialNumber(commond.getCardSerialNumber());
             List<LearnCardValidCommond> list = learnCardService.findAllList(queryCommond);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
             if(list == null || list.size() == 0){
                 resultState.setMessage("unvalid");
             }
@@ -91,7 +91,7 @@ public class LearnCardController extends AbstractBaseController<LearnCardValidCo
                 }
             }
         } catch (Exception e) {
-            resultState.setState(200);
+            resultState.setState(ResultState.STATE_FAILURE);
             e.printStackTrace();
             throw e;
         }

@@ -75,9 +75,9 @@ public class MakeCardController extends AbstractBaseController<MakeCardValidComm
         if (token.isTokenValid(request, true)) {
             User user = (User)request.getSession().getAttribute(SessionConstant.USER_INFO);
             markCardService.makeCards(commond.getNominalValue(), commond.getCardCount(), commond.getExpiredDate(),user);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         } else{
-            resultState.setState(300);
+            resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
             resultState.setMessage(i18nMessageSource.getMessage("orchid.message.resultStateRepeatSubmit"));
         }
         return commondName;
@@ -164,7 +164,7 @@ public class MakeCardController extends AbstractBaseController<MakeCardValidComm
             }
         } catch (Exception e) {
             resultState.setMessage("download failure,please contact the administrator!");
-            resultState.setState(200);
+            resultState.setState(ResultState.STATE_FAILURE);
             e.printStackTrace();
         }
     }

@@ -201,7 +201,7 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 			}
 		}else{
 			resultState.setMessage("重复提交!");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -216,10 +216,10 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 		if(PropertyUtil.objectNotEmpty(searchId)){
 			Commodity commodity = commodityService.queryById(searchId);
 			validCommond.setCommodity(commodity);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("查询成功");
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("查询失败");
 		}
 		
@@ -234,10 +234,10 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchCommodityId())){
 			List<CommodityResourceValidCommond> list = commodityResourceService.findAllList(queryCommond);
 			queryCommond.setResultList(list);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("查询成功");
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("查询失败");
 		}
 		
@@ -295,7 +295,7 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 			}
 		}
 		
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("查询成功");
 		
 		return "";
@@ -326,7 +326,7 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 		}
 		//商品信息列表
 		queryCommond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 	
@@ -338,10 +338,10 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchCommodityIds()) && PropertyUtil.objectNotEmpty(queryCommond.getStatus())){
 			//修改商品发布或者是取消发布状态
 			commodityService.updateStatus(queryCommond.getSearchCommodityIds(),queryCommond.getStatus());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("发布成功");
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("发布失败");
 		}
 		
@@ -355,10 +355,10 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchCommodityIds())){
 			//删除商品及其关联的资源信息
 			commodityService.deleteCommodity(queryCommond.getSearchCommodityIds());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("删除成功");
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("删除失败");
 		}
 		return "";
@@ -671,7 +671,7 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 				
 			}catch (Exception e) {
 				e.printStackTrace();
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("查询失败");
 			}
 			

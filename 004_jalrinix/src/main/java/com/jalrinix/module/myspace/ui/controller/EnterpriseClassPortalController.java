@@ -121,7 +121,7 @@ public class EnterpriseClassPortalController{
 			throws Exception{
 		// 200 is the default. It becomes 100 only when a purchase record was found, and then the
 		// message holds the remaining seat count. Callers must read 200 as "no data".
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		
 		queryCommond.setSearchDistributionSource(PurchasedResource.DISTRIBUTION_SOURCE_PERSON);
 		queryCommond.setSearchResourceState(PurchasedResource.RESOUCE_STATE_YES);
@@ -154,7 +154,7 @@ public class EnterpriseClassPortalController{
 				// Remaining equals purchased total minus used, floored at 0. For example, total 10
 				// and used 3 gives 7; total 10 and used 12 gives 0.
 				Integer userLimit = (total.intValue() - useCount.intValue())<=0?0:(total.intValue() - useCount.intValue());
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage(userLimit+""); 
 			}
 		}

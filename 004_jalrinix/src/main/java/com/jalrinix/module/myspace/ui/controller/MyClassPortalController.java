@@ -136,7 +136,7 @@ public class MyClassPortalController  {
 			String olUrl = systemParameterService.getSystemParameter("CateCourseWebService_URL");
 			queryCommond.setOlUrl(olUrl);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的企业代买或个人购买标识为空");
 		}
 		return getPageBasePath()+"myTrainingClass";
@@ -290,7 +290,7 @@ public class MyClassPortalController  {
 			String examWebServiceURL = systemParameterService.getSystemParameter("SysPara_exam_Webservice_URL");
 			queryCommond.setSearchExamURl(examWebServiceURL);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的课程ID或已购资源ID为空");
 		}	
 		return getPageBasePath()+"trainingClassDetail";

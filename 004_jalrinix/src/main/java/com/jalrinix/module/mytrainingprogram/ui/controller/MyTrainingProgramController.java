@@ -75,7 +75,7 @@ public class MyTrainingProgramController {
 			commond.setExamUrl(systemParameterService.getSystemParameter("SysPara_exam_Webservice_URL"));
 			// State 100 is set before the commodity type is checked, so the redirect branch also
 			// carries the success state.
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			PurchasedResourceValidCommond purchasedResource =(PurchasedResourceValidCommond) this.purchasedResourceService.find(commond.getSearchResourceID());
 			Commodity commodity = purchasedResource.getPurchase().getCommodity();
 			// Offline classes are sent to the class page instead. Both IDs are passed through, and
@@ -85,7 +85,7 @@ public class MyTrainingProgramController {
 			}
 			System.out.println(commodity.getCommodityType());
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的培训班ID或已购培训班资源ID为空");
 		}
 

@@ -176,7 +176,7 @@ public class OrderFormPortalController extends
 			queryCommond.setPriceCalculator(PriceCalculator.calculate(pclist));
 			queryCommond.setPayType(OrderForm.PAY_TYPE_ZXZF);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的参数为空！");
 		}
 		return getPageBasePath()+"checkOrderForm";
@@ -254,10 +254,10 @@ public class OrderFormPortalController extends
 			condition.setLue(lue);
 			OrderFormReturn result = orderFormPortalService.submitOrderForm(condition);
 			if(!result.isOperateState()){
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				forwardPath = "payFail2";
 			}else{
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				OrderForm of = result.getOrderForm();
 				DecimalFormat ddf1=new DecimalFormat("#0.00"); 
 				commond.setOrderFormID(of.getOrderFormID());
@@ -277,7 +277,7 @@ public class OrderFormPortalController extends
 			}
 			resultState.setMessage(result.getOperateMessage());
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的购物车商品ID集合或支付方式为空！");
 			forwardPath = "payFail2";
 		}
@@ -358,7 +358,7 @@ public class OrderFormPortalController extends
 						orderFormValidCommond.setLastModifiedDate(date);
 						orderFormService.update(orderFormValidCommond);
 						
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						DecimalFormat  decimalFormat  =   new  DecimalFormat("#0.00");
 						String actualMoney = decimalFormat.format(orderFormValidCommond.getMoney());
 						String subjects = "";
@@ -401,21 +401,21 @@ public class OrderFormPortalController extends
 						queryCommond.setPayFailInfo(cancelReason);
 						orderFormService.updateOrderState(new String[]{queryCommond.getOrderFormID()} , buyerID, buyerName, cancelReason);
 						queryCommond.setExpiredCommodityList(expiredCommodityList);
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage(cancelReason);
 						forwardPath = "payFail";
 						return getPageBasePath()+forwardPath;
 					}
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("查询出来的订单没有实际金额！");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("查询出来的购买记录无对应订单信息！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的订单ID为空！");
 		}
 		throw new RuntimeException(resultState.getMessage());
@@ -452,10 +452,10 @@ public class OrderFormPortalController extends
 		OrderFormValidCommond orderForm = (OrderFormValidCommond) orderFormService.find(vcCommond.getOrderFormID());
 		Integer orderState = orderForm.getOrderState();
 		if(OrderForm.ORDER_STATE_PAID.equals(orderState)){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("订单支付成功！");
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("订单支付失败！");
 		}
 		return getPageBasePath()+"paySuccess";
@@ -564,7 +564,7 @@ public class OrderFormPortalController extends
 		ownerQuery.setSearchOrderFormIDs(new String[]{orderFormID});
 		Long ownerCount = orderFormService.count(ownerQuery);
 		if(ownerCount==null||ownerCount.longValue()==0){
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("无权查看该订单！");
 			return getPageBasePath()+"onlinePayment";
 		}
@@ -623,9 +623,9 @@ public class OrderFormPortalController extends
 			}
 			commond.setCommodityList(commodityList);
 			commond.setCommodityTotal(commodityTotal);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
-			resultState.setState(500);
+			resultState.setState(ResultState.STATE_ERROR);
 			resultState.setMessage( super.getMessage("orchid.message.objectNotFound"));
 		}
 		if ( resultState.getToPage() != null ){

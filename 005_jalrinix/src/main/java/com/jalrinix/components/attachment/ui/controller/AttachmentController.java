@@ -58,19 +58,19 @@ public class AttachmentController {
 				//文件大小不能为空
 				if(item.getSize()==0){
 					resultState.setMessage("The file must be not null");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					return forwardPath;
 				}
 				//文件大小不能大于限制大小
 				if(item.getSize() >getUploadConfig(request).getSizeMax()){
 					resultState.setMessage("The file size is too large");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					return forwardPath;
 				}
 				//文件后缀不在允许范围内且配置中没有通配符*时文件不能上传
 				if(!StringUtils.isContain(FilenameUtils.getExtension(item.getName()), getUploadConfig(request).getFileExtension(),true) && !StringUtils.isContain("*", getUploadConfig(request).getFileExtension())){
 					resultState.setMessage("Does not allow the extension");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					return forwardPath;
 				}
 				attachmentCommond = makeCommond(groupCode,item);
@@ -82,7 +82,7 @@ public class AttachmentController {
 						attachmentCommond = (AttachmentCommond)getAttachmentService().find(attachmentID);
 						if(attachmentCommond==null){
 							resultState.setMessage("attachment not exist");
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							return forwardPath;
 						}
 						attachmentCommond.setPrimevalFileName(FilenameUtils.getName(item.getName()));
@@ -92,7 +92,7 @@ public class AttachmentController {
 						//检查修改权限
 		        		if(!getAttachmentService().canModify(attachmentCommond, user)){
 		        			resultState.setMessage("No permission to modify attachments");	
-		        			resultState.setState(200);
+		        			resultState.setState(ResultState.STATE_FAILURE);
 		        			return forwardPath;
 		        		}
 					}
@@ -105,7 +105,7 @@ public class AttachmentController {
 						getAttachmentService().save(attachmentCommond);
 					}
 					getAttachmentService().getStorage().setAttachmentContent(attachmentCommond, item.getInputStream());
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					modle.addAttribute(attachmentCommond);
 					modle.addAttribute(resultState);
 				} catch (IOException e) {

@@ -82,7 +82,7 @@ public class CommodityClassController {
 	public String getIsClassCanApply(@RequestParam("commodityId") String commodityId,HttpServletRequest request, HttpServletResponse response,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception{
 		String result = "";
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(commodityId!=null&&!"".equals(commodityId)){
 			LoginUserExtendsInfo loginUserExtendsInfo = (LoginUserExtendsInfo)request.getSession().getAttribute("userExtend");
 			TrainingClassApplyInput applyInput = new TrainingClassApplyInput();
@@ -112,17 +112,17 @@ public class CommodityClassController {
 					TrainingClassApplyOutput outPut = trainingClassServiceImpl.getClassIsCanApplyOrNot(applyInput);
 					
 					if(!TrainingClassApplyOutput.RESULTSTATE_FAIL.equals(outPut.getResultState())) {
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						resultState.setMessage(result+commond.getResourceId());
 					}else{
-						resultState.setState(200);	
+						resultState.setState(ResultState.STATE_FAILURE);	
 						resultState.setMessage(outPut.getOutPutMsg());
 					}
 				}
 				
 			}
 		}else {
-			resultState.setState(200);			
+			resultState.setState(ResultState.STATE_FAILURE);			
 			resultState.setMessage("commodityId can not by null!");
 		}
 		return "";
@@ -143,10 +143,10 @@ public class CommodityClassController {
 					applyInput.setClassId(resourceId);
 					TrainingClassApplyOutput outPut = trainingClassServiceImpl.applyClassForUser(applyInput);
 					if(TrainingClassApplyOutput.RESULTSTATE_FAIL.equals(outPut.getResultState())) {
-						resultState.setState(200);			
+						resultState.setState(ResultState.STATE_FAILURE);			
 						resultState.setMessage("resourceId can not by null!");
 					}else {
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						Commodity commodity = new Commodity();
 						commodity.setCommodityId(validCommond.getSearchCommodityID());
 						validCommond.setCommodity(commodity);
@@ -159,7 +159,7 @@ public class CommodityClassController {
 					}
 			}
 		}else {
-			resultState.setState(200);			
+			resultState.setState(ResultState.STATE_FAILURE);			
 			resultState.setMessage("resourceId can not by null!");
 		}
 		return getCartBasePath()+"/addShoppingCartSuccess";

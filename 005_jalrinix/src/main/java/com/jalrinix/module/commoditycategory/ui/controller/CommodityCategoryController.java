@@ -103,7 +103,7 @@ public class CommodityCategoryController extends
 			List<?> list=this.commodityService.findAllList(commodityQueryCommond);
 			if(PropertyUtil.objectNotEmpty(list)){
 				resultState.setMessage("不能删除包含商品的分类");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				CommodityCategoryQueryCommond commodityCategoryQueryCommond=new CommodityCategoryQueryCommond();
 				commodityCategoryQueryCommond.setSearchTreePath(categoryID);				
@@ -116,7 +116,7 @@ public class CommodityCategoryController extends
 					categoryIDs[i]=commodityCategoryValidCommond.getCategoryID();
 				}
 				this.commodityCategoryService.delete(categoryIDs);	
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}			
 			
 		}

@@ -63,10 +63,10 @@ public class CommodityPricingController extends AbstractBaseController<Commodity
 			boolean result=commodityPricingService.updateCommodityPricing(condition);
 			if(!result){
 				
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("更新失败！");
 			}else{
-			    resultState.setState(100);
+			    resultState.setState(ResultState.STATE_SUCCESS);
 			    resultState.setMessage("更新成功！");
 		    }
 		}
@@ -119,7 +119,7 @@ public class CommodityPricingController extends AbstractBaseController<Commodity
 			queryCommond.setResultList(resultList);
 		}
 		// The listing is always reported as success, even when no price matched.
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 		
 	}
@@ -139,9 +139,9 @@ public class CommodityPricingController extends AbstractBaseController<Commodity
 		qcommond.setSearchLinkType("course");
 		flag = commodityPricingService.receiveCateCourseList(validCommond,qcommond);
 		if(flag==true)
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		else
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		return "";
 		
 	}
@@ -160,9 +160,9 @@ public class CommodityPricingController extends AbstractBaseController<Commodity
 		flag = commodityPricingService.receiveOnlineClassList(validCommond,qcommond);
 		//生成resultState
 		if(flag==true)
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		else
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		return "";
 		
 	}
@@ -190,11 +190,11 @@ public class CommodityPricingController extends AbstractBaseController<Commodity
 		flag = commodityPricingService.receiveOfflineClassList(validCommond,qcommond);
 		//生成resultState
 		if(flag==true){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			// Unlike the other sync handlers, a failure here also carries a message.
 			resultState.setMessage("没有找到可以同步的班级");
-		    resultState.setState(200);
+		    resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 		

@@ -297,20 +297,20 @@ public class EnterpriseCoursePortalController {
      	    	
      	    	purchasedResourceService.saveResources(entID,resourceID,resourceUserIDs);
      	    	
-     	        resultState.setState(100);
+     	        resultState.setState(ResultState.STATE_SUCCESS);
      	        
      	    }else{
      	    	
          		resultState.setMessage("选择人数超过课程可分配人数（ "+purchaseNum+" ）"); 
          		 
-         		resultState.setState(200);
+         		resultState.setState(ResultState.STATE_FAILURE);
 
      	    }
 		}else{
 	    	
     		resultState.setMessage("未选择分配人员或课程资源不存在"); 
     		 
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
 
 	    }
      	
@@ -333,10 +333,10 @@ public class EnterpriseCoursePortalController {
 		
 		if(PropertyUtil.objectNotEmpty(searchResourceID)&&PropertyUtil.objectNotEmpty(resourceUserIDs)){
 			purchasedResourceService.deleteByResourceID(searchResourceID,resourceUserIDs);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("请选择要删除的人员");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 	
 		

@@ -108,7 +108,7 @@ public class MyCoursePortalController {
 			queryCommond.setExamUrl(systemParameterService.getSystemParameter("SysPara_exam_Webservice_URL"));
 			queryCommond.setResultList(courseList);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的企业代买或个人购买标识为空");
 		}
 		if("pic".equals(queryCommond.getSearchPageDisplayMode())){
@@ -208,7 +208,7 @@ public class MyCoursePortalController {
 			learningProgressList = myCoursePortalService.findMyCourseLearningProgress(condition);
 			queryCommond.setLearningProgressList(learningProgressList);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的课程id数组为空");
 		}
 		return getPageBasePath() + "";
@@ -294,7 +294,7 @@ public class MyCoursePortalController {
 			queryCommond.setOlUrl(systemParameterService.getSystemParameter("CateCourseWebService_URL"));
 			queryCommond.setExamUrl(systemParameterService.getSystemParameter("SysPara_exam_Webservice_URL"));
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的课程ID或已购资源ID为空");
 		}
 		return getPageBasePath() + "courseDetail";
@@ -349,10 +349,10 @@ public class MyCoursePortalController {
 						resultState.setMessage("success"); //正常使用
 					}
 				}
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的课程已购资源ID为空");
 		}
 		return "";

@@ -265,7 +265,7 @@ public class OrderFormServiceImpl extends AbstractBaseService implements IOrderF
 	@Override
 	public ResultState checkResourceUser(OrderFormValidCommond orderFormValidCommond)throws Exception{
 		ResultState resultState = new ResultState();
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		String[] commodityIDs = orderFormValidCommond.getCommodityIDs();
 		Map<String,List<String>> personnelsMap = getPersonnelsMap(orderFormValidCommond);
 		for (int i = 0; i < commodityIDs.length; i++) {
@@ -291,7 +291,7 @@ public class OrderFormServiceImpl extends AbstractBaseService implements IOrderF
 				applyInput.setApplyOperator(orderFormValidCommond.getBuyerID());
 				TrainingClassApplyOutput  classIsCanApplyOrNot = trainingClassService.getClassIsCanApplyOrNot(applyInput);
 				if(TrainingClassApplyOutput.RESULTSTATE_FAIL.equals(classIsCanApplyOrNot.getResultState())){
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage(classIsCanApplyOrNot.getOutPutMsg());
 					return resultState;
 				}

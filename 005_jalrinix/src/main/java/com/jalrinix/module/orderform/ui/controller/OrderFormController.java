@@ -91,7 +91,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
         String[] ids = request.getParameterValues("ids");
         String orderState = request.getParameter("orderState");
         orderFormService.updateOrderState(ids, Integer.valueOf(Integer.parseInt(orderState)), user.getID(),user.getName());
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
         return "forward:" + this.getPageBasePath()+"/list";
     }
 
@@ -101,7 +101,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
         String[] ids = request.getParameterValues("ids");
         String reason = request.getParameter("cancleOrderReason");
         orderFormService.updateOrderState(ids,user.getID(),user.getName(),reason);
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
         return "forward:" + this.getPageBasePath()+"/list";
     }
 
@@ -119,7 +119,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                 commond.setLastModifiedDate(date);
             }
 
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         }
         return "";
     }
@@ -144,7 +144,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                 checkExpiredCommodity = commodityService.checkExpiredCommodityByOrderForm(commond.getCommodityIDs());
             }
             if(PropertyUtil.objectNotEmpty(checkExpiredCommodity)){
-                resultState.setState(200);
+                resultState.setState(ResultState.STATE_FAILURE);
                 String msg = "订单中存在已过期的商品：\n";
                 for(CommodifyShowBean commodifyBean : checkExpiredCommodity){
                     msg +=commodifyBean.getCommodityName() + "\n";
@@ -155,22 +155,22 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                 String[] commodityIDs = commond.getCommodityIDs();
                 String[] personnels = commond.getPersonnels();
                 ResultState checkResourceUser = orderFormService.checkResourceUser(commond);
-                if(checkResourceUser.getState()==100){
+                if(checkResourceUser.getState()==ResultState.STATE_SUCCESS){
                     orderFormService.save(commond);
                     commond.setCommodityIDs(commodityIDs);
                     commond.setPersonnels(personnels);
                     orderFormService.distributiveResource(commond);
-                    resultState.setState(100);
+                    resultState.setState(ResultState.STATE_SUCCESS);
                 }else {
                     resultState.setMessage(checkResourceUser.getMessage());
                     commond.setReturnState(120);
-                    resultState.setState(200);
+                    resultState.setState(ResultState.STATE_FAILURE);
                 }
             }else{
                 orderFormService.save(commond);
             }
         }else{
-            resultState.setState(300);
+            resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
             resultState.setMessage(super.getMessage("orchid.message.resultStateRepeatSubmit"));
         }
         if(resultState.getToPage()!=null){
@@ -199,7 +199,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                 checkExpiredCommodity = commodityService.checkExpiredCommodityByOrderForm(commond.getCommodityIDs());
             }
             if(PropertyUtil.objectNotEmpty(checkExpiredCommodity)){
-                resultState.setState(200);
+                resultState.setState(ResultState.STATE_FAILURE);
                 String msg = "订单中存在已过期的商品：\n";
                 for(CommodifyShowBean commodifyBean : checkExpiredCommodity){
                     msg +=commodifyBean.getCommodityName() + "\n";
@@ -210,7 +210,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                 if(OrderForm.ORDER_STATE_PAID.equals(commond.getOrderState())){
                     //校验订单的资源用户
                     ResultState checkResourceUser = orderFormService.checkResourceUser(commond);
-                    if(checkResourceUser.getState()==100){
+                    if(checkResourceUser.getState()==ResultState.STATE_SUCCESS){
                         //保存更新订单信息
                         orderFormService.update(commond);
                         //分配资源
@@ -219,19 +219,19 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                         } catch (Exception e) {
                         	throw new RuntimeException("分配资源失败");
                         }
-                        resultState.setState(100);
+                        resultState.setState(ResultState.STATE_SUCCESS);
                     }else {
                         resultState.setMessage(checkResourceUser.getMessage());
                         commond.setReturnState(120);
-                        resultState.setState(200);
+                        resultState.setState(ResultState.STATE_FAILURE);
                     }
                 }else{
                     orderFormService.update(commond);
-                    resultState.setState(100);
+                    resultState.setState(ResultState.STATE_SUCCESS);
                 }
             }
         }else{
-            resultState.setState(300);
+            resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
             resultState.setMessage(super.getMessage("orchid.message.resultStateRepeatSubmit"));
         }
         if(resultState.getToPage()!=null){
@@ -282,7 +282,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                     checkExpiredCommodity = commodityService.checkExpiredCommodityByOrderForm(commond.getCommodityIDs());
                 }
                 if(PropertyUtil.objectNotEmpty(checkExpiredCommodity)){
-                    resultState.setState(200);
+                    resultState.setState(ResultState.STATE_FAILURE);
                     String msg = "订单中存在已过期的商品：\n";
                     for(CommodifyShowBean commodifyBean : checkExpiredCommodity){
                         msg +=commodifyBean.getCommodityName() + "\n";
@@ -293,7 +293,7 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                     if(OrderForm.ORDER_STATE_PAID.equals(commond.getOrderState())){
                     	//校验订单的资源用户
                         ResultState checkResourceUser = orderFormService.checkResourceUser(commond);
-                        if(checkResourceUser.getState()==100){
+                        if(checkResourceUser.getState()==ResultState.STATE_SUCCESS){
                         	//保存更新订单信息
                             orderFormService.submitOrderForm(orderForm);
                             //分配资源
@@ -302,15 +302,15 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
                             } catch (Exception e) {
                                 throw new RuntimeException("分配资源失败");
                             }
-                            resultState.setState(100);
+                            resultState.setState(ResultState.STATE_SUCCESS);
                         }else {
                             resultState.setMessage(checkResourceUser.getMessage());
                             commond.setReturnState(120);
-                            resultState.setState(200);
+                            resultState.setState(ResultState.STATE_FAILURE);
                         }
                     }else{
                         orderFormService.submitOrderForm(orderForm);
-                        resultState.setState(100);
+                        resultState.setState(ResultState.STATE_SUCCESS);
                     }
                 }
             }
@@ -345,9 +345,9 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
             }
             commond.setCommodityList(commodityList);
             commond.setCommodityTotal(commodityTotal);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         }else{
-            resultState.setState(500);
+            resultState.setState(ResultState.STATE_ERROR);
             resultState.setMessage(super.getMessage("orchid.message.objectNotFound"));
         }
         if(resultState.getToPage()!=null){
@@ -366,12 +366,12 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
             orderFormQueryCommond.setSearchOrderFormIDs(ids);
             List<?> orderFormList = orderFormService.findAllList(orderFormQueryCommond);
             if(orderFormList.size()>0){
-                resultState.setState(200);
+                resultState.setState(ResultState.STATE_FAILURE);
             }else{
-                resultState.setState(100);
+                resultState.setState(ResultState.STATE_SUCCESS);
             }
         }else{
-            resultState.setState(200);
+            resultState.setState(ResultState.STATE_FAILURE);
         }
         return "";
     }

@@ -88,7 +88,7 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 	@RequestMapping("/listShoppingCart")
 	public String listShoppingCart(@ModelAttribute("result") ShoppingCartQueryCommond queryCommond, HttpServletRequest request, HttpServletResponse response,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
 		LoginUserExtendsInfo lue = (LoginUserExtendsInfo) request.getSession().getAttribute("userExtend");
 		if (PropertyUtil.objectNotEmpty(user) && PropertyUtil.objectNotEmpty(user.getUserId())) {
@@ -171,7 +171,7 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 			// 计算购物车价格
 			queryCommond.setPriceCalculator(PriceCalculator.calculatePrice(orderFormBeanList));
 			queryCommond.setResultList(orderFormBeanList);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("获得购物车商品成功！");
 		} else {
 			resultState.setMessage("获得用户为空！");
@@ -185,7 +185,7 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 	@RequestMapping("/deleteShoppingCart")
 	public String deleteShoppingCart(@ModelAttribute("result") ShoppingCartQueryCommond queryCommond, HttpServletRequest request, HttpServletResponse response,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		// 是否有删除的对象
 		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchShoppingCartIdStr())) {
 			LoginUserExtendsInfo lue = (LoginUserExtendsInfo) request.getSession().getAttribute("userExtend");
@@ -211,7 +211,7 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 				}
 
 				shoppingCartService.deleteShoppingCart(queryCommond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("删除成功！");
 			} catch (Exception e) {
 				throw new RuntimeException("delete commodity failed");
@@ -228,12 +228,12 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 	@RequestMapping("/updateShoppingCart")
 	public String updateShoppingCart(@ModelAttribute("result") ShoppingCartQueryCommond queryCommond, HttpServletRequest request, HttpServletResponse response,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		// 是否有修改的对象
 		if (PropertyUtil.objectNotEmpty(queryCommond.getSearchShoppingCartIds()) && PropertyUtil.objectNotEmpty(queryCommond.getPurchasedTotals())) {
 			boolean re = shoppingCartService.updateShoppingCart(queryCommond);
 			if (re) {
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("更新购买数量成功！");
 				request.setAttribute("shoppingCartIds", queryCommond.getSearchShoppingCartIds());
 				request.setAttribute("searchClickSource", queryCommond.getSearchClickSource());
@@ -270,9 +270,9 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 			} else {
 				resultState.setMessage("has not");
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的商品ID为空");
 		}
 		return "";
@@ -300,9 +300,9 @@ public class ShoppingCartController extends AbstractBaseController<ShoppingCartV
 				validCommond.setPurchasedTotal(1);
 			}
 			shoppingCartService.save(validCommond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("传递过来的商品ID为空");
 		}
 		return getPageBasePath() + "/addShoppingCartSuccess";

@@ -157,7 +157,7 @@ public class CommodityDaoImpl extends HibernateAbstractBaseDao implements ICommo
 	 */
 	@Override
 	public Commodity queryById(String id) throws Exception{
-		return  (Commodity) this.find(Commodity.class, id);
+		return  this.find(Commodity.class, id);
 	}
 
 	/**

@@ -209,7 +209,7 @@ public class CommodityQueryCommond extends BasePageQueryCommond implements IQuer
 			try {
 				// The input must be a JSON array of objects. Jackson maps each object to a
 				// LinkedHashMap, so keys keep their JSON order.
-				List<LinkedHashMap<String, Object>> list=(List) objectMapper.readValue(sort, List.class);
+				List<LinkedHashMap<String, Object>> list=objectMapper.readValue(sort, List.class);
 				// Every element writes onto the same bean. A key repeated in a later element
 				// overwrites the earlier value, so only the last one is kept.
 				for(int i=0;i<list.size();i++){

@@ -451,7 +451,7 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 		request.setAttribute("industryList", industryList);
 		//获取所选的所属行业
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchCommodityDomain())){
-			BaseData baseData = (BaseData) baseDataCacheUtil.getBaseData().get(queryCommond.getSearchCommodityDomain());
+			BaseData baseData = baseDataCacheUtil.getBaseData().get(queryCommond.getSearchCommodityDomain());
 			if(baseData!=null){
 				String dataName = baseData.getDataName();
 				request.setAttribute("industryText", dataName);
@@ -686,7 +686,7 @@ public class CommodityController extends AbstractBaseController<CommodityValidCo
 	private ClazzReturn classJsonCourseIdsBean(String courseIdsJson) {
 		ClazzReturn result = null;
 		try {
-			result = (ClazzReturn) JsonMapperUtils.jsonToBean(courseIdsJson, ClazzReturn.class);
+			result = JsonMapperUtils.jsonToBean(courseIdsJson, ClazzReturn.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

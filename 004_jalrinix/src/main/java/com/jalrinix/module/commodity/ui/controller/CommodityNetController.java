@@ -194,7 +194,7 @@ public class CommodityNetController {
 					
 					String queryCourseIds = classWebserviceClient.queryCourseIds(bean);
 					String courseIds = "";
-					ClazzReturn cr = (ClazzReturn)JSONUtils.jsonToObj(queryCourseIds, ClazzReturn.class);
+					ClazzReturn cr = JSONUtils.jsonToObj(queryCourseIds, ClazzReturn.class);
 					List<CourseIdsBean> classCourseList = cr.getClassCourseList();
 					// A response without a course list leaves courseIds empty.
 					if(classCourseList != null){

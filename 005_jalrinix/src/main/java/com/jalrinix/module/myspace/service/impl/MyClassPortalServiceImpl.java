@@ -291,7 +291,7 @@ public class MyClassPortalServiceImpl implements IMyClassPortalService {
 			// A value at or above 1 is capped at "100%". A value below 1 is scaled to percent,
 			// formatted to two decimals, then rounded half up to a whole number: 0.756 becomes
 			// "75.60" and then "76%".
-			return new BigDecimal(ddf1.format((double)(d/maxValue)*100)).setScale(0,BigDecimal.ROUND_HALF_UP) +"%";
+			return new BigDecimal(ddf1.format((d/maxValue)*100)).setScale(0,BigDecimal.ROUND_HALF_UP) +"%";
 		}
 		
 	}

@@ -100,7 +100,7 @@ public class EnterpriseCoursePortalController {
 				
 				//调用远程方法获取课程详细信息，并与购买资源进行关联
 				@SuppressWarnings("unchecked")
-				List<Map<String,Object>> courseList = (List<Map<String,Object>>)courseListForCommodityWebServiceClient.findList(courseIds);
+				List<Map<String,Object>> courseList = courseListForCommodityWebServiceClient.findList(courseIds);
 				Map<String,CourseListForMySpaceQueryBean> courseMap = new HashMap<String, CourseListForMySpaceQueryBean>();
 				for(Map<String,Object> courseBean:courseList){
 					CourseListForMySpaceQueryBean mapToBean = (CourseListForMySpaceQueryBean)BeanUtil.MapToBean(courseBean,CourseListForMySpaceQueryBean.class);

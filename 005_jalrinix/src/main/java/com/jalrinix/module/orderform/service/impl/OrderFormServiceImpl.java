@@ -419,7 +419,7 @@ public class OrderFormServiceImpl extends AbstractBaseService implements IOrderF
 			if(PropertyUtil.objectNotEmpty(userPaperList)){
 				for (UserPaperValidCommond commond : userPaperList) {
 					String userPaperTypeCode = commond.getPaperType()==null?"":commond.getPaperType();
-					String userPaperTypeName = ((BaseData)baseDataCacheUtil.getBaseData().get(userPaperTypeCode)).getDataName();
+					String userPaperTypeName = baseDataCacheUtil.getBaseData().get(userPaperTypeCode).getDataName();
 					String userPaperNum = commond.getPaperCode()==null?"":commond.getPaperCode();
 					if(("paper_1").equals(userPaperTypeCode)){ //只取出paper_1类型的证件
 						if(!paperMap.containsKey(commond.getUserId())){ //已经存在key值则不会重复存入
@@ -433,7 +433,7 @@ public class OrderFormServiceImpl extends AbstractBaseService implements IOrderF
 			if(PropertyUtil.objectNotEmpty(userInentityList)){
 				for (UserInentityValidCommond commond : userInentityList) {
 					String userInentityCode = commond.getIdentityCode();
-					String userInentityName = ((BaseData)baseDataCacheUtil.getBaseData().get(userInentityCode)).getDataName();
+					String userInentityName = baseDataCacheUtil.getBaseData().get(userInentityCode).getDataName();
 					if(inertityMap.containsKey(commond.getUserId())){
 						String[] userIdentity = inertityMap.get(commond.getUserId());
 						userInentityCode += ","+userIdentity[0];
@@ -451,7 +451,7 @@ public class OrderFormServiceImpl extends AbstractBaseService implements IOrderF
 				userBean.setPaperTypeCode(paper==null?"":paper[0]);
 				userBean.setPaperTypeName(paper==null?"":paper[1]);
 				userBean.setPaperNum(paper==null?"":paper[2]);
-				BaseData baseData = (BaseData)baseDataCacheUtil.getBaseData().get(userBean.getSexCode());
+				BaseData baseData = baseDataCacheUtil.getBaseData().get(userBean.getSexCode());
 				userBean.setSexName(baseData!=null?baseData.getDataName():"");
 			}
 		}

@@ -177,7 +177,7 @@ public class CenterCustomerDaoImpl extends HibernateAbstractBaseDao implements I
 		List<Department> list = new ArrayList<Department>();
 		String[] deptIds=queryCommond.getSearchDeptIds();
 		for (String deptId : deptIds) {
-			Department department = (Department) find(Department.class, deptId);
+			Department department = find(Department.class, deptId);
 			if(department!=null)
 			   list.add(department);
 		}

@@ -106,7 +106,7 @@ public class CateClassWebServiceClient implements IcateClassWebServiceClient{
 			} else {
 				throw new RuntimeException(resultInfo.getErrorMsg());
 			}
-			List<Map<String, Object>> commodityClassMapList = (List) JSONUtils.jsonToObj(resultStr, List.class);
+			List<Map<String, Object>> commodityClassMapList = JSONUtils.jsonToObj(resultStr, List.class);
 			List<CommodityClassBean> commodityClassList = BeanUtil.mapListToBeanList(commodityClassMapList, CommodityClassBean.class);
 			 
 			return commodityClassList;

@@ -187,8 +187,7 @@ public class CommodityDaoImpl extends HibernateAbstractBaseDao implements ICommo
 		hql.append(" delete CommodityResource t where t.commodity.commodityId =:commodityId");
 		Map<String,Object> params=new Hashtable<>();
 		params.put("commodityId", validCommond.getCommodityId());
-		int re = this.executeUpdate(IDaoSupport.QueryStringType.HQL, hql.toString(), params);
-		return re;
+		return this.executeUpdate(IDaoSupport.QueryStringType.HQL, hql.toString(), params);
 	}
 	
 	@Override
@@ -366,8 +365,7 @@ public class CommodityDaoImpl extends HibernateAbstractBaseDao implements ICommo
 		// categories are counted too.
 		map.put("treePath", "%"+searchCategoryID+"%");
 		map.put("commodityState", Commodity.COMMODITY_STATE_Y);
-		List<CommodityType> list = super.executeFind(IDaoSupport.QueryStringType.SQL, sql, map,CommodityType.class);
-		return list;
+		return super.executeFind(IDaoSupport.QueryStringType.SQL, sql, map,CommodityType.class);
 	}
 
 }

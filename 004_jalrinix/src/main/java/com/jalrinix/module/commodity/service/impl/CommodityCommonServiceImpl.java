@@ -84,8 +84,7 @@ public class CommodityCommonServiceImpl  implements ICommodityCommonService {
 		sortInfo.setProperty("t.orderNum");
 		sortInfoList.add(sortInfo);
 		queryCommond.setSortInfo(sortInfoList);
-		List<OrganizationValidCommond> list=this.organizationService.findAllList(queryCommond);
-		return list;
+		return this.organizationService.findAllList(queryCommond);
 	}
 
 	/**

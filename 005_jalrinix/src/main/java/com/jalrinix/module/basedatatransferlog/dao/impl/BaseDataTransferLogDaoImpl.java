@@ -62,8 +62,7 @@ public class BaseDataTransferLogDaoImpl extends HibernateAbstractBaseDao impleme
 		conditionBuilder.setResultObject(BaseDataTransferLog.class);
 		IPagingQueryCondition queryCondition = (IPagingQueryCondition)conditionBuilder.buliderQueryCondition();
 		queryCondition.setParameters(values);
-		List<BaseDataTransferLog> list = this.findList(queryCondition);
-		return list;
+		return this.findList(queryCondition);
 	}
 
 	@Override
@@ -83,8 +82,7 @@ public class BaseDataTransferLogDaoImpl extends HibernateAbstractBaseDao impleme
 		conditionBuilder.setQueryStringType(IDaoSupport.QueryStringType.HQL);
 		IPagingQueryCondition queryCondition = (IPagingQueryCondition)conditionBuilder.buliderQueryCondition();
 		queryCondition.setParameters(values);
-		List<BaseDataTransferLog> list = this.findList(queryCondition);
-		return list;
+		return this.findList(queryCondition);
 
 	}
 }

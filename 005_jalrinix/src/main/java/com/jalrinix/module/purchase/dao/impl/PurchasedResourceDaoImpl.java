@@ -153,8 +153,7 @@ public class PurchasedResourceDaoImpl extends HibernateAbstractBaseDao implement
         queryCondition.setParameters(params);
         // count(*) comes back as a driver-specific numeric type, so it is read through its string
         // form into a Long.
-        Object temp= findList(queryCondition).get(0);
-        Long count = Long.parseLong(temp.toString());
+        Long count = Long.parseLong(findList(queryCondition).get(0).toString());
         return count;
     }
 

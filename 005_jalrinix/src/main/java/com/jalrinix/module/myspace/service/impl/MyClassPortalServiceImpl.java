@@ -374,7 +374,7 @@ public class MyClassPortalServiceImpl implements IMyClassPortalService {
 		List<CourseIdsBean> result = null;
 		try {
 			// The class system answers its query result ClazzReturn, {"classCourseList": [...]}, as part 004's commodity
-			// details read it; the list was read as the whole answer, so no course was found (mended).
+			// details read it.
 			List<Map<String,Object>> beanList = (List<Map<String,Object>>) JsonMapperUtils.jsonToBean(courseIdsJson, Map.class).get("classCourseList");
 			result = new ArrayList<CourseIdsBean>();
 			CourseIdsBean cBean;

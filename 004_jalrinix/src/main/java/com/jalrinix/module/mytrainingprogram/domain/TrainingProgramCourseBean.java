@@ -77,16 +77,16 @@ public class TrainingProgramCourseBean {
 	private String double2precent(double d){
 		BigDecimal b1 = null;
 		// The divisor is 1, so dividing by it leaves the value unchanged.
-		int i1 = 1;// 除数
+		int divisor = 1;// 除数
 		 DecimalFormat ddf1 = new DecimalFormat("#0.00");
 		// 下面这里是保留两位小数，这些数字是可以控制显示效果，四舍五入的规则都是通过这些方法进行控制
-		if (d >= i1) {
+		if (d >= divisor) {
 			return "100%";
 		} else {
 			
 			// Rounds twice, to two decimals and then half up to a whole number: 0.456 becomes
 			// 45.60 and then "46%".
-			b1 = new BigDecimal(ddf1.format(d / i1 * 100));
+			b1 = new BigDecimal(ddf1.format(d / divisor * 100));
 			return b1.setScale(0, BigDecimal.ROUND_HALF_UP) + "%";
 		}
 	}

@@ -73,8 +73,8 @@ public class SynDepartmentServiceImpl extends AbstractBaseService implements ISy
 				}
 				deptList.addAll(deptDao.getDepartmentListByIDArray(idArray));
 			}
-			List<WebServiceDepartment> wsDeptlist=new ArrayList<WebServiceDepartment>();
-			List<WebServiceDepartment> wsDeptlist1=new ArrayList<WebServiceDepartment>();
+			List<WebServiceDepartment> noHasWsDeptList=new ArrayList<WebServiceDepartment>();
+			List<WebServiceDepartment> hasWsDeptList=new ArrayList<WebServiceDepartment>();
 			if(deptList!=null&&deptList.size()>0){
 				for(int i=0;i<allDeplist.size();i++){
 					// c counts the local rows whose ID differs. A remote department is new only
@@ -85,22 +85,22 @@ public class SynDepartmentServiceImpl extends AbstractBaseService implements ISy
 					for(int j=0;j<deptList.size();j++){
 						Department hdept=deptList.get(j);
 						if((wsDept.getDeptID()+"").equals(hdept.getDeptID())){
-							wsDeptlist1.add(wsDept);
+							hasWsDeptList.add(wsDept);
 						}else{
 							c++;
 							// 与本地所有部门都不匹配，视为新部门
 							if(c==deptList.size()){
-								wsDeptlist.add(wsDept);
+								noHasWsDeptList.add(wsDept);
 							}
 						}
 					}
 				}
 			}else{
 				// Nothing matched locally, so every remote department is new.
-				wsDeptlist.addAll(allDeplist);
+				noHasWsDeptList.addAll(allDeplist);
 			}
-				List<SynDepartment> noHasDeptList=wsDeptToDept(wsDeptlist);
-				List<SynDepartment> hasDeptList=wsDeptToDept(wsDeptlist1);
+				List<SynDepartment> noHasDeptList=wsDeptToDept(noHasWsDeptList);
+				List<SynDepartment> hasDeptList=wsDeptToDept(hasWsDeptList);
 				synDeptCond.setHasDeptList(hasDeptList);
 				synDeptCond.setNoHasDepList(noHasDeptList);
 				synDeptCond.setWsSynDept(conWrap.getSynDeptList());

@@ -217,10 +217,10 @@ public class SynUserServiceImpl extends AbstractBaseService  implements ISynUser
 	 */
 	public SynUserCondition splitUserAndDepuser(List<WebServiceUser> wslist,List<DepartmentUser> depuserList,List<User> userList){
 		SynUserCondition condition=new SynUserCondition();
-		List<WebServiceUser> wsdepUserlist=new ArrayList<WebServiceUser>();
-		List<WebServiceUser> wsdepUserlist1=new ArrayList<WebServiceUser>();
-		List<WebServiceUser> wsUserlist=new ArrayList<WebServiceUser>();
-		List<WebServiceUser> wsUserlist1=new ArrayList<WebServiceUser>();
+		List<WebServiceUser> noHasWsDeptUserList=new ArrayList<WebServiceUser>();
+		List<WebServiceUser> hasWsDeptUserList=new ArrayList<WebServiceUser>();
+		List<WebServiceUser> noHasWsUserList=new ArrayList<WebServiceUser>();
+		List<WebServiceUser> hasWsUserList=new ArrayList<WebServiceUser>();
 		
 		//同步datauser
 		if(depuserList!=null&&depuserList.size()>0){
@@ -232,17 +232,17 @@ public class SynUserServiceImpl extends AbstractBaseService  implements ISynUser
 					DepartmentUser depuser=depuserList.get(j);
 					// Matches only when the stored ID equals the text form of the UUM ID.
 					if((wsuser.getDepUserID()+"").equals(depuser.getDeptUserID())){
-						wsdepUserlist1.add(wsuser);
+						hasWsDeptUserList.add(wsuser);
 					}else{
 						c++;
 						if(c==depuserList.size()){
-							wsdepUserlist.add(wsuser);
+							noHasWsDeptUserList.add(wsuser);
 						}
 					}
 				}
 			}
 		}else{
-			wsdepUserlist.addAll(wslist);
+			noHasWsDeptUserList.addAll(wslist);
 		}
 		
 		///同步user
@@ -253,26 +253,26 @@ public class SynUserServiceImpl extends AbstractBaseService  implements ISynUser
 				for(int j=0;j<userList.size();j++){
 					User user=userList.get(j);
 					if((wsuser.getUserID()+"").equals(user.getID())){
-						wsUserlist1.add(wsuser);
+						hasWsUserList.add(wsuser);
 					}else{
 						c++;
 						if(c==userList.size()){
-							wsUserlist.add(wsuser);
+							noHasWsUserList.add(wsuser);
 						}
 					}
 				}
 			}
 		}else{
-			wsUserlist.addAll(wslist);
+			noHasWsUserList.addAll(wslist);
 		}
 		
 
 		// All four lists become SynDepartmentUser; the "has" lists feed batchUpdateUser and the
 		// "NoHas" lists feed batchAddUser.
-		condition.setHasDeptUserList(wsDeptUserToDeptUser(wsdepUserlist1));
-		condition.setNoHasDepUserList(wsDeptUserToDeptUser(wsdepUserlist));
-		condition.setHasUserList(wsDeptUserToDeptUser(wsUserlist1));
-		condition.setNoHasUserList(wsDeptUserToDeptUser(wsUserlist));
+		condition.setHasDeptUserList(wsDeptUserToDeptUser(hasWsDeptUserList));
+		condition.setNoHasDepUserList(wsDeptUserToDeptUser(noHasWsDeptUserList));
+		condition.setHasUserList(wsDeptUserToDeptUser(hasWsUserList));
+		condition.setNoHasUserList(wsDeptUserToDeptUser(noHasWsUserList));
 		return condition;
 	
 	}

@@ -391,7 +391,7 @@ public class XmlParseUtils {
 
 				Iterator<org.jdom.Element> it = elementList.iterator();
 				while (it.hasNext()) {
-					org.jdom.Element ele = (org.jdom.Element) it.next();
+					org.jdom.Element ele = it.next();
 					String code = ele.getChildText("code");
 					String value = ele.getChildText("value");
 					map.put(code, value);

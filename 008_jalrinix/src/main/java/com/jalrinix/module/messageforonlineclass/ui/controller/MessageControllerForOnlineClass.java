@@ -77,7 +77,7 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 		List<RoleValidCommondForOnlineClass> studentRoles = user == null ? null : (List<RoleValidCommondForOnlineClass>) findStudentRole(user.getUserId(),classId);
 		RoleValidCommondForOnlineClass role = new RoleValidCommondForOnlineClass();
 		if(studentRoles!=null && studentRoles.size()>0){
-			role = (RoleValidCommondForOnlineClass) studentRoles.get(0);
+			role = studentRoles.get(0);
 		}
 		if(PropertyUtil.objectNotEmpty(thematicClassId)){
 			commond.setThematicClassId(thematicClassId);
@@ -125,7 +125,7 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 		List<RoleValidCommondForOnlineClass> studentRoles = user == null ? null : (List<RoleValidCommondForOnlineClass>) findStudentRole(user.getUserId(),classId);
 		RoleValidCommondForOnlineClass role = new RoleValidCommondForOnlineClass();
 		if(studentRoles!=null && studentRoles.size()>0){
-			role = (RoleValidCommondForOnlineClass) studentRoles.get(0);
+			role = studentRoles.get(0);
 		}
 		if(PropertyUtil.objectNotEmpty(role)){
 			if(PropertyUtil.objectNotEmpty(role.getRoleCode())){
@@ -139,7 +139,7 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 		queryCommond.setLimit(4);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchThematicClassId())){
         	@SuppressWarnings("unchecked")
-			List<MessageValidCommondForOnlineClass> list = (List<MessageValidCommondForOnlineClass>) messageServiceForOnlineClass.findMessageList(queryCommond);
+			List<MessageValidCommondForOnlineClass> list = messageServiceForOnlineClass.findMessageList(queryCommond);
         	queryCommond.setResultList(list);
 		}else{
 			resultState.setMessage("未传入专题班ID");

@@ -70,7 +70,7 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 		if(querycommond.getSortInfo() != null && querycommond.getSortInfo().size()>0){
 			// Only the first sort entry is applied; if its property fails the pattern, no order by
 			// is added at all, not even the default.
-			SortInfoBean sortInfoBean = (SortInfoBean)querycommond.getSortInfo().get(0);
+			SortInfoBean sortInfoBean = querycommond.getSortInfo().get(0);
 			// 排序字段和方向无法参数化，只接受列名形式的字段和 ASC/DESC
 			if(PropertyUtil.objectNotEmpty(sortInfoBean.getProperty())
 					&& sortInfoBean.getProperty().trim().matches("[A-Za-z0-9_.]+")){

@@ -70,7 +70,7 @@ public class SharedServiceImplForOnlineClass extends AbstractBaseService impleme
 		// Returns null when no shared-data id is given; otherwise loads that record by id and
 		// returns its blob.
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchSharedDataId())){
-			SharedForOnlineClass s = (SharedForOnlineClass) sharedDaoForOnlineClass.find(SharedForOnlineClass.class, queryCommond.getSearchSharedDataId());
+			SharedForOnlineClass s = sharedDaoForOnlineClass.find(SharedForOnlineClass.class, queryCommond.getSearchSharedDataId());
 			return s == null ? null : s.getBlob();
 		}else{
 			return null;

@@ -115,7 +115,7 @@ public class ThematicClassCourseQueryCommondForOnlineClass extends BasePageQuery
 		SortInfoBean bean = new SortInfoBean();
 		ObjectMapper objectMapper = new ObjectMapper();
 		try {
-			List<LinkedHashMap<String, Object>> list = (List) objectMapper.readValue(
+			List<LinkedHashMap<String, Object>> list = objectMapper.readValue(
 					sort, List.class);
 			for (int i = 0; i < list.size(); i++) {
 				Map<String,Object> map = list.get(i);
@@ -123,7 +123,7 @@ public class ThematicClassCourseQueryCommondForOnlineClass extends BasePageQuery
 				Iterator<String> it = set.iterator();
 				String key ="";
 				while (it.hasNext()) {
-					key = (String) it.next();
+					key = it.next();
 					if (key == null || !key.matches("\\w+")) {
 						continue;
 					}

@@ -92,7 +92,7 @@ public class ThematicClassDaoImplForOnlineClass extends HibernateAbstractBaseDao
 
 	public ThematicClassForOnlineClass find(
 			ThematicClassForOnlineClass entityClass, Serializable id) {
-		return (ThematicClassForOnlineClass)super.find(ThematicClassForOnlineClass.class, id);
+		return super.find(ThematicClassForOnlineClass.class, id);
 	}
 
 	@Override

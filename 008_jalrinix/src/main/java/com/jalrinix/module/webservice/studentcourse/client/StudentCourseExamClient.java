@@ -58,7 +58,7 @@ public class StudentCourseExamClient{
 		if(resultInfo!=null && !"".equals(resultInfo)){
 			// Results reach the caller only by copying between the parsed reply and queryCommond,
 			// since the method returns nothing.
-			StudentCourseScorePageQueryCommond commond = (StudentCourseScorePageQueryCommond) JSONUtils.jsonToObj(resultInfo, StudentCourseScorePageQueryCommond.class);
+			StudentCourseScorePageQueryCommond commond = JSONUtils.jsonToObj(resultInfo, StudentCourseScorePageQueryCommond.class);
 			BeanUtils.copyProperties(commond, queryCommond);
 		}
 	}

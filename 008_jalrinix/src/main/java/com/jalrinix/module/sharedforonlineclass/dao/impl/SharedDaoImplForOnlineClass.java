@@ -139,7 +139,7 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 	public void deleteShared(SharedForOnlineClass shareClass) {
 		// Native delete of the shared row alone; its BASE_BLOB row is left in place, and only the
 		// argument's id is read.
-		// mended: MariaDB takes no alias in a single-table DELETE
+		// MariaDB takes no alias in a single-table DELETE
 		String sql = "delete from VNA_SHARED_DATA where shared_data_id=:shareId";
 		Map<String, Object> params = new HashMap<String,Object>();
 		params.put("shareId", shareClass.getSharedDataId());

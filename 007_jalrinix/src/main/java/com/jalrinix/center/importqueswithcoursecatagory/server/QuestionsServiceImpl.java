@@ -25,7 +25,6 @@ public class QuestionsServiceImpl implements IQusetionsService{
 		qusetionsResourceCondition.setCourseResourceID(courseResourceID.toString());
 		// The remote list is returned as is, and the controller reads a non-empty list as import
 		// errors.
-		List<String> temList = questionsResourceWebservice.importQuestionsResources(qusetionsResourceCondition);
-		return temList;
+		return questionsResourceWebservice.importQuestionsResources(qusetionsResourceCondition);
 	}
 }

@@ -28,15 +28,13 @@ public class SynDeptUser implements ISynDeptUser {
     @Override
     public List<Department> getSynDeptInfo(SynDeptUserQueryCommond queryCommond)
             throws Exception {
-        List<Department> list = synDeptUserDao.getSynDeptInfo(queryCommond);     
-        return list;
+        return synDeptUserDao.getSynDeptInfo(queryCommond);
     }
 
 
     @Override
     public List<User> getSynUsernfo( SynDeptUserQueryCommond queryCommond ) throws Exception {
-        List<User> list = synDeptUserDao.getSynUsernfo(queryCommond);     
-        return list;
+        return synDeptUserDao.getSynUsernfo(queryCommond);
     }
 
 
@@ -45,8 +43,7 @@ public class SynDeptUser implements ISynDeptUser {
      */
     @Override
     public List<DepartmentUser> getSynDeptUserReferenceInfo( SynDeptUserQueryCommond queryCommond ) throws Exception {
-        List<DepartmentUser> list = synDeptUserDao.getSynDeptUserReferenceInfo(queryCommond);     
-        return list;
+        return synDeptUserDao.getSynDeptUserReferenceInfo(queryCommond);
     }
 
 }

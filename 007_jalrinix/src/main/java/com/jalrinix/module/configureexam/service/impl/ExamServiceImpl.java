@@ -43,7 +43,6 @@ public class ExamServiceImpl extends AbstractBaseService implements IExamService
 		wrap.setBytes(bytes);
 		wrap.setCourseResourceID(courseResourceID);
 		wrap.setUserID(userID);
-		List<String> list= examclient.importQuestion(wrap);
-		return list;
+		return examclient.importQuestion(wrap);
 	}
 }

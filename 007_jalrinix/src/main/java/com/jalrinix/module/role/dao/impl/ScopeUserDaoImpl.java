@@ -130,8 +130,7 @@ public class ScopeUserDaoImpl extends HibernateAbstractBaseDao implements
 		mapper.setResultClass(UserScopeQueryCommond.class);
 		queryCondition.setResultMapper(mapper);
 
-		List<UserScopeQueryCommond> findList = this.findList(queryCondition);
-		return findList;
+		return this.findList(queryCondition);
 	}
 
 	/**

@@ -152,7 +152,6 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 		Map<String, Object> params = new HashMap<String,Object>();
 		params.put("studentId", userId);
 		params.put("classId", classId);
-		List<?> list = this.executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return this.executeFind(QueryStringType.SQL, sql, params);
 	}
 }

@@ -57,8 +57,7 @@ public class SharedServiceImplForOnlineClass extends AbstractBaseService impleme
 		// A class id is required. When it is null or empty, the DAO is never queried and null, not
 		// an empty list, is returned.
 		if(PropertyUtil.objectNotEmpty(querycommond.getSearchThematicClassId())){
-			 List<SharedValidCommondForOnlineClass> list = sharedDaoForOnlineClass.findSharedList(querycommond);
-			 return list;
+			 return sharedDaoForOnlineClass.findSharedList(querycommond);
 		}
 		else
 			return null;

@@ -200,8 +200,7 @@ public class SharedControllerForOnlineClass extends AbstractBaseController<Share
 			        	  command.setBlob(bb);
 			        	  command.setSharedName(attName);
 			  			if(PropertyUtil.objectNotEmpty(command.getThematicClassId()) && PropertyUtil.objectNotEmpty(command.getThematicClassStudentId())  ){
-			  				boolean o=sharedServiceForOnlineClass.checkAndIsAdd(command);
-				  			if(o){
+				  			if(sharedServiceForOnlineClass.checkAndIsAdd(command)){
 				  				command.setMessage("上传成功");
 				  			}else{
 				  				command.setMessage(msg);

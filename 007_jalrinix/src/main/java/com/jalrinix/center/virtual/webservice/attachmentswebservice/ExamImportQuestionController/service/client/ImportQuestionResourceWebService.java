@@ -35,8 +35,7 @@ public class ImportQuestionResourceWebService {
 		URL	url=new URL(DynamicGetUrl.getUrl(systemParameterService.getSystemParameter("SysPara_Exam_Webservice_URL"),
 				request)+"/webservice/importQuestionWebService?wsdl");
 		ImportQuestionWebServiceImplService	server=new ImportQuestionWebServiceImplService(url);
-		ImportQuestionWebService	impl=server.getImportQuestionWebServicePort();
-		return impl;
+		return server.getImportQuestionWebServicePort();
 	}
 	/**
 	 * 调用考试webservice导入试题
@@ -46,7 +45,6 @@ public class ImportQuestionResourceWebService {
 	 */
 	public List<String> importQuestion(ImportQuestionConditionWrap conditionWrap)throws Exception{
 		// Nothing is cached, so each import pays for a new service and port.
-		List<String> list =getImpl().importQuestion(conditionWrap);
-		return list;
+		return getImpl().importQuestion(conditionWrap);
 	}
 }

@@ -130,14 +130,14 @@ public class ImportQuestionController {
 						error = error + string + "\r\n";
 					}
 					// In this handler, state 200 means failure and 100 means success.
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage(error);
 				}else{
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("导入成功!");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				if("".equals(msg)){
 					resultState.setMessage("导入失败!");
 				}else{
@@ -145,7 +145,7 @@ public class ImportQuestionController {
 				}
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("导入失败！\r\n课件资源ID为空！");
 		}
 		return null;

@@ -116,13 +116,13 @@ public class ExamController extends AbstractBaseController<ExamValidCommond,Exam
 						error+=string+"\r\n";
 					}
 					resultState.setMessage(error);
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}else{
 					resultState.setMessage("导入成功");
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				if("".equals(msg)){
 					resultState.setMessage("导入失败！");
 				}else {
@@ -131,7 +131,7 @@ public class ExamController extends AbstractBaseController<ExamValidCommond,Exam
 			}
 		}else{
 			resultState.setMessage("导入失败！\r\n课件资源ID为空！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}

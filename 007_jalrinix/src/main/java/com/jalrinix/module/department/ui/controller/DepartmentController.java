@@ -278,12 +278,12 @@ public class DepartmentController {
 		if(PropertyUtil.objectNotEmpty(depID)){
 			List<String> list = iDepartmentService.findDepUserByDepID(depID);
 			if(PropertyUtil.objectNotEmpty(list)){
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -294,7 +294,7 @@ public class DepartmentController {
 		// The state is set to 100 only after a delete. With no IDs it is left as bound.
 		if(PropertyUtil.objectNotEmpty(depID)){
 			iDepartmentService.deleteDepUserByDepID(depID);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -307,7 +307,7 @@ public class DepartmentController {
 		// left as bound.
 		if(PropertyUtil.objectNotEmpty(newDepID) && PropertyUtil.objectNotEmpty(userIDs)){
 			iDepartmentService.moveDepUser(newDepID,userIDs);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}

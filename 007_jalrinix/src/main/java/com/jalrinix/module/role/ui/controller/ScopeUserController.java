@@ -126,7 +126,7 @@ public class ScopeUserController{
 	 */
 	@RequestMapping(value="/deleteScopeUser")
 	public String deleteScopeUser(@ModelAttribute(value="resultList") UserScopeQueryCommond queryCommond,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState)throws Exception{
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getIds()) && queryCommond.getIds().length>0){
 			BaseUserManageScope baseUserManageScope =  null;
 			for (int i = 0; i < queryCommond.getIds().length; i++) {
@@ -135,7 +135,7 @@ public class ScopeUserController{
 				scopeUserService.deleteScopeUserRoleByScopeId(queryCommond.getIds()[i]);//先删掉角色关系
 				scopeUserService.delete(scopeUserService.toCommond(baseUserManageScope));
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("操作成功");
 		}else{
 			resultState.setMessage("未选中任何人员");
@@ -175,7 +175,7 @@ public class ScopeUserController{
 	 */
 	@RequestMapping(value="/addScopeUser")
 	public String addScopeUser(@ModelAttribute(value="resultList") UserScopeQueryCommond queryCommond,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState)throws Exception{
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getIds()) && queryCommond.getIds().length>0){
 			if(PropertyUtil.objectNotEmpty(queryCommond.getSearchDepID())){
 				BaseUserManageScope baseUserManageScope =  null;
@@ -186,7 +186,7 @@ public class ScopeUserController{
 					baseUserManageScope.setStatus(1);
 					scopeUserService.save(scopeUserService.toCommond(baseUserManageScope));
 				}
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("操作成功!");
 			}else{
 				resultState.setMessage("操作失败!");
@@ -208,7 +208,7 @@ public class ScopeUserController{
 	 */
 	@RequestMapping(value="/addScopeUserRole")
 	public String addScopeUserRole(@ModelAttribute(value="resultList") BaseRoleControlscopeValidCommond validCommond,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState)throws Exception{
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(PropertyUtil.objectNotEmpty(validCommond.getIds()) && validCommond.getIds().length>0){
 			if(PropertyUtil.objectNotEmpty(validCommond.getId())){
 				String userid = scopeUserService.getUserIdByScopeUserId(validCommond.getId());//查询给更新的用户
@@ -260,14 +260,14 @@ public class ScopeUserController{
 					userCondition.setSearchLevelCode(roleids);
 					iUserInfoService.updateUserAdmin(userCondition);//修改此人的最高角色权限
 				}
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("操作成功");
 			}
 		}else{
 			if(PropertyUtil.objectNotEmpty(validCommond.getId())){
 				scopeUserService.deleteScopeUserRoleByScopeId(validCommond.getId());//删除详情信息
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("操作成功");
 		}
 		return "";
@@ -284,11 +284,11 @@ public class ScopeUserController{
 	 */
 	@RequestMapping(value="/updateStatus")
 	public String updateStatus(@ModelAttribute(value="resultList") UserScopeQueryCommond queryCommond,HttpServletRequest request,HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState) throws Exception{
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(PropertyUtil.objectNotEmpty(queryCommond.getIds()) && queryCommond.getIds().length>0
 				&& PropertyUtil.objectNotEmpty(queryCommond.getStatus())){
 			scopeUserService.updateActiveState(queryCommond.getIds(), queryCommond.getStatus());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("操作成功!");
 		}else{
 			resultState.setMessage("操作失败!");

@@ -69,7 +69,7 @@ public class UserAndDeptImportController {
 			if (!item.isFormField()) {
 				if (item.getSize() == 0) {
 					resultState.setMessage("The file must be not null");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					return forwardPath;
 				} else {
 					if (PropertyUtil.objectNotEmpty(item.getName())) {
@@ -81,14 +81,14 @@ public class UserAndDeptImportController {
 								String result = userImportService.saveUploadUserDeptInfo(uploadType,item,response); // 导入数据
 								if ("failure".equals(result)) {
 									resultState.setMessage("import failure,see the log!"); // 导入失败，在页面提示并写入日志
-									resultState.setState(200);
+									resultState.setState(ResultState.STATE_FAILURE);
 								} else {
 									String resArr [] = result.split(";"); 
 									resultState.setMessage("import success");
-									resultState.setState(100);
+									resultState.setState(ResultState.STATE_SUCCESS);
 									if(resArr.length == 2 && PropertyUtil.objectNotEmpty(resArr[1])){
 										resultState.setMessage("import failure,please download excel!");
-										resultState.setState(200);
+										resultState.setState(ResultState.STATE_FAILURE);
 										model.addAttribute("data", resArr[1]);
 									}
 								}
@@ -96,17 +96,17 @@ public class UserAndDeptImportController {
 								logger.error(e);
 								e.printStackTrace();
 								resultState.setMessage("import failure,see the log!");
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 								return forwardPath;
 							}
 						} else {
 							resultState.setMessage("The file must be the 2007 version of Excel");
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							return forwardPath;
 						}
 					} else {
 						resultState.setMessage("The file name is null");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						return forwardPath;
 					}
 				}
@@ -227,7 +227,7 @@ public class UserAndDeptImportController {
 			logger.error("rebuildTreePath error",e);
 			e.printStackTrace();
 			resultState.setMessage("rebuild tree path failure,see the log!");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "/rebuildTreePath";
 	}

@@ -75,7 +75,7 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 		}
 		onAfterFindList(resultList, queryCommond, request);
 		queryCommond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if (resultState.getToPage() != null) {
 			return resultState.getToPage();
 		} else {
@@ -202,7 +202,7 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 			this.getAttachmentService().getStorage().deleteAttachmentContent(attachmentCommond);
 		}
 		getService().delete(attachmentIDs);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return true;
 	}
 	protected void onAfterDelete(String[] ids, HttpServletRequest request,

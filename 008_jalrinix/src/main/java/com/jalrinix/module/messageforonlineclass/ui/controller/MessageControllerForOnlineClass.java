@@ -92,10 +92,10 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 		if(PropertyUtil.objectNotEmpty(commond.getThematicClassId())){
 			commond.setCreatDate(new Date());
 			messageServiceForOnlineClass.save(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		model.addAttribute("classId",classId);
 		
@@ -143,7 +143,7 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
         	queryCommond.setResultList(list);
 		}else{
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		model.addAttribute("classId",classId);
 		
@@ -164,10 +164,10 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 	{
 		if(PropertyUtil.objectNotEmpty(commond.getMessageid())){
 			messageServiceForOnlineClass.delete(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
 			return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();
@@ -186,10 +186,10 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 	public String updateTop(@ModelAttribute("result") MessageValidCommondForOnlineClass commond,Model model,HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState){
 		if(PropertyUtil.objectNotEmpty(commond.getMessageid())){
 			messageServiceForOnlineClass.updatetTop(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("未传入ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
 			return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();
@@ -203,10 +203,10 @@ public class MessageControllerForOnlineClass extends AbstractBaseController<Mess
 			MessageValidCommondForOnlineClass mvc = (MessageValidCommondForOnlineClass) messageServiceForOnlineClass.find(commond.getMessageid());
 			mvc.setTopFlag(null);
 			messageServiceForOnlineClass.update(mvc);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("未传入ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
 			return "forward:"+MODULE_PATH+"/findMessageList.do?searchSubjectId="+commond.getSubjectId();

@@ -82,10 +82,10 @@ public class MessageSubjectControllerForOnlineClass extends AbstractBaseControll
 				if(PropertyUtil.objectNotEmpty(commond.getThematicClassId())){
 					//将改对象保存到数据库
 					messageSubjectServiceForOnlineClass.save(commond);
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}else {
 					resultState.setMessage("未传入专题班ID");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 		return "forward:" + getModulePath() + "/findMessageSubjectList.do";
 	}
@@ -126,10 +126,10 @@ public class MessageSubjectControllerForOnlineClass extends AbstractBaseControll
 				CalculatePage.calculate(page, Integer.parseInt(queryCommond.getCount()+""));
 				
 				model.addAttribute("pgeInfoBean", page);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}else {
 				resultState.setMessage("未传入专题班ID");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 			model.addAttribute("classId", classId);
 			return "forward:"+getPagePath()+"/subject.jsp";
@@ -141,10 +141,10 @@ public class MessageSubjectControllerForOnlineClass extends AbstractBaseControll
 			HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState) throws Exception {
 		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
 			messageSubjectServiceForOnlineClass.delete(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else {
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "forward:"+ getModulePath() +"/findMessageSubjectList.do";
 	}
@@ -158,10 +158,10 @@ public class MessageSubjectControllerForOnlineClass extends AbstractBaseControll
 			msvc.setSubjectName(commond.getSubjectName());
 			msvc.setSubjectDescribe(commond.getSubjectDescribe());
 			messageSubjectServiceForOnlineClass.update(msvc);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else {
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "forward:"+ getModulePath() +"/findMessageSubjectList.do";
 	}
@@ -173,10 +173,10 @@ public class MessageSubjectControllerForOnlineClass extends AbstractBaseControll
 		if(PropertyUtil.objectNotEmpty(commond.getSubjectId())){
 			commond = (MessageSubjectValidCommondForOnlineClass )messageSubjectServiceForOnlineClass.find(commond.getSubjectId());
 			model.addAttribute("messageSubjec", commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else {
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "forward:/portal/project/classDiscussion/addSubject.jsp";
 	}

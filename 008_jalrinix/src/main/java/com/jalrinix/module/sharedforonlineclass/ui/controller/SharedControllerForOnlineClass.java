@@ -148,7 +148,7 @@ public class SharedControllerForOnlineClass extends AbstractBaseController<Share
 			queryCommond.setResultList(beans);
 		}else{
 			resultState.setMessage("未传入专题班ID");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 	    request.getParameter("msg");
 		return getPagePath() + "/shareIframe";
@@ -258,11 +258,11 @@ public class SharedControllerForOnlineClass extends AbstractBaseController<Share
 				sharedServiceForOnlineClass.deleteShared(blobID);
 			}else{
 				
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("请传入共享资料ID");
 			}
 		}catch (Exception e) {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("删除失败!");
 			e.printStackTrace();
 		}

@@ -254,7 +254,7 @@ public class ThematicClassCourseControllerForOnlineClass extends AbstractBaseCon
         String paramStr = JsonMapperUtils.beanToJson(commond);
         commentService.getService().saveOrUpdate(paramStr,user.getUserId());
         // This is reached only when saveOrUpdate returns without throwing.
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 	

@@ -99,10 +99,10 @@ public class ClassPublicUploadController{
 			msg=uploadwebservice.classPublicUpload(war);
 		}
 		if(msg.equals("添加成功")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage(msg);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage(msg);
 		}
 		return "";
@@ -178,10 +178,10 @@ public class ClassPublicUploadController{
 				msg=uploadwebservice.classPersonalUpload(war);
 			}
 			if(msg.equals("添加成功")){
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage(msg);
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage(msg);
 			}
 			return "";

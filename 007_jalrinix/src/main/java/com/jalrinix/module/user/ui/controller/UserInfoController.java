@@ -168,7 +168,7 @@ public class UserInfoController {
 	            DepartmentUser departmentUser = new DepartmentUser();
 	            departmentUser.setUser(user);
 	            departmentUser.setDepartment(department);
-	            departmentUser.setActiveState(1);
+	            departmentUser.setActiveState(DepartmentUser.IS_ACTIVE_Y);
 	            departmentUser.setOrderNum(1);
 	            departmentUser.setOperateTime(new Date());
 	            departmentUserService.addDepartmentUser(departmentUser);

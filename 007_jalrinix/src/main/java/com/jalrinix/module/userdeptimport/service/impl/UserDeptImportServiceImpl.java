@@ -541,7 +541,7 @@ public class UserDeptImportServiceImpl extends AbstractBaseService implements IU
 			userCondition.setRows(1);
 			DepartmentUser deptUser = deptUserDao.getDepartmentUser(userCondition);
 			deptUser.setUser(user);
-			deptUser.setActiveState(1);
+			deptUser.setActiveState(DepartmentUser.IS_ACTIVE_Y);
 			deptUser.setOperateTime(new Date());
 			
 			DepartmentCondition deptCondition = new DepartmentCondition();
@@ -574,7 +574,7 @@ public class UserDeptImportServiceImpl extends AbstractBaseService implements IU
 			
 			DepartmentUser deptUser = new DepartmentUser();
 			deptUser.setUser(user);
-			deptUser.setActiveState(1);
+			deptUser.setActiveState(DepartmentUser.IS_ACTIVE_Y);
 			deptUser.setOperateTime(new Date());;
 			
 			DepartmentCondition deptCondition = new DepartmentCondition();

@@ -136,7 +136,7 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 	{
 		super.upload(modle, request, resultState);
 		Integer state=resultState.getState();
-        if(PropertyUtil.objectNotEmpty(state) && state.equals(200))
+        if(PropertyUtil.objectNotEmpty(state) && state.equals(ResultState.STATE_FAILURE))
         {
         	String message=resultState.getMessage();
         	if(PropertyUtil.objectNotEmpty(message) && "The file size is too large".equals(message))

@@ -35,7 +35,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 		
 	//批量插入部门信息
 	public Boolean batchSaveDeptInfo(final List<Department> insertDeptList) throws Exception {
-		return (Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
             public Boolean doInConnection(Connection conn) throws SQLException,
                     DataAccessException {
             	PreparedStatement ps = null;
@@ -90,7 +90,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 	}
 	//批量更新部门信息
 	public Boolean batchUpdateDeptInfo(final List<Department> updateDeptList) throws Exception {
-		return (Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
             public Boolean doInConnection(Connection conn) throws SQLException,
                     DataAccessException {
             	PreparedStatement ps = null;
@@ -135,7 +135,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 	}
 	//批量插入人员信息
 	public Boolean batchSaveUserInfo(final List<User> insertUserList) throws Exception {
-		return (Boolean) jdbcTemplate.execute((new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute((new ConnectionCallback<Boolean>() {
 			public Boolean doInConnection(Connection conn) throws SQLException, DataAccessException{
 				PreparedStatement ps = null;
 				int printIndex = 1;
@@ -208,7 +208,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 	}
 	//批量修改人员信息
 	public Boolean batchUpdateUserInfo(final List<User> updateUserList) throws Exception {
-		return (Boolean) jdbcTemplate.execute((new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute((new ConnectionCallback<Boolean>() {
 			public Boolean doInConnection(Connection conn) throws SQLException, DataAccessException{
 				PreparedStatement ps = null;
 				int printIndex = 1;
@@ -273,7 +273,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 	
 	//批量插入部门人员信息
 	public Boolean batchSaveDeptUserInfo(final List<DepartmentUser> insertDeptUserList) throws Exception {
-		return (Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
             public Boolean doInConnection(Connection conn) throws SQLException,
                     DataAccessException {
             	PreparedStatement ps = null;
@@ -315,7 +315,7 @@ public class SynDeptUserDaoImpl implements ISynDeptUserDao{
 	}
 	//批量修改部门人员信息
 	public Boolean batchUpdateDeptUserInfo(final List<DepartmentUser> updateDeptUserList) throws Exception {
-		return (Boolean) jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
+		return jdbcTemplate.execute(new ConnectionCallback<Boolean>() {
             public Boolean doInConnection(Connection conn) throws SQLException,
                     DataAccessException {
             	PreparedStatement ps = null;

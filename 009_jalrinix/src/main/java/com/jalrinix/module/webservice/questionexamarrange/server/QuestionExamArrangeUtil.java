@@ -1,6 +1,5 @@
 package com.jalrinix.module.webservice.questionexamarrange.server;
 
-import com.jalrinix.module.webservice.question.client.bean.QuestionsResourceQueryBean;
 import com.jalrinix.module.webservice.question.client.condition.QuestionsResourceQueryBeanCondition;
 import com.jalrinix.module.webservice.questionexamarrange.server.bo.OptionWrap;
 import com.jalrinix.module.webservice.questionexamarrange.server.bo.QuestionWrap;
@@ -17,10 +16,8 @@ public class QuestionExamArrangeUtil {
     
     /**
      * Maps each question bean to a QuestionWrap, keeping list order. Returns null for a null or
-     * empty list. The unchecked warning comes from casting the result of jsonToObj to the option
-     * list type.
+     * empty list.
      */
-    @SuppressWarnings("unchecked")
     public List<QuestionWrap> buildResult(QuestionsResourceQueryBeanCondition quesResQBCondition) throws Exception{
         if(quesResQBCondition.getQuestionsResQBList() == null || quesResQBCondition.getQuestionsResQBList().size() <= 0){
             return null;
@@ -30,19 +27,19 @@ public class QuestionExamArrangeUtil {
             for(int i = 0;i < listSize;i ++){
                 QuestionWrap qw = new QuestionWrap();
                 // Appending "" converts the resource ID to its string form for the wrapper.
-                qw.setQuestionId(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getResourceID() + "");
-                qw.setQuestionName(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getDescription());
-                qw.setQuestionType(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getItemType());
-                qw.setQuestionTypeName(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getItemName());
-                qw.setCreateDate(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getCreateDate());
+                qw.setQuestionId(quesResQBCondition.getQuestionsResQBList().get(i).getResourceID() + "");
+                qw.setQuestionName(quesResQBCondition.getQuestionsResQBList().get(i).getDescription());
+                qw.setQuestionType(quesResQBCondition.getQuestionsResQBList().get(i).getItemType());
+                qw.setQuestionTypeName(quesResQBCondition.getQuestionsResQBList().get(i).getItemName());
+                qw.setCreateDate(quesResQBCondition.getQuestionsResQBList().get(i).getCreateDate());
                 // A question with null or empty item content keeps this empty list, so the option
                 // list is never null.
                 List<OptionWrap> ows = new ArrayList<OptionWrap>();
-                if(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getItemContent() != null &&
-                        !"".equals(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getItemContent())){
+                if(quesResQBCondition.getQuestionsResQBList().get(i).getItemContent() != null &&
+                        !"".equals(quesResQBCondition.getQuestionsResQBList().get(i).getItemContent())){
                     // Item content is read as a JSON array of OptionWrap and replaces the empty
                     // default.
-                    ows = (List<OptionWrap>) JSONUtils.jsonToObj(((QuestionsResourceQueryBean) quesResQBCondition.getQuestionsResQBList().get(i)).getItemContent(), new TypeReference<List<OptionWrap>>() {});
+                    ows = JSONUtils.jsonToObj(quesResQBCondition.getQuestionsResQBList().get(i).getItemContent(), new TypeReference<List<OptionWrap>>() {});
                 }
                 qw.setOptionWrapList(ows);
                 qwList.add(qw);

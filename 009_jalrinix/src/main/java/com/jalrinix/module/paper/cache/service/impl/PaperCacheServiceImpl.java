@@ -100,7 +100,7 @@ public class PaperCacheServiceImpl extends AbstractBaseService implements IPaper
 		for(String key :map.keySet()){
 			cache = new PaperCacheWrap();
 			cache.setPaperCode(key);
-			info = (PaperInfo)JSONUtils.jsonToObj(map.get(key),PaperInfo.class);
+			info = JSONUtils.jsonToObj(map.get(key),PaperInfo.class);
 			cache.setPaperName(info.getPapeTitle());
 			wrapList.add(cache);
 		}

@@ -108,11 +108,9 @@ public class RoleWebservice {
      * @throws Exception_Exception
      */
     public boolean discardRoleFromWebservice(List ids, String sysID) throws Exception_Exception {
-        boolean tag = false;
         // The ids and system id are passed through unchanged. The returned flag is whatever the
         // remote service answers.
-        tag = getService().discardUumRole(ids, sysID);
-        return tag;
+        return getService().discardUumRole(ids, sysID);
     }
 
     /**
@@ -124,9 +122,7 @@ public class RoleWebservice {
      * @throws Exception_Exception
      */
     public boolean reuseRoleFromWebservice(List ids, String sysID) throws Exception_Exception {
-        boolean tag = false;
-        tag = getService().reuseUumRole(ids, sysID);
-        return tag;
+        return getService().reuseUumRole(ids, sysID);
     }
 
     /**

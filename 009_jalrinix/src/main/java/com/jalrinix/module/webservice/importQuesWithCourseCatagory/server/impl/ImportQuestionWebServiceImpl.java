@@ -3,7 +3,6 @@ package com.jalrinix.module.webservice.importQuesWithCourseCatagory.server.impl;
 import com.jalrinix.module.courseexam.question.service.IQusetionsService;
 import com.jalrinix.module.webservice.importQuesWithCourseCatagory.server.bo.ImportQuestionConditionWrap;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.annotation.Resource;
@@ -21,8 +20,6 @@ public class ImportQuestionWebServiceImpl {
 	 * */
 	public List<String> importQuestion(
 			@WebParam(name="conditionWrap")ImportQuestionConditionWrap conditionWrap) throws Exception {
-		List<String> list = new ArrayList<String>();
-		list = qusetionsService.importQusetionsResource(conditionWrap.getBytes(),conditionWrap.getCourseResourceID(), conditionWrap.getUserID());
-		return list;
+		return qusetionsService.importQusetionsResource(conditionWrap.getBytes(),conditionWrap.getCourseResourceID(), conditionWrap.getUserID());
 	}
 }

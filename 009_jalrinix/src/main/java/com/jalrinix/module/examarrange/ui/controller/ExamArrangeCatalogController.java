@@ -136,9 +136,9 @@ public class ExamArrangeCatalogController extends AbstractBaseController<ExamArr
 			// "/A/B/".
 			examCatalog.setTreepath(examCatalog.getTreepath()+commond.getCatalogCode()+"/");
 			getService().update(c);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:" +getModulePath()+"/findList"+getRequestType(request);
@@ -157,7 +157,7 @@ public class ExamArrangeCatalogController extends AbstractBaseController<ExamArr
 	@RequestMapping(value="/preupdate")
 	public String preUpdate(ExamArrangeCatalogValidCommond commond,BindingResult bindingResult,HttpServletRequest request,HttpServletResponse response,@ModelAttribute ResultState resultState) throws Exception {
 		ExamArrangeCatalogValidCommond c=((ExamArrangeCatalogValidCommond)getService().find(commond.getExamCatalogID()));
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:" +getModulePath()+"/findList"+getRequestType(request);
 	}
 	
@@ -183,7 +183,7 @@ public class ExamArrangeCatalogController extends AbstractBaseController<ExamArr
 		// Every update replaces the creator with the current user and the create date with now.
 		commond.setCreateDate(new Date());
 		getService().update(commond);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:" +getModulePath()+"/findList"+getRequestType(request);
 	}
 	
@@ -200,7 +200,7 @@ public class ExamArrangeCatalogController extends AbstractBaseController<ExamArr
 	@RequestMapping(value="/updateActive")
 	public String updateActive(ExamArrangeCatalogValidCommond commond,BindingResult bindingResult,HttpServletRequest request,HttpServletResponse response,@ModelAttribute ResultState resultState) throws Exception {
 		examArrangeCatalogService.updateActive(commond);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:" +getModulePath()+"/findList"+getRequestType(request);
 	}
 	
@@ -212,11 +212,11 @@ public class ExamArrangeCatalogController extends AbstractBaseController<ExamArr
 		Boolean flag = examArrangeCatalogService.checkCode(querycommond);
 		if(flag==true)
 		{
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			// State 200 with this message means the code already exists. State 100 means it is
 			// free.
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("编码重复");
 		}
 		return "forward:" +getModulePath()+"/findList"+getRequestType(request);

@@ -80,7 +80,7 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 		commond.setPaperShowMode(2);
 		commond.setPaperChangeMode(1);
 		commond.setIsShowStudentResult(1);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getModulePath()+"/add";
 		
 	}
@@ -131,7 +131,7 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 		paperService.add(arrangePaperWrap);
 		
 		
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:"+getModulePath()+"/findList"+getRequestType(request);
 	}
 	
@@ -172,9 +172,9 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 			// Each successful update calls add again for the paper, rather than replacing an
 			// existing link.
 			paperService.add(arrangePaperWrap);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:"+getModulePath()+"/findList"+getRequestType(request);
@@ -196,7 +196,7 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 		// state.
 		if(token.isTokenValid(request, true)){
 			examArrangeService.partBatchUpdate(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "forward:"+getModulePath()+"/findList"+getRequestType(request);
 	}

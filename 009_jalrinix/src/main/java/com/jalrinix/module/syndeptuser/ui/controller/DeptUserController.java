@@ -41,7 +41,7 @@ public class DeptUserController {
 			Boolean flag = deptUserServiceImpl.synDeptAndUserInfo();
 			// State 100 is set before the outcome is known. A false result or any exception
 			// overwrites it with 200.
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("success");
 			BaseDataTransferLogValidCommond baseDataTransferLogValidCommond=new BaseDataTransferLogValidCommond();
 			if (flag) {
@@ -50,7 +50,7 @@ public class DeptUserController {
 			} else {
 				baseDataTransferLogValidCommond.setRemarkContent("failure");
 				baseDataTransferLogValidCommond.setResult(BaseDataTransferLog.SYN_RESULT_N);
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 			baseDataTransferLogValidCommond.setStorageName(DeptUserQueryCommond.SYN_DEPTANDUSERINFO);
 			baseDataTransferLogValidCommond.setTransactDate(new Date());
@@ -59,7 +59,7 @@ public class DeptUserController {
 			baseDataTransferLogService.save(baseDataTransferLogValidCommond);
 		} catch (Exception e) {
 			logger.error("schedule for SynDeptAndUserInfo is error !", e);
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			BaseDataTransferLogValidCommond baseDataTransferLogValidCommond=new BaseDataTransferLogValidCommond();
 			baseDataTransferLogValidCommond.setRemarkContent("failure");
 			baseDataTransferLogValidCommond.setResult(BaseDataTransferLog.SYN_RESULT_N);

@@ -81,7 +81,7 @@ public class StatisticsCompetitionController {
 		queryCommond.setSearchArrangeType(ExamArrange.ARRANGE_TYPE_WSJS);
 		List<CompetitionStatisticsBean>  resultList = statisticsCompetitionService.getCompetitionStatisticsList(queryCommond);
 		// State 100 marks success. 200 marks the missing-ID failure below.
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		queryCommond.setResultList(resultList);
 		return MODULE_PATH+"/competitionStatisticsList";
 	}
@@ -97,9 +97,9 @@ public class StatisticsCompetitionController {
 			}
 			List<ScoreStatisticsBean> list = statisticsCompetitionService.getCompetitionScoreStatistics(queryCommond);
 			queryCommond.setResultList(list);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("竞赛安排ID为空");
 		}
 		return MODULE_PATH+"/competitionScoreStatistics";

@@ -109,7 +109,7 @@ public class CourseCatalogController {
 		
 		if (!PropertyUtil.objectNotEmpty(queryCommond.getSearchCatalogId())) {
 			resultState.setMessage("\u79d1\u76ee\u5206\u7c7b\u7684\u7f16\u53f7\u4e0d\u80fd\u4e3a\u7a7a");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "forward:" + modulePath + "/courseList.jsp";
 		}
 		
@@ -130,7 +130,7 @@ public class CourseCatalogController {
 		List<CourseInfoBean> list = (List<CourseInfoBean>) catalogBean.getResultList();
 		queryCommond.setResultList(list);
 		queryCommond.setCount(catalogBean.getPaginationInfo().getResultCount());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:" + modulePath + "/courseList.jsp";
 	}
 	
@@ -152,23 +152,23 @@ public class CourseCatalogController {
                     		resultState.setMessage("\u64a4\u9500\u53d1\u5e03\u6210\u529f\uff01");
                     	else
                     		resultState.setMessage("");
-                    	resultState.setState(100);
+                    	resultState.setState(ResultState.STATE_SUCCESS);
                     }else{
                     	resultState.setMessage(result);
-                    	resultState.setState(200);
+                    	resultState.setState(ResultState.STATE_FAILURE);
                     }
 				}
 				else{
 					resultState.setMessage("\u8003\u8bd5\u5b89\u6392ID\u4e3a\u7a7a\uff01");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			}else{
 				resultState.setMessage("\u53d1\u5e03\u72b6\u6001\u4e3a\u7a7a\uff01");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
 			resultState.setMessage("");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return modulePath+"/publishCourseExamArrange";
 	}

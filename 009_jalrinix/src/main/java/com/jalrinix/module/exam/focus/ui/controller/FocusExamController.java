@@ -100,7 +100,7 @@ public class FocusExamController {
 	@RequestMapping(value="preOpenExamPaper")
 	public String preOpenExamPaper(ExamRecordQueryCommond queryCommond, HttpServletRequest request, ResultState resultState) throws Exception{
 		if(!PropertyUtil.objectNotEmpty(queryCommond.getSearchArrangeID())){
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("考试安排ID为空！");
 			return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";
 		}
@@ -114,7 +114,7 @@ public class FocusExamController {
 				return proOpenClassExam(examArrangeValidCommond,queryCommond,resultState,user);
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("未找到考试安排！");
 		}
 		return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";
@@ -132,11 +132,11 @@ public class FocusExamController {
 	private String proOpenClassExam(ExamArrangeValidCommond examArrangeValidCommond,ExamRecordQueryCommond queryCommond, ResultState resultState, User user)throws Exception {
 		//只有允许重考的考试才能打开
 		if(ExamArrange.IS_AFRESH_EXAM_Y.equals(examArrangeValidCommond.getIsAfreshExam())){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			return "forward:"+PORTAL_PATH+"/exam.jsp";
 		}else{
 			resultState.setMessage("该考试不允许重考！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";
 		}
 	}
@@ -1177,7 +1177,7 @@ public class FocusExamController {
 				if(recordVaildCommond==null){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("未找到考试记录！");
 					return "forward:"+PORTAL_PATH+"/examResult.jsp";
 				}
@@ -1226,14 +1226,14 @@ public class FocusExamController {
 								}else{
 									result.setSuccess(false);
 									result.setMsg("未找到试卷！");
-									resultState.setState(200);
+									resultState.setState(ResultState.STATE_FAILURE);
 									resultState.setMessage("未找到试卷！");
 									return "forward:"+PORTAL_PATH+"/examResult.jsp";
 								}
 							}catch(NullPointerException e){
 								result.setSuccess(false);
 								result.setMsg("未找到试卷！");
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 								resultState.setMessage("未找到试卷！");
 								return "forward:"+PORTAL_PATH+"/examResult.jsp";
 							}
@@ -1339,21 +1339,21 @@ public class FocusExamController {
 					//从考试安排表中没有找到这次考试
 					result.setSuccess(false);
 					result.setMsg("未找到考试安排！");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("未找到考试安排！");
 				}
 			}else{
 				//参数对象中没有答案字符串对象 或者 没有考试安排
 				result.setSuccess(false);
 				result.setMsg("未接收到考生答案、考试ID为空或者课程ID为空！");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("未接收到考生答案、考试ID为空或者课程ID为空！");
 			}
 		}else{
 			//令牌校验失败，用于防止重复提交
 			result.setMsg("重复提交！");
 			result.setSuccess(false);
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("重复提交！");
 		}
 		return "forward:"+PORTAL_PATH+"/examResult.jsp";

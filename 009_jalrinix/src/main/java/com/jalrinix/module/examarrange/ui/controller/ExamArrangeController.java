@@ -77,9 +77,9 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 		// forwarded.
 		commond.setArrangeType(1);
 		commond.setActiveState(1);
-		commond.setPaperShowMode(2);
-		commond.setPaperChangeMode(1);
-		commond.setIsShowStudentResult(1);
+		commond.setPaperShowMode(ExamArrange.PAPER_SHOW_MODE_ZJCS);
+		commond.setPaperChangeMode(ExamArrange.PAPER_CHANGE_MODE_ZDPJ);
+		commond.setIsShowStudentResult(ExamArrange.IS_SHOW_STUDENT_RESULT_Y);
 		resultState.setState(ResultState.STATE_SUCCESS);
 		return getModulePath()+"/add";
 		

@@ -9,7 +9,6 @@ import com.jalrinix.module.courseexam.course.service.ICourseCatalogService;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommond;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogTreeCommond;
 import com.jalrinix.module.webservice.course.service.client.bean.CourseCatalogBean;
-import com.jalrinix.module.webservice.course.service.client.bean.CourseInfoBean;
 import com.jalrinix.module.webservice.course.service.client.condition.CourseCatalogCondition;
 import com.jalrinix.utils.JSONUtils;
 import com.jalrinix.utils.utils.PropertyUtil;
@@ -127,8 +126,7 @@ public class CourseCatalogController {
 		}  
 		CourseCatalogBean catalogBean = service.getCourseInfoList(condition);
 		
-		List<CourseInfoBean> list = (List<CourseInfoBean>) catalogBean.getResultList();
-		queryCommond.setResultList(list);
+		queryCommond.setResultList(catalogBean.getResultList());
 		queryCommond.setCount(catalogBean.getPaginationInfo().getResultCount());
 		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:" + modulePath + "/courseList.jsp";

@@ -261,7 +261,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		int count = 0;
 		StringBuffer hql = new StringBuffer();
 		Map<String, Object> params = new Hashtable<String, Object>();
-		// mended: "Teacher" named the applicants' entity (OTMS_TEACHER); the ids are of the library's teachers
+		// Not "Teacher", which names the applicants' entity (OTMS_TEACHER): the ids are of the library's teachers
 		hql.append(" update TeacherEntity t set t.teacherPublich = :teacherPublich where t.teacherId in (:teacherId)");
 		params.put("teacherPublich", commond.getSearchTeacherPublich());
 		params.put("teacherId", commond.getSearchTeacherIds());

@@ -156,7 +156,7 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 	            bean.setReferenceUrlOpenMode((String)obj[5]);
 	            bean.setInfoType(Integer.parseInt(obj[6].toString()));
 	            bean.setContentClobId((String)obj[7]);
-				// mended: MariaDB answers the LONGTEXT content as a String, not as a CLOB; its lines are joined as below
+				// MariaDB answers the LONGTEXT content as a String, not as a CLOB; its lines are joined as below
 				if (obj[8] instanceof String) { bean.setContentClob(((String) obj[8]).replaceAll("\r\n|\r|\n", "")); obj[8] = null; }
 				SerializableClob cb = (SerializableClob)obj[8];
 	            StringBuffer sb = new StringBuffer();

@@ -99,7 +99,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 	public @ResponseBody JSONObject findBaseInfoBasicForPortal(@ModelAttribute("result") DataInterfaceQueryCommond commond,HttpServletRequest request,HttpServletResponse response ,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
 		JSONObject jsonDataBean = new JSONObject();
-		String infoBasicId =(String)commond.getSearchInfoBasicId();
+		String infoBasicId =commond.getSearchInfoBasicId();
 		String jsonpcallback = request.getParameter("callback");
 		DataInterfaceValidCommond result = null;
 		if(infoBasicId != null){

@@ -105,7 +105,7 @@ public class CategoryController {
         // Default order is by publish state, then newest first.
         String orderBy = "t.publishState ,t.creatDate desc";
 		if(commond.getSortInfo() != null && commond.getSortInfo().size() > 0) {
-			SortInfoBean sortInfo = (SortInfoBean) commond.getSortInfo().get(0);
+			SortInfoBean sortInfo = commond.getSortInfo().get(0);
 			Object property = sortInfo.getProperty();
 			Object direction = sortInfo.getDirection();
 			// The sort property and direction come from the request and are concatenated into the

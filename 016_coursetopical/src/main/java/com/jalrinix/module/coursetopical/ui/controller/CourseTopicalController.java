@@ -2,7 +2,6 @@ package com.jalrinix.module.coursetopical.ui.controller;
 
 import com.jalrinix.components.attachment.service.IAttachmentService;
 import com.jalrinix.components.attachment.ui.commond.AttachmentCommond;
-import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.core.springext.mvc.SessionConstant;
 import com.jalrinix.core.springext.security.casclient.bo.CasUser;
 import com.jalrinix.core.ui.commond.ResultState;
@@ -292,11 +291,11 @@ public class CourseTopicalController  {
 			this.parameterValueConvert(commond, request, attributeConverter);
 		}
 		if(commond.getSortInfo()!=null && commond.getSortInfo().size()>0 ){
-			if("t.creatDateStr".equals(((SortInfoBean) commond.getSortInfo().get(0)).getProperty())){
-				((SortInfoBean) commond.getSortInfo().get(0)).setProperty("t.creatDate");
+			if("t.creatDateStr".equals(commond.getSortInfo().get(0).getProperty())){
+				commond.getSortInfo().get(0).setProperty("t.creatDate");
 			}
-			String sortProperty = ((SortInfoBean) commond.getSortInfo().get(0)).getProperty();
-			String sortDirection = String.valueOf(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
+			String sortProperty = commond.getSortInfo().get(0).getProperty();
+			String sortDirection = String.valueOf(commond.getSortInfo().get(0).getDirection());
 			if(sortProperty != null && sortProperty.matches("[A-Za-z_][A-Za-z0-9_.]*")){
 				orderBy = sortProperty + (("asc".equalsIgnoreCase(sortDirection) || "desc".equalsIgnoreCase(sortDirection)) ? " " + sortDirection : "");
 			}

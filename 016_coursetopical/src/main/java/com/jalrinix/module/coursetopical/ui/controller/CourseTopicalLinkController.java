@@ -51,7 +51,7 @@ public class CourseTopicalLinkController {
 			parameterValueConvert(commond, request, attributeConverter);
 		}
 		if(commond.getSortInfo() != null && commond.getSortInfo().size()>0){
-			SortInfoBean sortInfo = (SortInfoBean) commond.getSortInfo().get(0);
+			SortInfoBean sortInfo = commond.getSortInfo().get(0);
 			String property = sortInfo.getProperty();
 			String direction = sortInfo.getDirection();
 			// Only the first sort entry is used. The property must look like an identifier or

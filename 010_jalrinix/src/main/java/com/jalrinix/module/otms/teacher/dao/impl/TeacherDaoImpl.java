@@ -48,7 +48,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
         if(queryCondition == null){
             throw new IllegalArgumentException(getMessage("orchid.message.conditionAndIdNotNull"));
         }else{
-            return (Long) super.getHibernateTemplate().execute(new HibernateCallback<Long>(){
+            return super.getHibernateTemplate().execute(new HibernateCallback<Long>(){
                 @Override
                 public Long doInHibernate(Session session) throws HibernateException, SQLException{
                     String findHQL = queryCondition.getQueryString();

@@ -172,7 +172,7 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 			List<TeacherValidCommond> list =  teacherService
 					.findAllList(teacherQueryCommond);
 			if (list != null && list.size() > 0) {
-				teacherValidCommond = (TeacherValidCommond)list.get(0);
+				teacherValidCommond = list.get(0);
 			}
 		}
 		return teacherValidCommond;
@@ -186,7 +186,7 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 	public String delete(HttpServletRequest request,
 			HttpServletResponse response, ResultState resultState)
 			throws Exception {
-		String[] ids = (String[]) request.getParameterValues("ids");
+		String[] ids = request.getParameterValues("ids");
 		getService().delete(ids);
 		return "forward:"+getModulePath()+"/findList.do";
 	}

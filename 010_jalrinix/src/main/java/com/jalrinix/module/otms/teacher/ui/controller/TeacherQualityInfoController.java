@@ -176,7 +176,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 			List<TeacherValidCommond> list =  teacherService
 					.findAllList(teacherQueryCommond);
 			if (list != null && list.size() > 0) {
-				teacherValidCommond = (TeacherValidCommond)list.get(0);
+				teacherValidCommond = list.get(0);
 			}
 		}
 		return teacherValidCommond;
@@ -190,7 +190,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 	public String delete(HttpServletRequest request,
 			HttpServletResponse response, ResultState resultState)
 			throws Exception {
-		String[] ids = (String[]) request.getParameterValues("ids");
+		String[] ids = request.getParameterValues("ids");
 		getService().delete(ids);
 		return "forward:"+getModulePath()+"/findList.do";
 	}

@@ -178,8 +178,7 @@ public class BaseInfoBasicServiceImpl extends AbstractBaseService implements
 							br.close();
 						}
 					}
-					String str = sb.toString();
-					bean.setContentClob(str);
+					bean.setContentClob(sb.toString());
 				}
 			    bean.setInfoPublishDate((Date)obj[9]);
 			    bean.setInfoPublishDateStr((Date)obj[10]);

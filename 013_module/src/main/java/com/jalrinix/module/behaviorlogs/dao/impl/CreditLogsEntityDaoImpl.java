@@ -67,10 +67,9 @@ public class CreditLogsEntityDaoImpl extends HibernateAbstractBaseDao  implement
         List<? extends Object> list = super.executeFind(IDaoSupport.QueryStringType.SQL, sql.toString(),
 				params);
         if (list != null && list.size() > 0) {
-			Object ob = list.get(0);
 			// COUNT's Java type depends on the driver, so it is parsed through toString instead of
 			// being cast.
-			totalCount =  Integer.parseInt(ob.toString());
+			totalCount =  Integer.parseInt(list.get(0).toString());
 		return totalCount ;
 		       
 		}

@@ -279,8 +279,7 @@ public class CourseCommentController {
             commond.setCount(count);
 
             
-            List<CourseComment> list =  courseCommentService.findCourseCommentList(commond);
-            return list;
+            return courseCommentService.findCourseCommentList(commond);
         }
         return null;
     }

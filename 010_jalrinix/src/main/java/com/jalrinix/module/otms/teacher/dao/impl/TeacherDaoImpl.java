@@ -111,8 +111,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		// Paging applies to distinct IDs, so each teacher takes one slot. For example, maxResults
 		// 10 gives at most 10 teachers, however many qualification rows they have.
 		List<String> list = this.findList(conditionBuilder.buliderQueryCondition(), firstResult, maxResults);
-		String[] id = list.toArray(new String[list.size()]);
-		return id;
+		return list.toArray(new String[list.size()]);
 	}
 	@Override
 	public List<TeacherExoansionBean> findTeacherList(String[] teacherIds) {
@@ -128,8 +127,7 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
 		conditionBuilder.addSort("t.teacher_Id", OrderType.ASC);
 		conditionBuilder.setResultObject(TeacherExoansionBean.class);
 		conditionBuilder.setQueryStringType(QueryStringType.SQL);
-		List<TeacherExoansionBean> list = this.findList(conditionBuilder.buliderQueryCondition());
-		return list;
+		return this.findList(conditionBuilder.buliderQueryCondition());
 	}
 	
 	/**
@@ -255,7 +253,6 @@ public class TeacherDaoImpl extends HibernateAbstractBaseDao implements ITeacher
         conditionBuilder.addSort("bb.order_num", OrderType.ASC);
         conditionBuilder.setResultObject(BaseDataBean.class);
         conditionBuilder.setQueryStringType(QueryStringType.SQL);
-        List<BaseDataBean> list = this.findList(conditionBuilder.buliderQueryCondition());
-        return list;
+        return this.findList(conditionBuilder.buliderQueryCondition());
     }
 }

@@ -88,8 +88,7 @@ public class TeacherSkillInfoDaoImpl extends HibernateAbstractBaseDao implements
 		defaultQueryConditionBuilder.setResultObject(TeacherExpertiseValidCommond.class);
 		IPagingQueryCondition queryCondition = (IPagingQueryCondition) defaultQueryConditionBuilder.buliderQueryCondition();
 		queryCondition.setParameters(values);
-		List<TeacherExpertiseValidCommond> list=this.findList(queryCondition);
-		return list;
+		return this.findList(queryCondition);
 	}
 
 	/**

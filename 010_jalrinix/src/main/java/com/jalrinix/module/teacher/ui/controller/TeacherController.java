@@ -65,10 +65,10 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 
 		if (count > 0) {
 			teacherService.sendMsg(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("审核通过！");
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("系统错误！");
 		}
 		return "";
@@ -87,10 +87,10 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 
 		if (count > 0) {
 			teacherService.sendMsg(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("审核不通过！");
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("系统错误！");
 		}
 		return "";
@@ -110,14 +110,14 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 				commond.setCreateTime(new Date());
 				teacherService.save(commond);
 				resultState.setMessage("添加成功！");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			} catch (Exception e) {
 				e.printStackTrace();
 				resultState.setMessage("系统错误 ! ");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交");
 		}
 
@@ -145,15 +145,15 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 				commond.setTeacherPublich(TeacherValidCommond.TT_AUDIT_NOT);   //不发布
 				teacherService.save(commond);
 				resultState.setMessage("添加成功！");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			} catch (Exception e) {
 				e.printStackTrace();
 				resultState.setMessage("系统错误 ! ");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 			return getPageBasePath() + "/teacherConvert";
 		} else {
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交");
 		}
 
@@ -167,11 +167,11 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 			Object result = teacherService.find(commond.getEntityID());
 			BeanUtils.copyProperties(result, commond);
 			resultState.setMessage("操作成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} catch (Exception e) {
 			e.printStackTrace();
 			resultState.setMessage("系统错误 ! ");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -200,15 +200,15 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 				c.setTeacherHeadId(commond.getTeacherHeadId());
 				
 				teacherService.update(c);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("更新成功！");
 			} catch (Exception en) {
 				en.printStackTrace();
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("系统错误！");
 			}
 		} else {
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交");
 		}
 		return "";
@@ -218,7 +218,7 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 	@RequestMapping(value = "/teacherListManager")
 	public String teacherListManager(@ModelAttribute("resultList") TeacherQueryCommond commond, HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState) throws Exception {
 		commond.setResultList(teacherService.teacherList(commond));
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("");
 		return "";
 	}
@@ -227,7 +227,7 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 	@RequestMapping(value = "/teacherListAudit")
 	public String teacherListAudit(@ModelAttribute("resultList") TeacherQueryCommond commond, HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState) throws Exception {
 		commond.setResultList(teacherService.teacherListAudit(commond));
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("");
 		return "";
 	}
@@ -238,7 +238,7 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 		commond.setSearchTeacherPublich(TeacherQueryCommond.TT_AUDIT_IS);  //已发布的
 		commond.setSearchTeacherAuditing(TeacherQueryCommond.TT_AUDIT_IS);  //已审核通过
 		commond.setResultList(teacherService.teacherList(commond));
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("");
 		super.saveToken(request);
 		return "forward:" + getPageBasePath() + "/teacher.jsp";
@@ -249,12 +249,12 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 	public String teacherCancel(@ModelAttribute("resultList") TeacherQueryCommond commond, HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState) throws Exception {
 		try {
 			if (teacherService.teacherCancel(commond) > 0) {
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("操作成功！");
 			} 
 		} catch (Exception e) {
 			e.printStackTrace();
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("系统错误！");
 		}
 		return "";
@@ -266,12 +266,12 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 		try {
 			commond.setSearchTeacherPublich(TeacherQueryCommond.TT_AUDIT_IS);    //发布
 			if (teacherService.teacherView(commond) > 0) {
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("操作成功！");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("系统错误！");
 		}
 		return "";
@@ -283,12 +283,12 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 		try {
 			commond.setSearchTeacherPublich(TeacherQueryCommond.TT_AUDIT_NOT);   //不发布
 			if (teacherService.teacherView(commond) > 0) {
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("操作成功！");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("系统错误！");
 		}
 		return "";
@@ -302,15 +302,15 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 		try {
 			if (teacherService.checkTeacherName(commond) > 0) {
 				resultState.setMessage("该用户已经存在！");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				resultState.setMessage("");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			resultState.setMessage("系统错误，联系管理员");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -319,10 +319,10 @@ public class TeacherController extends AbstractBaseController<TeacherValidCommon
 	public String deleteAttachment(@ModelAttribute("resultList") TeacherValidCommond commond, HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState) throws Exception {
 		if (teacherService.deleteAttachment(commond.getTeacherHeadId()) > 0) {
 			resultState.setMessage("操作成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("操作失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}

@@ -95,7 +95,7 @@ public class BaseInfoAuditOpinionController extends
 	public String findOpinionByInfoId(@ModelAttribute("resultList") BaseInfoAuditOpinionQueryCommond queryCommond,
 			HttpServletRequest request, HttpServletResponse response,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return ""; // 返回
 	}
 	
@@ -132,7 +132,7 @@ public class BaseInfoAuditOpinionController extends
 			}
 			baseInfoBasicService.update(infoCommond);
 		}
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("操作成功！");
 		return ""; // 返回
 		

@@ -114,7 +114,7 @@ public class BaseInfoBasicController extends
 				|| validCommond.getInfoStatus().equals(
 						BaseInfoBasic.INFO_STATUS_AUDITING)) { // 信息已发布或者正在审核
 			resultState.setMessage("该信息已发布或正在审核中，请勿修改！");
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			return false;
 		}
 		Integer infoStatus = commond.getInfoStatus();
@@ -211,7 +211,7 @@ public class BaseInfoBasicController extends
 		commond.setColumnTreePathCN(baseInfoColumnService.getColumnTitlePath("", commond.getColumnId(), "TREE_PATH_TYPE_TITLE"));
 		commond.setActiveState(BaseData.IS_ACTIVE_Y);
 		commond.setInfoPublishDate(new Date());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 
@@ -358,7 +358,7 @@ public class BaseInfoBasicController extends
 			baseInfoBasicService.updateInfoPublishStatusByIds(
 					new String[] { ids[i] }, infoStatus, user.getUserId()); // 更新信息
 		}
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("操作成功！");
 		return "";
 	}
@@ -375,7 +375,7 @@ public class BaseInfoBasicController extends
 		String groupCode = commond.getGroupCode();
 		commond.setResultList(baseInfoBasicBlobService
 				.findAttachmentsByGroupCode(groupCode));
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("操作成功！");
 		return "";
 	}
@@ -394,7 +394,7 @@ public class BaseInfoBasicController extends
 		String[] attachmentIds = commond.getAttachmentIds();
 		baseInfoBasicBlobService.deleteAttachmentsByIds(groupCode,
 				attachmentIds);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("删除成功！");
 		return "";
 	}
@@ -470,7 +470,7 @@ public class BaseInfoBasicController extends
 				.find(commond.getSearchInfoBasicId());
 		infoCommond.setSerialno(commond.getSearchSerialno());
 		baseInfoBasicService.save(infoCommond);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("排序更新成功！");
 		return "";
 	}

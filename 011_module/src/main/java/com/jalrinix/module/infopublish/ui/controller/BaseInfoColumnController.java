@@ -116,10 +116,10 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
         List<?> resultList = baseInfoColumnService.findList(commond);
         commond.setResultList(resultList);
         if(resultList.size()>0) {
-            resultState.setState(400);
+            resultState.setState(ResultState.STATE_REFUSED);
             resultState.setMessage("\u680f\u76ee\u7f16\u7801\u5df2\u5b58\u5728\uff0c\u8bf7\u91cd\u65b0\u8f93\u5165\uff01");
         } else {
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         }
         return "";
     }
@@ -143,7 +143,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
         String parentColumnTitlePath = baseInfoColumnService.getColumnTitlePath("", commond.getParentColumn(), "TREE_PATH_TYPE_TITLE");
         commond.setParentColumnTitlePath(parentColumnTitlePath);
         commond.setActiveState(BaseData.IS_ACTIVE_Y);
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
         return "";
     }
 
@@ -295,7 +295,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
         BaseInfoColumnValidCommond columnCommond = (BaseInfoColumnValidCommond) baseInfoColumnService.find(commond.getSearchColumnId());
         columnCommond.setSerialno(commond.getSearchSerialno());
         baseInfoColumnService.save(columnCommond);
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
         resultState.setMessage("\u6392\u5e8f\u66f4\u65b0\u6210\u529f\uff01");
         return "";
     }
@@ -321,7 +321,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
                 if(subResultList != null && subResultList.size() > 0) {
                     // State 200 marks a refused deactivation. The loop stops at this column, so
                     // later ids in the batch are never checked.
-                    resultState.setState(200);
+                    resultState.setState(ResultState.STATE_FAILURE);
                     resultState.setMessage(columnCommond.getColumnTitle()+"\u680f\u76ee\u4e0b\u6709\u542f\u7528\u72b6\u6001\u7684\u5b50\u680f\u76ee\uff0c\u4e0d\u53ef\u4f5c\u5e9f\uff01");
                     validateStatus = false;
                     break;
@@ -335,7 +335,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
                 infocommond.setSearchInfoStatusMult(new Integer[]{BaseInfoBasic.INFO_STATUS_AUDITING,BaseInfoBasic.INFO_STATUS_PUBLISH});
                 List<?> resultList = baseInfoBasicService.findAllList(infocommond);
                 if(resultList != null && resultList.size() > 0) {
-                    resultState.setState(200);
+                    resultState.setState(ResultState.STATE_FAILURE);
                     resultState.setMessage(columnCommond.getColumnTitle()+"\u680f\u76ee\u4e0b\u6709\u5df2\u53d1\u5e03\u6216\u5ba1\u6838\u4e2d\u7684\u5185\u5bb9\u4fe1\u606f\uff0c\u4e0d\u53ef\u4f5c\u5e9f\uff01");
                     validateStatus = false;
                     break;
@@ -346,7 +346,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
         // state, and the message names only the first failing column.
         if(validateStatus) {
             baseInfoColumnService.updateColumnActiveStateByIds(ids,commond.getSearchActiveState());
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
             resultState.setMessage("\u72b6\u6001\u66f4\u65b0\u6210\u529f\uff01");
         }
         return "";
@@ -388,9 +388,9 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
             if(validCommond.getInfoAuditLevel()!=null && !"".equals(validCommond.getInfoAuditLevel())) {
                 commond.setInfoAuditLevel(validCommond.getInfoAuditLevel());
             }
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         } else {
-            resultState.setState(500);
+            resultState.setState(ResultState.STATE_ERROR);
             resultState.setMessage(super.getMessage("orchid.message.objectNotFound"));
         }
         return true;
@@ -486,7 +486,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
             }
         }
         commond.setResultList(resultList);
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
         return "";
     }
 
@@ -514,7 +514,7 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
             }
         }
         commond.setResultList(resultList);
-        resultState.setState(100);
+        resultState.setState(ResultState.STATE_SUCCESS);
         return "";
     }
 }

@@ -150,13 +150,13 @@ public class BaseInfoResourceController extends
 				if (!item.isFormField()) {
 					if (item.getSize() == 0) {
 						resultState.setMessage("The file must be not null");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultboolean = false;
 					}
 
 					if (item.getSize() > getUploadConfig(request).getSizeMax()) {
 						resultState.setMessage("The file size is too large");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultboolean = false;
 					}
 
@@ -166,7 +166,7 @@ public class BaseInfoResourceController extends
 							&& !StringUtils.isContain("*",
 									getUploadConfig(request).getFileExtension())) {
 						resultState.setMessage("Does not allow the extension");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultboolean = false;
 					}
 					// 作成アタッチメント情報对象
@@ -188,7 +188,7 @@ public class BaseInfoResourceController extends
 						if (!attachmentService.canModify(attachmentCommond,
 								user)) {
 							resultState.setMessage("No permission to modify attachments");
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							resultboolean = false;
 						}
 					}
@@ -217,7 +217,7 @@ public class BaseInfoResourceController extends
 								attachmentCommond, item.getInputStream());
 						commond.setResourceCreator(user.getID());
 						commond.setAttachmentID(attachmentCommond.getAttachmentID());
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 
 					} catch (IOException e2) {
 						if (attachmentCommond.getAttachmentID() != null && attachmentID == null)
@@ -294,7 +294,7 @@ public class BaseInfoResourceController extends
 			throws Exception {
 		String[] ids = commond.getSearchInfoResourceIds();
 		this.baseInfoResourceService.updateResourceActiveStateByIds(ids, commond.getActiveState());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("状态更新成功！");
 		return "";
 	}
@@ -336,7 +336,7 @@ public class BaseInfoResourceController extends
 				refCode = validCommond.getMediaUrl()!=null?validCommond.getMediaUrl():"";
 			}
 		}
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage(refCode);
 		return "";
 	}

@@ -194,7 +194,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 		// actually used, including the published status set above.
 		BeanUtils.copyProperties(bQueryCommond, commond);
 		commond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/list" ;
 	}
 	
@@ -222,7 +222,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 		
 		BeanUtils.copyProperties(bQueryCommond, commond);
 		commond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/list" ;
 	}
 		
@@ -241,7 +241,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 		
 		BeanUtils.copyProperties(bQueryCommond, commond);
 		commond.setResultList(baseInfoList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/list" ;
 	}
 	
@@ -310,7 +310,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 		List<BaseInfoColumnValidCommond> resultList = baseInfoColumnService.findList(queryCommond);
 		BeanUtils.copyProperties(queryCommond, commond);
 		commond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/list" ; 
 		
 	}
@@ -328,7 +328,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 		List<BaseInfoColumnValidCommond> resultList = baseInfoColumnService.findSubColumnContainBaseInfoList(queryCommond);
 		BeanUtils.copyProperties(queryCommond, commond);
 		commond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/list" ;
 	}
 	
@@ -410,7 +410,7 @@ public class DataInterfaceController extends AbstractBaseController<DataInterfac
 		// Unlike the other list methods, no query state is copied back here, so the model
 		// attribute keeps the values from the request.
 		commond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/list" ;
 	}
 }

@@ -131,7 +131,7 @@ public class MobileDataInterfaceController extends AbstractBaseController<DataIn
 		BeanUtils.copyProperties(bQueryCommond, commond);
 		commond.setResultList(resultList);
 		// Set on every completed call; exceptions outside the clob lookup propagate instead.
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 }

@@ -80,11 +80,11 @@ public class BehaviorEntityController
 			List<BehaviorBean> list = behaviorEntityService.findBehaviorList(queryCommond);
 			queryCommond.setResultList(list);
 			resultState.setMessage("查询成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} catch (Exception e) {
 			e.printStackTrace();
 			resultState.setMessage("查询失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -108,18 +108,18 @@ public class BehaviorEntityController
 				try {
 					behaviorEntityService.updateActivationStatus(queryCommond);
 					resultState.setMessage("激活冻结成功！");
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				} catch (Exception e) {
 					resultState.setMessage("激活冻结失败！");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			} else {
 				resultState.setMessage("激活冻结失败！");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
 			resultState.setMessage("激活冻结失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -141,10 +141,10 @@ public class BehaviorEntityController
 		boolean isSuccess = behaviorEntityService.addCreditRule(commond);
 		if (isSuccess) {
 			resultState.setMessage("添加规则成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("添加规则失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -182,14 +182,14 @@ public class BehaviorEntityController
 				}
 				BeanUtils.copyProperties(validCommond, commond);
 				resultState.setMessage("积分规则信息获取成功！");
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			} else {
 				resultState.setMessage("积分规则信息获取失败！");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
 			resultState.setMessage("积分规则信息获取失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -224,10 +224,10 @@ public class BehaviorEntityController
 		cacheManager.putCreditRule(commond);
 		if (isSuccess) {
 			resultState.setMessage("更新规则成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("更新规则失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -254,10 +254,10 @@ public class BehaviorEntityController
 				commond.setResultList(cycleCreditRuleList);
 			}
 			resultState.setMessage("查询成功！");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("查询失败！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}

@@ -79,7 +79,7 @@ public class CategoryController {
 				//验证token
 				if (token.isTokenValid(request, true)) {
 					categoryService.addCategory(category);
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			}
 		}
@@ -129,7 +129,7 @@ public class CategoryController {
 		List<Category> resultList = categoryService.getCategoryList(commond);
 		commond.setResultList(resultList);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 	 
 		return "";
 	}
@@ -140,7 +140,7 @@ public class CategoryController {
 		
 		categoryService.updateCategoryActiveState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 	 
 		return "";
 	}
@@ -150,7 +150,7 @@ public class CategoryController {
 		commond.setPublishState(CategoryConstant.PUBLISH_YES);
 		categoryService.updateCategoryPublishState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 	
@@ -159,7 +159,7 @@ public class CategoryController {
 		commond.setPublishState(CategoryConstant.PUBLISH_NO);
 		categoryService.updateCategoryPublishState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 	
@@ -172,10 +172,10 @@ public class CategoryController {
 			result.add(category);
 			commond.setResultList(result);
 			resultState.setMessage("success");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("分类id错误");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -187,7 +187,7 @@ public class CategoryController {
 		//验证token
 		if (token.isTokenValid(request, true)) {
 			categoryService.updateCategory(category);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		// State 100 is set only when the token check passed.
 		return "";
@@ -208,11 +208,11 @@ public class CategoryController {
 				}
 			}
 			if (tokenValid) {
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		} else {
 			resultState.setMessage("分类id不能为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		
 		return "";

@@ -54,7 +54,7 @@ public class CourseCommentController {
     		@ModelAttribute("resultState") ResultState resultState) throws Exception {
     	String uuid = getUUID();
     	String msg = "";
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		String commentTypeCode = "KCPL";
 		CommentType type = commentTypeService.getCommentType(commentTypeCode);// 获取到评论类型
 		String commentResourceId = commond.getCommentResourceId();//获取前端传来的评论实体id
@@ -106,7 +106,7 @@ public class CourseCommentController {
 		}
 		if("".equals(msg) && token.isTokenValid(request, true)){
 			courseCommentService.addCourseComment(courseComment);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		resultState.setMessage(msg);
         return "";
@@ -173,7 +173,7 @@ public class CourseCommentController {
         @ModelAttribute("result") CourseCommentCommond commond,
         HttpServletRequest request,
         @ModelAttribute("resultState") ResultState resultState)  throws Exception {
-    	resultState.setState(200);
+    	resultState.setState(ResultState.STATE_FAILURE);
         if(commond != null && commond.getCommentIds() != null){
             String[] commentIds = commond.getCommentIds();
             Integer state = commond.getCommentState();
@@ -182,7 +182,7 @@ public class CourseCommentController {
             	list.add(commentId); 
             }
             courseCommentService.updateCourseCommentState(list,state);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         }
         return "";
     }
@@ -196,7 +196,7 @@ public class CourseCommentController {
         @ModelAttribute("resultState") ResultState resultState)  throws Exception {
         	String[] commentIds = commond.getCommentIds();
         	List<String> commentPaths = new ArrayList<String>();
-        resultState.setState(200);
+        resultState.setState(ResultState.STATE_FAILURE);
         if(commentIds != null){
         	for(String commentId:commentIds) {
         		CourseComment courseComment = courseCommentService.getCourseCommentById(commentId);
@@ -210,7 +210,7 @@ public class CourseCommentController {
         		}
         	}
         	courseCommentService.deleteCourseCommentByIds(commentPaths);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         } 
         return "";
     }

@@ -63,13 +63,13 @@ public class CourseTopicalController  {
 								  HttpServletRequest request, @ModelAttribute("resultState") ResultState resultState) throws Exception{
 		if (commond.getCategoryIDs()==null||commond.getCategoryIDs().length<=0){
 			resultState.setMessage("专题id不能为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "";
 		}
 		commond.setPublishState(CategoryConstant.PUBLISH_YES);   // 发布状态：0未发布，1已发布
 		this.categoryService.updateCategoryPublishState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 
@@ -79,13 +79,13 @@ public class CourseTopicalController  {
 											 HttpServletRequest request, @ModelAttribute("resultState") ResultState resultState) throws Exception{
 		if (commond.getCategoryIDs()==null||commond.getCategoryIDs().length<=0){
 			resultState.setMessage("专题id不能为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "";
 		}
 		commond.setPublishState(CategoryConstant.PUBLISH_NO);   // 发布状态：0未发布，1已发布
 		this.categoryService.updateCategoryPublishState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 
@@ -95,13 +95,13 @@ public class CourseTopicalController  {
 											   HttpServletRequest request, @ModelAttribute("resultState") ResultState resultState) throws Exception{
 		if (commond.getCategoryIDs()==null||commond.getCategoryIDs().length<=0){
 			resultState.setMessage("专题id不能为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "";
 		}
 		commond.setActiveState(CategoryConstant.ACTIVE_YES);   // 是否启用：0禁用，1启用
 		this.categoryService.updateCategoryActiveState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 
@@ -111,13 +111,13 @@ public class CourseTopicalController  {
 										   HttpServletRequest request, @ModelAttribute("resultState") ResultState resultState) throws Exception{
 		if (commond.getCategoryIDs()==null||commond.getCategoryIDs().length<=0){
 			resultState.setMessage("专题id不能为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "";
 		}
 		commond.setActiveState(CategoryConstant.ACTIVE_NO);   // 是否启用：0禁用，1启用
 		this.categoryService.updateCategoryActiveState(commond);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 
@@ -125,7 +125,7 @@ public class CourseTopicalController  {
 	public String yuCourseTopical(@ModelAttribute("result") CourseTopicalValidCommond commond, HttpServletRequest request
 			, @ModelAttribute("resultState") ResultState resultState) throws Exception{
 		String msg = "";
-		resultState.setState(200);  // 结果状态/错误
+		resultState.setState(ResultState.STATE_FAILURE);  // 结果状态/错误
 		//从session中获取用户信息
 		CasUser userInfo = (CasUser)request.getSession().getAttribute(SessionConstant.USER_INFO);
 		if(userInfo!=null){
@@ -134,14 +134,14 @@ public class CourseTopicalController  {
 		}else {
 			msg = "用户不能为空";
 			resultState.setMessage(msg);
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		commond.setPublishState(CategoryConstant.PUBLISH_NO);   // 发布状态：0未发布，1已发布
 		SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String creatDateStr = sdf.format(new Date());
 		commond.setCreatDateStr(creatDateStr);  // 创建时间
 		if("".equals(msg)){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -159,7 +159,7 @@ public class CourseTopicalController  {
 			, @ModelAttribute("resultState") ResultState resultState) throws Exception{
 		String uuid = this.getUUID();
 		String msg = null;
-		resultState.setState(200);  // 结果状态/错误
+		resultState.setState(ResultState.STATE_FAILURE);  // 结果状态/错误
 		msg = checkCommond(commond);
 		Topical category = new Topical();
 		//复制属性值到新对象
@@ -181,7 +181,7 @@ public class CourseTopicalController  {
 			}
 			if("".equals(msg) && this.token.isTokenValid(request, true)){
 				this.categoryService.addCategory(category);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}
 		resultState.setMessage(msg);
@@ -233,10 +233,10 @@ public class CourseTopicalController  {
 		}
 		if(cate!=null && cate.getCategoryID()!=null){
 			resultState.setMessage("success");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else {
 			resultState.setMessage("专题id不正确");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -256,10 +256,10 @@ public class CourseTopicalController  {
 			cate.setIntroduction(commond.getIntroduction());
 			this.categoryService.updateCategory(cate);
 			resultState.setMessage("success");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else {
 			resultState.setMessage("专题id不正确");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}
@@ -270,7 +270,7 @@ public class CourseTopicalController  {
 		commond.setViewType(CategoryConstant.VIEWTYPE_TOPIC);
 		if(commond.getSearchName()==null || "".equals(commond.getSearchName().trim())){
 			resultState.setMessage("专题名称不能为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}else {
 			boolean exist = this.categoryService.checkCategoryName(commond);
 			if(exist){
@@ -278,7 +278,7 @@ public class CourseTopicalController  {
 			}else{
 				resultState.setMessage("UNEXIST");
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		return "";
 	}
@@ -310,7 +310,7 @@ public class CourseTopicalController  {
 		List<Topical> resultList = this.categoryService.getCategoryList(commond);
 		commond.setResultList(resultList);
 		resultState.setMessage("success");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 

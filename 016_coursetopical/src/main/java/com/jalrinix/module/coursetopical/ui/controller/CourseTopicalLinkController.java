@@ -80,7 +80,7 @@ public class CourseTopicalLinkController {
 			List<Course> result = new ArrayList<Course>(); 
 			result = categoryCourseService.getTopicalCourseList(commond);
 			commond.setResultList(result);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -93,7 +93,7 @@ public class CourseTopicalLinkController {
 		String msg = "";
 		// State starts at 200 so every failure path reports it; 100 is set only after the service
 		// call returns.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if (commond.getResourceIds() == null || commond.getResourceIds().length == 0) {
 			msg += "资源id不能为空;";
 		} 
@@ -104,7 +104,7 @@ public class CourseTopicalLinkController {
 		// invalid token leaves state 200 with an empty message.
 		if ("".equals(msg) && token.isTokenValid(request, true)){//验证传入的值是否合法
 			categoryCourseService.addTopicalCourse(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -115,7 +115,7 @@ public class CourseTopicalLinkController {
 			@ModelAttribute("result") CourseTopicalLinkCommond commond, HttpServletRequest request,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
 		String msg = "";
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		String[] resourceIds = commond.getResourceIds();
 		String categoryCode = commond.getCategoryCode();
 		if (resourceIds == null || resourceIds.length==0) {
@@ -128,7 +128,7 @@ public class CourseTopicalLinkController {
 			categoryCourseService.deleteTopicalCourse(commond);
 			// Only a delete adds a success message.
 			msg += "删除成功!";
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -142,7 +142,7 @@ public class CourseTopicalLinkController {
 			@ModelAttribute("result") CourseTopicalLinkCommond commond, HttpServletRequest request,
 			@ModelAttribute("resultState") ResultState resultState) throws Exception {
 		String msg = "";
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		String resourceId = commond.getResourceId();
 		String categoryCode = commond.getCategoryCode();
 		Integer orderNum = commond.getOrderNum();
@@ -158,7 +158,7 @@ public class CourseTopicalLinkController {
 		} 
 		if ("".equals(msg) && token.isTokenValid(request, true)){//验证传入的值是否合法
 			categoryCourseService.changeOrderNum(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -187,10 +187,10 @@ public class CourseTopicalLinkController {
 				&& PropertyUtil.objectNotEmpty(courseQueryCommond
 						.getSearchLocalCategoryCode())) {
 			categoryCourseService.getCourseBeanList(courseQueryCommond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("分类编码为空");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}

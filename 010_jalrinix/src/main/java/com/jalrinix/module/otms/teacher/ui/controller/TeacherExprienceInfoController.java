@@ -94,7 +94,7 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 		TeacherValidCommond teacherValidCommond =getTeacherBaseInfo(request);//获取当前登录教师的信息
 		if (teacherValidCommond == null) {
 			queryCommond.setResultList(new ArrayList());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			return getPageBasePath() + "/eduExperience";
 		}
 		queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId()); //赋值查询对象（根据教师查询当前所有的从教经历）
@@ -110,7 +110,7 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
         }
         onAfterFindList(resultList,queryCommond,request);
         queryCommond.setResultList(resultList);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/eduExperience";
 	}
 	
@@ -131,7 +131,7 @@ public class TeacherExprienceInfoController extends AbstractBaseController<Teach
 			commond.setTeacherId(teacherValidCommond.getTeacherId()); //赋值commond对象为当前登录教师ID
 		}
 		commond.setAttachmentCode(UUID.randomUUID().toString()); //设置附件CODE为随机值
-		resultState.setState(100); //设置返回状态
+		resultState.setState(ResultState.STATE_SUCCESS); //设置返回状态
 			// 需要跳转走跳转的路径
 			if (resultState.getToPage() != null) {
 				return resultState.getToPage(); //根据resultstate对象中保存的路径跳转路径

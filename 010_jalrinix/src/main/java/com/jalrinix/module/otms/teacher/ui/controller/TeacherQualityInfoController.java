@@ -109,7 +109,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 		TeacherValidCommond  teacherValidCommond = getTeacherBaseInfo(request); //获取当前登录教师信息
 		if (teacherValidCommond == null) {
 			queryCommond.setResultList(new ArrayList());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			return getPageBasePath() + "/applyQuali";
 		}
 		queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId()); 
@@ -126,7 +126,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 	    }
 	    onAfterFindList(resultList,queryCommond,request);
 	    queryCommond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getPageBasePath() + "/applyQuali";
 	}
 	
@@ -143,7 +143,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 			commond.setTeacherId(teacherValidCommond.getTeacherId());//设置commond对象
 		}
 		commond.setAttachmentId(UUID.randomUUID().toString()); //设置附件ID
-		resultState.setState(100); //设置返回状态码
+		resultState.setState(ResultState.STATE_SUCCESS); //设置返回状态码
 		if (resultState.getToPage() != null) {
 			return resultState.getToPage();
 		}

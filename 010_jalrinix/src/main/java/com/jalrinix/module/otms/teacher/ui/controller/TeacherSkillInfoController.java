@@ -122,7 +122,7 @@ public class TeacherSkillInfoController extends AbstractBaseController<TeacherSk
 			commond.setTeacherId(teacherValidCommond.getTeacherId());
 		}
 		
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if(resultState.getToPage()!=null){
 			return resultState.getToPage();
 		}

@@ -78,7 +78,7 @@ public static final String MODULE_PATH="/module/otms/teacherskillreward";
 		}
 		commond.setAttachmentCode(UUID.randomUUID().toString());
 		
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if(resultState.getToPage()!=null){
 			return resultState.getToPage();
 		}

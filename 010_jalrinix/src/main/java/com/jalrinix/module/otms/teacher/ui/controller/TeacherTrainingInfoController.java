@@ -80,7 +80,7 @@ public class TeacherTrainingInfoController extends
 		TeacherValidCommond teacherValidCommond = this.getTeacherBaseInfo(request);
 		if(teacherValidCommond == null){
 			queryCommond.setResultList(new ArrayList());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			return this.getPageBasePath() + "/trainingExperience";
 		}
 		queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
@@ -99,7 +99,7 @@ public class TeacherTrainingInfoController extends
 
 		queryCommond.setResultList(resultList);
 
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return this.getPageBasePath() + "/trainingExperience";
 	}
 	
@@ -114,7 +114,7 @@ public class TeacherTrainingInfoController extends
 			commond.setTeacherId(teacherValidCommond.getTeacherId());
 		}
 		
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if(resultState.getToPage()!=null){
 			return resultState.getToPage();
 		}

@@ -75,7 +75,7 @@ public class TeacherWorkInfoController extends AbstractBaseController<TeacherWor
 	     TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
 	     if(teacherValidCommond == null){
 	    	 queryCommond.setResultList(new ArrayList());
-	    	 resultState.setState(100);
+	    	 resultState.setState(ResultState.STATE_SUCCESS);
 	    	 return this.getPageBasePath() + "/workExperience";
 	     }
 	     queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
@@ -91,7 +91,7 @@ public class TeacherWorkInfoController extends AbstractBaseController<TeacherWor
 		 }
 		 onAfterFindList(resultList, queryCommond, request);
 		 queryCommond.setResultList(resultList);
-		 resultState.setState(100);
+		 resultState.setState(ResultState.STATE_SUCCESS);
 		 return this.getPageBasePath() + "/workExperience";
 		
 	}
@@ -107,7 +107,7 @@ public class TeacherWorkInfoController extends AbstractBaseController<TeacherWor
 		TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
 		if(teacherValidCommond != null)
 			commond.setTeacherId(teacherValidCommond.getTeacherId());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if(null!=resultState.getToPage())
 			return resultState.getToPage();
 		return this.getPageBasePath() + "/workiframe";

@@ -75,7 +75,7 @@ public class TeachingInfoController extends AbstractBaseController<TeachingInfoV
 	     TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
 	     if(teacherValidCommond == null){
 	    	 queryCommond.setResultList(new ArrayList());
-	    	 resultState.setState(100);
+	    	 resultState.setState(ResultState.STATE_SUCCESS);
 	    	 return this.getPageBasePath() + "/teachingExperience";
 	     }
 	     queryCommond.setSearchTeacherId(teacherValidCommond.getTeacherId());
@@ -92,7 +92,7 @@ public class TeachingInfoController extends AbstractBaseController<TeachingInfoV
 		 }
 		 onAfterFindList(resultList, queryCommond, request);
 		 queryCommond.setResultList(resultList);
-		 resultState.setState(100);
+		 resultState.setState(ResultState.STATE_SUCCESS);
 		 return this.getPageBasePath() + "/teachingExperience";
 		
 	}
@@ -108,7 +108,7 @@ public class TeachingInfoController extends AbstractBaseController<TeachingInfoV
 		TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request);
 		if(teacherValidCommond != null)
 			commond.setTeacherId(teacherValidCommond.getTeacherId());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if(null!=resultState.getToPage())
 			return resultState.getToPage();
 		return this.getPageBasePath() + "/teachiframe";

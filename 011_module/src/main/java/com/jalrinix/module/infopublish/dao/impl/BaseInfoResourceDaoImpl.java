@@ -33,7 +33,7 @@ public class BaseInfoResourceDaoImpl extends HibernateAbstractBaseDao implements
 		// ClassCastException.
 		BaseInfoResourceQueryCommond baseInfoResourceQueryCommond =  (BaseInfoResourceQueryCommond)queryCommond;
 		//定义查询条件
-		if (baseInfoResourceQueryCommond.getSearchType()!= null && !"".equals(baseInfoResourceQueryCommond.getSearchType()) && baseInfoResourceQueryCommond.getSearchType().equals("1")){//查看自己创建的资源
+		if (baseInfoResourceQueryCommond.getSearchType()!= null && !"".equals(baseInfoResourceQueryCommond.getSearchType()) && baseInfoResourceQueryCommond.getSearchType().equals(BaseInfoResourceQueryCommond.SEARCH_TYPE_ICREATE)){//查看自己创建的资源
 			// Only a search type of "1" restricts results to resources created by the given user;
 			// null, empty or any other value leaves creators unfiltered.
 			defaultQueryConditionBuilder.addCondition("r.resourceCreator.userId", CompareType.EQUAL, baseInfoResourceQueryCommond.getSearchUserId());

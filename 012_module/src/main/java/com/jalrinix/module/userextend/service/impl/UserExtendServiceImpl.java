@@ -172,7 +172,7 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 		User user = userDistributeInfoBean.getBaseUser();
 		//保存用户基本信息
 		if(user!=null) {
-			user.setActiveState(1);
+			user.setActiveState(User.IS_ACTIVE_Y);
 			String password = user.getPassword();
 			String mailPassword = password;
 			if(password == null || "".equals(password)){
@@ -366,7 +366,7 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 			user.setMobileTelephone(registXmlBean.getMobilePhone());
 			user.setPassword(registXmlBean.getPassword());
 			user.setOperateTime(new java.util.Date());
-			user.setActiveState(1);
+			user.setActiveState(User.IS_ACTIVE_Y);
 			String password = user.getPassword();
 			String mailPassword = password;
 			if(password == null || "".equals(password)){
@@ -384,7 +384,7 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 			userExtendDao.save(ue);
 			//保存用户部门信息
 			DepartmentUser deptUser = new DepartmentUser();
-			deptUser.setActiveState(1);
+			deptUser.setActiveState(DepartmentUser.IS_ACTIVE_Y);
 			deptUser.setOperateTime(new java.util.Date());
 			Department department = new Department();
 			department.setDeptID("1");

@@ -273,7 +273,7 @@ public class CreditLogsEntityServiceImpl extends AbstractBaseService implements
 		commond.setSearchBehaviorCode(behaviorCode);
 		// Only logs flagged 1 are counted, so triggers logged with 0 credit never use up a cycle
 		// limit.
-		commond.setSearchIsGetCredit(1);
+		commond.setSearchIsGetCredit(CreditLogsEntity.IS_GET_CREDIT);
 		String sysDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
 		// The day window covers today from 00:00:00 to 23:59:59 in the default time zone.
 		String beginTime = sysDate+" 00:00:00";
@@ -300,7 +300,7 @@ public class CreditLogsEntityServiceImpl extends AbstractBaseService implements
 		CreditLogsEntityQueryCommond commond = new CreditLogsEntityQueryCommond();
 		commond.setSearchUserId(userID);
 		commond.setSearchBehaviorCode(behaviorCode);
-		commond.setSearchIsGetCredit(1);
+		commond.setSearchIsGetCredit(CreditLogsEntity.IS_GET_CREDIT);
 		Calendar cal = Calendar.getInstance();
 		DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 		SimpleDateFormat sim = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
@@ -328,7 +328,7 @@ public class CreditLogsEntityServiceImpl extends AbstractBaseService implements
 		CreditLogsEntityQueryCommond commond = new CreditLogsEntityQueryCommond();
 		commond.setSearchUserId(userID);
 		commond.setSearchBehaviorCode(behaviorCode);
-		commond.setSearchIsGetCredit(1);
+		commond.setSearchIsGetCredit(CreditLogsEntity.IS_GET_CREDIT);
 		Calendar calendar = Calendar.getInstance(); 
 		calendar.setTime(new Date()); 
 		DateFormat format = new SimpleDateFormat("yyyy-MM-dd");
@@ -358,7 +358,7 @@ public class CreditLogsEntityServiceImpl extends AbstractBaseService implements
 		CreditLogsEntityQueryCommond commond = new CreditLogsEntityQueryCommond();
 		commond.setSearchUserId(userID);
 		commond.setSearchBehaviorCode(behaviorCode);
-		commond.setSearchIsGetCredit(1);
+		commond.setSearchIsGetCredit(CreditLogsEntity.IS_GET_CREDIT);
 		String sysDate = new SimpleDateFormat("yyyy").format(new Date());
 		// The year window runs from Jan 1 00:00:00 to Dec 31 23:59:59 of the current year.
 		String beginTime = sysDate+"-01-01 00:00:00";

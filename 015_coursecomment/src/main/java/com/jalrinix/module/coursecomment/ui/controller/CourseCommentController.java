@@ -9,6 +9,7 @@ import com.jalrinix.module.commentinfo.domain.CommentInfo;
 import com.jalrinix.module.commenttype.domain.CommentType;
 import com.jalrinix.module.commenttype.service.ICommentTypeService;
 import com.jalrinix.module.coursecomment.domain.CourseComment;
+import com.jalrinix.module.coursecomment.domain.CourseCommentConstant;
 import com.jalrinix.module.coursecomment.service.ICourseCommentService;
 import com.jalrinix.module.coursecomment.ui.commond.CourseCommentCommond;
 import com.jalrinix.module.user.domain.User;
@@ -71,7 +72,7 @@ public class CourseCommentController {
 		courseComment.setCommentResourceId(commentResourceId);
 		courseComment.setCommentParentId(commentParentId);
 		courseComment.setCommentContent(commentContent);
-		courseComment.setCommentState(new Integer(1));
+		courseComment.setCommentState(CourseCommentConstant.COMMENT_STATE_DSH);
 		CasUser userInfo = (CasUser)request.getSession().getAttribute(SessionConstant.USER_INFO);//获取用户信息的session
 		if(userInfo!=null) {
 			commentUserId = userInfo.getUserID();//获取到用户的id
@@ -204,7 +205,7 @@ public class CourseCommentController {
         			continue;
         		}
         		Integer commentState = courseComment.getCommentState();
-        		if(!Integer.valueOf(2).equals(commentState)) {
+        		if(!CourseCommentConstant.COMMENT_STATE_FBZ.equals(commentState)) {
         			String commentPath = courseComment.getCommentPath();
             		commentPaths.add(commentPath);
         		}

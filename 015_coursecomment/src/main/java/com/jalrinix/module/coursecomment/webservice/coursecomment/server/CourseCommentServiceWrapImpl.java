@@ -3,6 +3,7 @@ package com.jalrinix.module.coursecomment.webservice.coursecomment.server;
 import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.core.ui.commond.converter.IQueryCommondAttributeConverter;
 import com.jalrinix.module.coursecomment.domain.CourseComment;
+import com.jalrinix.module.coursecomment.domain.CourseCommentConstant;
 import com.jalrinix.module.coursecomment.service.ICourseCommentService;
 import com.jalrinix.module.coursecomment.ui.commond.CourseCommentCommond;
 import com.jalrinix.module.coursecomment.webservice.coursecomment.ICourseCommentServiceWrap;
@@ -58,7 +59,7 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 			courseComment.setUser(user);
 			courseComment.setCommentId(commentId);
 			courseComment.setCommentDate(new Date());
-			courseComment.setCommentState(2);
+			courseComment.setCommentState(CourseCommentConstant.COMMENT_STATE_FBZ);
 			courseComment.setCommentTypeCode("KCPL");
 			CourseComment parent = courseCommentService.getCourseCommentById(courseComment.getCommentParentId());// 查询是否存在父评论
 			if (parent != null && !"".equals(parent.getCommentPath())) {

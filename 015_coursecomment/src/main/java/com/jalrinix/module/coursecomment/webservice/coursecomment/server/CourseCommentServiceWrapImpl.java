@@ -50,8 +50,8 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 		if(courseCommentWrap!=null) {
 			String commentId = getUUID();
 			CourseComment courseComment = new CourseComment();
-			String[] hl = {"user","approver"};
-			BeanUtils.copyProperties(courseCommentWrap, courseComment,hl);
+			String[] ignoreProperties = {"user","approver"};
+			BeanUtils.copyProperties(courseCommentWrap, courseComment,ignoreProperties);
 			//取出wrap用户，转换为用户
 			UserWrap userWrap = courseCommentWrap.getUser();
 			User user = new User();
@@ -102,8 +102,8 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 	         List<CourseCommentWrap> courseCommentWraps = new ArrayList<CourseCommentWrap>();
 	         for(CourseComment courseComment : courseComments){
 	        	 CourseCommentWrap courseCommentWrap = new CourseCommentWrap();
-	        	 String[] hl = {"user","approver"};
-	     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,hl);
+	        	 String[] ignoreProperties = {"user","approver"};
+	     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,ignoreProperties);
 	     		 UserWrap userWrap = new UserWrap();
 	     		 User user = courseComment.getUser();
 	     		 if(user!=null){
@@ -160,8 +160,8 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 				List<CourseCommentWrap> courseCommentWrap2 = new ArrayList<CourseCommentWrap>();
 				for(CourseComment courseComment : courseCommentss){
 		        	 CourseCommentWrap courseCommentWrap = new CourseCommentWrap();
-		        	 String[] hl = {"user","approver"};
-		     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,hl);
+		        	 String[] ignoreProperties = {"user","approver"};
+		     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,ignoreProperties);
 		     		 UserWrap userWrap = new UserWrap();
 		     		 User user = courseComment.getUser();
 		     		 if(user!=null){

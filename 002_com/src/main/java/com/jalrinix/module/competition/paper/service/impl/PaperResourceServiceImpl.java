@@ -70,7 +70,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			// For an arrange named "Final" this gives the title "[Final]_试卷". The same title is
 			// stored on the arrange-paper link below.
 			String paperTitle = "["+vCommond.getArrangeName()+"]_"+"试卷";
-			// mended: a paper without a course (initcentralizedPaperResource), not a course's papers with the title as course id
+			// A paper without a course (initcentralizedPaperResource), not a course's papers with the title as course id
 			obj = paperWebService.initcentralizedPaperResource(paperTitle, userID, sysCode);
 			// A null result from the web service, or one without data, gives an empty paperId and
 			// reaches the else branch.

@@ -73,7 +73,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
 	public void updatePaperQTQLinkAllotByIDs(PaperQTQLinkCondition condition)throws Exception{
 		// Like the JDBC variant above, exceptions here reach the caller.
 		Session session = baseDao.getHibernateSession();
-		// mended: the allotments saved just before are written first, so the links may refer to them
+		// The allotments saved just before are written first, so the links may refer to them
 		session.flush();
 		Query query = session.createQuery(require.updatePaperQTQLinkAllotByIDsHQL(condition));
 		// The query must be set on the condition before the parameter call, which binds on it.

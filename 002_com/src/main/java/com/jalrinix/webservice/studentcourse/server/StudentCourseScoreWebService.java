@@ -40,7 +40,7 @@ public class StudentCourseScoreWebService {
 			if(paramJsonStr==null || "".equals(paramJsonStr)){
 				studentCourseScore=examRecordService.findStudentCourseHighScoreInfo(null,null);
 			}else{
-				StudentCourseScoreQueryCommond sc = (StudentCourseScoreQueryCommond) JSONUtils.jsonToObj(paramJsonStr, StudentCourseScoreQueryCommond.class);
+				StudentCourseScoreQueryCommond sc = JSONUtils.jsonToObj(paramJsonStr, StudentCourseScoreQueryCommond.class);
 				
 				// If the parsed command is empty, no query runs and the empty list is serialized.
 				if(PropertyUtil.objectNotEmpty(sc)){
@@ -71,7 +71,7 @@ public class StudentCourseScoreWebService {
 			if(paramJsonStr==null || "".equals(paramJsonStr)){
 				return null;
 			}
-			StudentCourseScorePageQueryCommond sc = (StudentCourseScorePageQueryCommond) JSONUtils.jsonToObj(paramJsonStr, StudentCourseScorePageQueryCommond.class);
+			StudentCourseScorePageQueryCommond sc = JSONUtils.jsonToObj(paramJsonStr, StudentCourseScorePageQueryCommond.class);
 			if(PropertyUtil.objectNotEmpty(sc)){
 				// The return value is not used. The response is the command object, serialized
 				// after this call.

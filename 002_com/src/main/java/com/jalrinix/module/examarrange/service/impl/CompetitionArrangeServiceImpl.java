@@ -138,7 +138,7 @@ public class CompetitionArrangeServiceImpl extends AbstractBaseService implement
 	@Override
 	public PaperExamArrangeWrap findExamArrange(String examArrangeId)
 			throws Exception {
-		ExamArrange examArrange= (ExamArrange) examArrangeDao.find(ExamArrange.class, examArrangeId);
+		ExamArrange examArrange= examArrangeDao.find(ExamArrange.class, examArrangeId);
 		PaperExamArrangeWrap examArrangeWrap= new PaperExamArrangeWrap();
 		// This copies readable entity properties onto writable wrap properties that have the same
 		// name and a compatible type. The paper ID is then taken from the nested paper.

@@ -95,7 +95,7 @@ public class ExamArrangeServiceImpl extends AbstractBaseService  implements IExa
 	 * @throws Exception 
 	 */
 	public PaperExamArrangeWrap findExamArrange(String examArrangeId) throws Exception{
-		ExamArrange examArrange=(ExamArrange)examArrangeDao.find(ExamArrange.class, examArrangeId);
+		ExamArrange examArrange=examArrangeDao.find(ExamArrange.class, examArrangeId);
 		PaperExamArrangeWrap examArrangeWrap = new PaperExamArrangeWrap();
 		BeanUtils.copyProperties(examArrange, examArrangeWrap);
 		//实例化试卷ID
@@ -199,7 +199,7 @@ public class ExamArrangeServiceImpl extends AbstractBaseService  implements IExa
 	@Override
 	public ExamInfoWrap getExaminationPaperByQuery(String arrangeID)
 			throws Exception {
-		ExamArrange examArrange=(ExamArrange)examArrangeDao.find(ExamArrange.class, arrangeID);
+		ExamArrange examArrange=examArrangeDao.find(ExamArrange.class, arrangeID);
 		ExamInfoWrap examInfo = new ExamInfoWrap();
 		BeanUtils.copyProperties(examArrange, examInfo);
 		// The arrangement must have a catalog here, or these calls throw.

@@ -172,7 +172,7 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 	 */
 	@Override
 	public QuestionsResource queryQusetionById(QuestionValidateCommond questCommond) throws Exception{
-		QuestionsResource question=(QuestionsResource)getDaoSupport().find(QuestionsResource.class, questCommond.getSearchQuestionResourceID());
+		QuestionsResource question=getDaoSupport().find(QuestionsResource.class, questCommond.getSearchQuestionResourceID());
 		return question;
 	}
 	@Override
@@ -180,7 +180,7 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 		// Converts the incoming comma-separated content and answer to JSON first, so the copies
 		// below store the JSON form.
 		buildUpdateQuestionsResource(question);
-		QuestionsResource qr=(QuestionsResource)getDaoSupport().find(QuestionsResource.class, question.getResourceId());
+		QuestionsResource qr=getDaoSupport().find(QuestionsResource.class, question.getResourceId());
 		//将前台传递的question中的信息放入数据库对应的question中，利用hibernate更新
 		if(PropertyUtil.objectNotEmpty(question.getItemType())){ qr.setItemType(question.getItemType());}
 		if(PropertyUtil.objectNotEmpty(question.getDescription())){qr.setDescription(question.getDescription());}

@@ -93,7 +93,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 		ResultInfo resultInfo = unityConsoleWebServiceClient.getService().execute("queryNoSelectedJudgeTeacher", "com.jalrinix.webservice.common.service.impl.JudgeTeacherWebService", params);
 		ExamTeacherInfo examTeacherInfo = new ExamTeacherInfo();
 	    if("true".equals(resultInfo.getSuccess())){
-	    	examTeacherInfo = (ExamTeacherInfo)JSONUtils.jsonToObj(resultInfo.getResultStr(), ExamTeacherInfo.class);
+	    	examTeacherInfo = JSONUtils.jsonToObj(resultInfo.getResultStr(), ExamTeacherInfo.class);
 	    }else{
 	    	throw new Exception(resultInfo.getErrorMsg());
 	    }
@@ -264,7 +264,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 			List<ExamRecordQueryBean> recordBeanList = examJudgeDao.queryStudentExamRecord(queryCommond);
 			if (recordBeanList.size() > 0) {
 				PaperInfo paperInfo = buildJudgePaper(recordBeanList);
-				ExamRecordMinor examRecordMinor = (ExamRecordMinor) this.getDaoSupport().find(ExamRecordMinor.class, recordBeanList.get(0).getRecordId());
+				ExamRecordMinor examRecordMinor = this.getDaoSupport().find(ExamRecordMinor.class, recordBeanList.get(0).getRecordId());
 				if(examRecordMinor.getJudgeState().intValue() == ExamRecordMinor.JUDGE_STATE_COMPLETE.intValue() || examRecordMinor.getJudgeState().intValue() == ExamRecordMinor.JUDGE_STATE_RESET.intValue()){
 					judgePaperInfo.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE);
 				}else{
@@ -300,7 +300,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 			List<ExamRecordQueryBean> recordBeanList = examJudgeDao.queryStudentExamRecord(queryCommond);
 			if (recordBeanList.size() > 0) {
 				PaperInfo paperInfo = buildJudgePaper(recordBeanList);
-				ExamRecordMinor examRecordMinor = (ExamRecordMinor) this.getDaoSupport().find(ExamRecordMinor.class, recordBeanList.get(0).getRecordId());
+				ExamRecordMinor examRecordMinor = this.getDaoSupport().find(ExamRecordMinor.class, recordBeanList.get(0).getRecordId());
 				if(examRecordMinor.getJudgeState().intValue() == ExamRecordMinor.JUDGE_STATE_COMPLETE.intValue() || examRecordMinor.getJudgeState().intValue() == ExamRecordMinor.JUDGE_STATE_RESET.intValue()){
 					judgePaperInfo.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE);
 				}else{
@@ -328,7 +328,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 		examQueryCommond.setSearchRecordID(recordId);
 		PaperHis paperHis = examJudgeDao.queryPaperHis(examQueryCommond);
 		String paperInfoJson = paperHis.getPaperContent().getContentClob();
-		paperInfo = (PaperInfo) JSONUtils.jsonToObj(paperInfoJson, PaperInfo.class);
+		paperInfo = JSONUtils.jsonToObj(paperInfoJson, PaperInfo.class);
 		buildSubjectiveQuestion(paperInfo.getFillOutProblemInfo(), recordBeanList);
 		buildSubjectiveQuestion(paperInfo.getShortAnswerProblemInfo(), recordBeanList);
 		return paperInfo;
@@ -346,7 +346,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 			studentQuestionScore.addAll(shortAnswerProblemInfo);
 		}
 		String detailsId = studentQuestionScore.get(0).getRecordDetailsId();
-		ExamRecordDetails detail = (ExamRecordDetails) this.getDaoSupport().find(ExamRecordDetails.class, detailsId);
+		ExamRecordDetails detail = this.getDaoSupport().find(ExamRecordDetails.class, detailsId);
 		String recordId = detail.getExamRecord().getRecordID();
 		queryCommond.setSearchRecordId(recordId);
 		//判断是否在自己的判卷范围内
@@ -355,7 +355,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 		}
 		List<ExamRecordDetails> recordDetailsList = new ArrayList<>();
 		for (JudgeStudentScoreBean recordScore : studentQuestionScore) {
-			ExamRecordDetails examRecordDetails = (ExamRecordDetails) this.getDaoSupport().find(ExamRecordDetails.class, recordScore.getRecordDetailsId());
+			ExamRecordDetails examRecordDetails = this.getDaoSupport().find(ExamRecordDetails.class, recordScore.getRecordDetailsId());
 			//所有答题明细必须属于同一份试卷
 			if (!recordId.equals(examRecordDetails.getExamRecord().getRecordID())) {
 				return "此试卷不在您的判卷范围内，请联系管理员。是否跳过此试卷？";
@@ -372,11 +372,11 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 			scoreSum+=recordScore.getStudentScore();
 			
 		}
-		ExamRecordMinor examRecordMinor = (ExamRecordMinor) this.getDaoSupport().find(ExamRecordMinor.class, recordId);
+		ExamRecordMinor examRecordMinor = this.getDaoSupport().find(ExamRecordMinor.class, recordId);
 		examRecordMinor.setJudgeState(ExamRecordMinor.JUDGE_STATE_COMPLETE);
 		examRecordMinor.setJudgeCommitDate(new Date());
 		examRecordMinor.setSubjectiveQuestionScore(scoreSum);
-		ExamRecord examRecord = (ExamRecord) this.getDaoSupport().find(ExamRecord.class, recordId);
+		ExamRecord examRecord = this.getDaoSupport().find(ExamRecord.class, recordId);
 		examRecord.setExamGetScore(examRecordMinor.getSubjectiveQuestionScore()+examRecordMinor.getObjectiveQuestionScore());
 		//重置是否通过标记
 		if (examRecord.getExamGetScore() < examRecordMinor.getPassedScore()) {
@@ -436,7 +436,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 				return null;
 			}
 			String paperInfoJson = paperHis.getPaperContent().getContentClob();
-			paperInfo = (PaperInfo) JSONUtils.jsonToObj(paperInfoJson, PaperInfo.class);
+			paperInfo = JSONUtils.jsonToObj(paperInfoJson, PaperInfo.class);
 			
 			buildObjectiveQuestion(paperInfo.getJudgeProblemInfo(), recordDetailsList);
 			buildObjectiveQuestion(paperInfo.getSelectProblemInfo(), recordDetailsList);
@@ -452,7 +452,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 			for (SelectProblemInfo info : problemInfoList){
 				for (ExamRecordQueryBean bean : recordDetailsList){
 					if(info.getItemId().equals(bean.getQuestionId())){
-						List<String> studentAnswer = (List<String>)JSONUtils.jsonToObj(bean.getStudentAnswer(), new TypeReference<List<String>>(){});
+						List<String> studentAnswer = JSONUtils.jsonToObj(bean.getStudentAnswer(), new TypeReference<List<String>>(){});
 						StudentAnswerSelect answer = new StudentAnswerSelect();
 						//将0,1转换为true false
 						if(bean.getIsCorrect().intValue()==ExamRecordDetails.IS_CORRENT_Y.intValue()){
@@ -476,7 +476,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 					if(problemInfo.getItemId().equals(bean.getQuestionId())){
 						problemInfo.setRecordDetailsId(bean.getRecordDetailsId());
 						problemInfo.setStudentScore(bean.getStudentScore());
-						List<String> answer = (List<String>)JSONUtils.jsonToObj(bean.getStudentAnswer(), new TypeReference<List<String>>(){});
+						List<String> answer = JSONUtils.jsonToObj(bean.getStudentAnswer(), new TypeReference<List<String>>(){});
 						if (PropertyUtil.objectNotEmpty(answer)) {
 							problemInfo.setStudentQuestionAnswer(answer.get(0));
 						}
@@ -494,7 +494,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 	@Override
 	public String updateExam(ExamJudgeQueryCommond queryCommond) throws Exception {
 		for (String id : queryCommond.getRecordIds()){
-			ExamRecordMinor examRecordMinor = (ExamRecordMinor) this.getDaoSupport().find(ExamRecordMinor.class, id);
+			ExamRecordMinor examRecordMinor = this.getDaoSupport().find(ExamRecordMinor.class, id);
 			if(PropertyUtil.objectNotEmpty(examRecordMinor)){
 				examRecordMinor.setJudgeState(ExamRecordMinor.JUDGE_STATE_RESET);
 				this.getDaoSupport().update(examRecordMinor);
@@ -505,7 +505,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 
 	@Override
 	public String updateExamStudent(ExamJudgeQueryCommond queryCommond) throws Exception {
-		ExamArrange examArrange = (ExamArrange) this.getDaoSupport().find(ExamArrange.class, queryCommond.getSearchClassExamId());
+		ExamArrange examArrange = this.getDaoSupport().find(ExamArrange.class, queryCommond.getSearchClassExamId());
 		if(examArrange.getArrangeEndTime().getTime() >new Date().getTime()){
 			return "请等待考试结束再公布成绩！";
 		}
@@ -523,7 +523,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 	@Override
 	public String updateExamStudentById(ExamJudgeQueryCommond queryCommond)
 			throws Exception {
-		ExamArrange examArrange = (ExamArrange) this.getDaoSupport().find(ExamArrange.class, queryCommond.getSearchClassExamId());
+		ExamArrange examArrange = this.getDaoSupport().find(ExamArrange.class, queryCommond.getSearchClassExamId());
 		if(examArrange.getArrangeEndTime().getTime() >new Date().getTime()){
 			return "请等待考试结束再公布成绩！";
 		}		

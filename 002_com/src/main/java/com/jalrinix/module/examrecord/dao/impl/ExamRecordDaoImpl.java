@@ -12,7 +12,6 @@ import com.jalrinix.core.basedao.query.condition.builder.OrderType;
 import com.jalrinix.core.log4j.ILog4jManager;
 import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.core.ui.commond.IQueryCommond;
-import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.basedata.service.cache.BaseDataCacheUtil;
 import com.jalrinix.module.department.domain.Department;
 import com.jalrinix.module.examrecord.dao.IExamRecordDao;
@@ -292,11 +291,11 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			
 			// Codes are looked up in the base-data cache and shown by name. A code missing from the
 			// cache gives an empty duty remark and an empty sex, never null.
-			student.setDutyRemark(cacheUtil.getBaseData().get(rs.getString("duty_level_code"))==null?"":((BaseData)cacheUtil.getBaseData().get(rs.getString("duty_level_code"))).getDataName());
+			student.setDutyRemark(cacheUtil.getBaseData().get(rs.getString("duty_level_code"))==null?"":cacheUtil.getBaseData().get(rs.getString("duty_level_code")).getDataName());
 			if(cacheUtil.getBaseData().get(rs.getString("sex_code"))==null)
 				student.setSexCode("");
 			else
-				student.setSexCode(((BaseData)cacheUtil.getBaseData().get(rs.getString("sex_code"))).getDataName());
+				student.setSexCode(cacheUtil.getBaseData().get(rs.getString("sex_code")).getDataName());
 			student.setUserName(rs.getString("user_name"));
 			record.setStudent(student);
 			Department dept = new Department();

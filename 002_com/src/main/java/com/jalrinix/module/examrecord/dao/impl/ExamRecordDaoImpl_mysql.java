@@ -12,7 +12,6 @@ import com.jalrinix.core.basedao.query.condition.builder.OrderType;
 import com.jalrinix.core.log4j.ILog4jManager;
 import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.core.ui.commond.IQueryCommond;
-import com.jalrinix.module.basedata.domain.BaseData;
 import com.jalrinix.module.basedata.service.cache.BaseDataCacheUtil;
 import com.jalrinix.module.department.domain.Department;
 import com.jalrinix.module.examrecord.domain.ExamPaperCode;
@@ -260,8 +259,8 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			User student = new User();
 			student.setUserId(rs.getString("student_id"));
 			student.setLoginID(rs.getString("login_id"));
-			student.setDutyRemark((cacheUtil.getBaseData().get(rs.getString("duty_level_code")) == null)?"":((BaseData)cacheUtil.getBaseData().get(rs.getString("duty_level_code"))).getDataName());
-			student.setSexCode((cacheUtil.getBaseData().get(rs.getString("sex_code")) == null)?"":((BaseData)cacheUtil.getBaseData().get(rs.getString("sex_code"))).getDataName());
+			student.setDutyRemark((cacheUtil.getBaseData().get(rs.getString("duty_level_code")) == null)?"":cacheUtil.getBaseData().get(rs.getString("duty_level_code")).getDataName());
+			student.setSexCode((cacheUtil.getBaseData().get(rs.getString("sex_code")) == null)?"":cacheUtil.getBaseData().get(rs.getString("sex_code")).getDataName());
 			student.setUserName(rs.getString("user_name"));
 			record.setStudent(student);
 			

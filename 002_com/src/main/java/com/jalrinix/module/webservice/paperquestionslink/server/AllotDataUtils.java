@@ -24,7 +24,7 @@ public class AllotDataUtils {
 			String strData) throws Exception {
 		// The anonymous TypeReference keeps the generic element type, so Jackson builds
 		// PaperQuestionsType items instead of plain maps. The cast is unchecked.
-		return (List<PaperQuestionsType>) JSONUtils.jsonToObj(strData,
+		return JSONUtils.jsonToObj(strData,
 				new TypeReference<List<PaperQuestionsType>>() {
 				});
 	}

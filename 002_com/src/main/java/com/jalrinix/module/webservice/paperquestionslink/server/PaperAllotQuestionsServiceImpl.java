@@ -402,7 +402,7 @@ public class PaperAllotQuestionsServiceImpl implements IPaperAllotQuestionsWebSe
 				}
 			}
 			//修改考试安排中是否包含主观题标志
-			ExamArrange examArrange = PropertyUtil.objectNotEmpty(examArrangeID) ? (ExamArrange) paperQTQLinkDao.find(ExamArrange.class, examArrangeID) : null;
+			ExamArrange examArrange = PropertyUtil.objectNotEmpty(examArrangeID) ? paperQTQLinkDao.find(ExamArrange.class, examArrangeID) : null;
 			if(examArrange != null){
 				if(flag){
 					examArrange.setIsContainSubjectiveQuestion(ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_Y);

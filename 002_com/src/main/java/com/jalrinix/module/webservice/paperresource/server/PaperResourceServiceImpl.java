@@ -277,7 +277,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 	public String competitionPaperDetermine(String searchPaperResourceID) throws Exception {
 		String result = "";
 		if(PropertyUtil.objectNotEmpty(searchPaperResourceID)){
-			PaperResource competitionPaper = (PaperResource) paperDao.find(PaperResource.class, searchPaperResourceID);
+			PaperResource competitionPaper = paperDao.find(PaperResource.class, searchPaperResourceID);
 			PaperResourceCondition condition = new PaperResourceCondition();
 			condition.setResourceIds("'" + competitionPaper.getResourceId() + "'");
 			List<PaperQTLink> qtLinks = paperQTLinkService.findPaperQTLink(condition);
@@ -325,7 +325,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 				//更新数据库发布状态
 				if(PropertyUtil.objectNotEmpty(searchPaperResourceID)){
 					//修改赛题为发布状态
-					PaperResource paperResource = (PaperResource) paperDao.find(PaperResource.class, searchPaperResourceID);
+					PaperResource paperResource = paperDao.find(PaperResource.class, searchPaperResourceID);
 					paperResource.setIsPublish(QuestionsResource.IS_PUBLISH_Y);
 					paperDao.update(paperResource);
 					result = "success";

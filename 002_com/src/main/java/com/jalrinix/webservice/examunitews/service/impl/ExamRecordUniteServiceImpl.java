@@ -32,7 +32,7 @@ public class ExamRecordUniteServiceImpl implements IUniteService{
 	public String addExamRecord(String paramStr) throws Exception{
 		String result="";
 		try{
-			ExamRecord examRecord =(ExamRecord)JSONUtils.jsonToObj(paramStr, ExamRecord.class);
+			ExamRecord examRecord =JSONUtils.jsonToObj(paramStr, ExamRecord.class);
 			examRecordService.addExamRecord(examRecord);
 		}catch(Exception e){
 			log.error("查询异常", e);

@@ -33,7 +33,7 @@ public class ImportWebService implements IUniteService{
 	//导入问题
 	private String importQuestion(String paramStr) throws Exception {
 		
-		ImportQuestionConditionWrap conditionWrap = (ImportQuestionConditionWrap)JSONUtils.jsonToObj(paramStr,ImportQuestionConditionWrap.class);
+		ImportQuestionConditionWrap conditionWrap = JSONUtils.jsonToObj(paramStr,ImportQuestionConditionWrap.class);
 		QusetionsResourceCondition qusetionsResourceCondition = new QusetionsResourceCondition();
 		qusetionsResourceCondition.setUserID(conditionWrap.getUserID());
 		qusetionsResourceCondition.setBytes(conditionWrap.getBytes());

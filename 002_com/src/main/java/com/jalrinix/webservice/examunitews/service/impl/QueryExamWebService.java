@@ -32,7 +32,7 @@ public class QueryExamWebService implements IUniteService{
 
 	private String queryExamList(String paramStr) throws Exception {
 		
-		PersonspaceTrainingClassCondition condition = (PersonspaceTrainingClassCondition)JSONUtils.jsonToObj(paramStr,PersonspaceTrainingClassCondition.class);
+		PersonspaceTrainingClassCondition condition = JSONUtils.jsonToObj(paramStr,PersonspaceTrainingClassCondition.class);
 		PersonspaceExamInfo personspaceExamInfo = examJudgeService.queryExamInfoList(condition);
 		return JSONUtils.objToJson(personspaceExamInfo);
 	}

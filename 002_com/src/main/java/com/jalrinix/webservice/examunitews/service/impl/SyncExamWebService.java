@@ -63,7 +63,7 @@ public class SyncExamWebService implements IUniteService{
 
 	private String syncExam(String paramStr) throws Exception {
 		
-		PaperExamArrangeWrap warp = (PaperExamArrangeWrap)JSONUtils.jsonToObj(paramStr,PaperExamArrangeWrap.class);
+		PaperExamArrangeWrap warp = JSONUtils.jsonToObj(paramStr,PaperExamArrangeWrap.class);
 		ExamArrangeValidCommond examArrangeValidCommond = (ExamArrangeValidCommond) examArrangeService.find(warp.getArrangeID());
 		if(PropertyUtil.objectNotEmpty(examArrangeValidCommond)){
 			examArrangeService.webServiceUpdate(warp);
@@ -71,7 +71,7 @@ public class SyncExamWebService implements IUniteService{
 				ExamArrangePaper examArrangePaper = examArrangePaperDao.findExamArrangePaperByExamArrangeId(warp.getArrangeID());
 				examArrangePaper.setPaperResourceTitle("["+warp.getArrangeName()+"]_试卷");
 				examArrangePaperDao.save(examArrangePaper);
-				PaperResource paperResource = (PaperResource) examArrangePaperDao.find(PaperResource.class, examArrangePaper.getPaperResourceID());
+				PaperResource paperResource = examArrangePaperDao.find(PaperResource.class, examArrangePaper.getPaperResourceID());
 				paperResource.setTitle("["+warp.getArrangeName()+"]_试卷");
 				paperResource.setDescription("["+warp.getArrangeName()+"]_试卷");
 				examArrangePaperDao.save(paperResource);
@@ -122,19 +122,19 @@ public class SyncExamWebService implements IUniteService{
 	}
 	
 	private String syncExamActive(String paramStr) throws Exception{
-		SyncExamStudentBean bean = (SyncExamStudentBean)JSONUtils.jsonToObj(paramStr,SyncExamStudentBean.class);
+		SyncExamStudentBean bean = JSONUtils.jsonToObj(paramStr,SyncExamStudentBean.class);
 		examArrangeService.updateExamState(bean);
 		return "更新班级状态成功";
 	}
 	
 	private String syncExamStudent(String paramStr) throws Exception{
-		SyncExamStudentBean bean = (SyncExamStudentBean)JSONUtils.jsonToObj(paramStr,SyncExamStudentBean.class);
+		SyncExamStudentBean bean = JSONUtils.jsonToObj(paramStr,SyncExamStudentBean.class);
 		examArrangeService.syncExamStudent(bean);
 		return "";
 	}
 	
 	private String delExamStudent(String paramStr) throws Exception{
-		SyncExamStudentBean bean = (SyncExamStudentBean)JSONUtils.jsonToObj(paramStr,SyncExamStudentBean.class);
+		SyncExamStudentBean bean = JSONUtils.jsonToObj(paramStr,SyncExamStudentBean.class);
 		examArrangeService.delExamStudent(bean);
 		return "";
 	}

@@ -1,6 +1,5 @@
 package com.jalrinix.module.centralized.paper.service.impl;
 
-import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.module.centralized.paper.service.IPaperResourceService;
 import com.jalrinix.module.centralized.paper.ui.commond.PaperResourceQueryCommond;
 import com.jalrinix.module.centralized.paper.ui.commond.PaperResourceValidCommond;
@@ -144,8 +143,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		condition.setSearchOrigin(commond.getSearchOrigin());
 		// Only the first sort entry is used. An unknown sort key becomes a null column name.
 		if (commond.getSortInfo() != null && commond.getSortInfo().size() > 0) {
-			condition.setDirection(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
-			condition.setProperty(convertProperty(commond.getSearchIsNotSelect(), ((SortInfoBean) commond.getSortInfo().get(0)).getProperty()));
+			condition.setDirection(commond.getSortInfo().get(0).getDirection());
+			condition.setProperty(convertProperty(commond.getSearchIsNotSelect(), commond.getSortInfo().get(0).getProperty()));
 		}
 		// The web service returns a filled condition, which replaces the local one and supplies
 		// the rows and total count.
@@ -307,10 +306,10 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		condition.setSearchAnswerNum(commond.getSearchAnswerNum());
 		condition.setSearchQuestionKind(commond.getSearchQuestionKind());
 		if (commond.getSortInfo() != null && commond.getSortInfo().size() > 0) {
-			condition.setDirection(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
+			condition.setDirection(commond.getSortInfo().get(0).getDirection());
 			// The sort key is translated to the column alias of the query that will run: selected
 			// or not selected.
-			condition.setProperty(convertProperty2(commond.getSearchIsNotSelect(), ((SortInfoBean) commond.getSortInfo().get(0)).getProperty()));
+			condition.setProperty(convertProperty2(commond.getSearchIsNotSelect(), commond.getSortInfo().get(0).getProperty()));
 		}
 		condition.setSysCode(commond.getSysCode());
 		// Any value other than SElECT or NOT_SElECT, including null, runs no query. The result

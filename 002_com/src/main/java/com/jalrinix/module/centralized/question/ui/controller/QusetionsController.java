@@ -193,12 +193,12 @@ public class QusetionsController
 				if(question.getItemContent() != null && !"".equals(question.getItemContent())){
 					// Stored options are parsed as a JSON list of ItemOption. An empty or null
 					// string leaves the command's options unset.
-					list2 = (List<ItemOption>) JSONUtils.jsonToObj(question.getItemContent(),new TypeReference<List<ItemOption>>() { });
+					list2 = JSONUtils.jsonToObj(question.getItemContent(),new TypeReference<List<ItemOption>>() { });
 					questionCommond.setItemContent(list2);
 				}
 				if(question.getAnswer() != null && !"".equals(question.getAnswer())){
 					// Stored answers are parsed as a JSON string array.
-					String[] answerList = (String[])JSONUtils.jsonToObj(question.getAnswer(),new TypeReference<String[]>() { });
+					String[] answerList = JSONUtils.jsonToObj(question.getAnswer(),new TypeReference<String[]>() { });
 					questionCommond.setAnswer(answerList);
 				}
 		}

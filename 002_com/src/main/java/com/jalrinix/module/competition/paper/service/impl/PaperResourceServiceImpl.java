@@ -1,6 +1,5 @@
 package com.jalrinix.module.competition.paper.service.impl;
 
-import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.module.competition.paper.service.IPaperResourceService;
 import com.jalrinix.module.competition.paper.ui.commond.PaperResourceQueryCommond;
 import com.jalrinix.module.courseexam.paper.domain.PaperResource;
@@ -128,8 +127,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		condition.setSearchOrigin(commond.getSearchOrigin());
 		// Only the first sort entry is used; any further entries are ignored.
 		if(commond.getSortInfo()!=null && commond.getSortInfo().size() > 0){
-	        condition.setDirection(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
-	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),((SortInfoBean) commond.getSortInfo().get(0)).getProperty()));
+	        condition.setDirection(commond.getSortInfo().get(0).getDirection());
+	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),commond.getSortInfo().get(0).getProperty()));
 		}
 	
 		condition.setSysCode(commond.getSysCode());
@@ -261,8 +260,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		condition.setSearchAnswerNum(commond.getSearchAnswerNum());
 		condition.setSearchQuestionKind(commond.getSearchQuestionKind());
 		if(commond.getSortInfo()!=null && commond.getSortInfo().size() > 0){
-	        condition.setDirection(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
-	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),((SortInfoBean) commond.getSortInfo().get(0)).getProperty()));
+	        condition.setDirection(commond.getSortInfo().get(0).getDirection());
+	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),commond.getSortInfo().get(0).getProperty()));
 		}
 		condition.setSysCode(commond.getSysCode());
 		// If the flag matches neither constant, no service is called. The result list and count

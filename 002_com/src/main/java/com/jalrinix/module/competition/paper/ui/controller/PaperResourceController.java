@@ -561,7 +561,7 @@ public class PaperResourceController {
 			String answer ="";
 			List<String> ansList =  new ArrayList<String>();
 			if(PropertyUtil.objectNotEmpty(qusetionsResource.getAnswer())){
-			    ansList = (List<String>) JSONUtils.jsonToObj(qusetionsResource.getAnswer(), new TypeReference<List<String>>() {});
+			    ansList = JSONUtils.jsonToObj(qusetionsResource.getAnswer(), new TypeReference<List<String>>() {});
 			}
 			// Answers are joined with no separator, so ["A","C"] becomes "AC". An empty or missing
 			// answer becomes a single space below.
@@ -575,7 +575,7 @@ public class PaperResourceController {
 			// 选项
 			List<ItemOption> itemContent = new ArrayList<ItemOption>();
 			if(PropertyUtil.objectNotEmpty(qusetionsResource.getItemContent())){
-			     itemContent = (List<ItemOption>) JSONUtils.jsonToObj(qusetionsResource.getItemContent(), new TypeReference<List<ItemOption>>() {});
+			     itemContent = JSONUtils.jsonToObj(qusetionsResource.getItemContent(), new TypeReference<List<ItemOption>>() {});
 			}
 			// Pads the options to six empty entries so every exported row has the same option
 			// columns. A list already holding six or more is left as is.

@@ -179,7 +179,7 @@ public class QusetionsController {
 			}
 			List<ItemOption> list2=new ArrayList<ItemOption>();
 			if(question.getItemContent()!=null&&!"".equals(question.getItemContent())){
-				list2=(List<ItemOption>) JSONUtils.jsonToObj(question.getItemContent(),
+				list2=JSONUtils.jsonToObj(question.getItemContent(),
 						new TypeReference<List<ItemOption>>() {});
 				questionJson.setItemContent(list2);
 			}else{
@@ -192,7 +192,7 @@ public class QusetionsController {
 			}
 			if(question.getAnswer()!=null&&!"".equals(question.getAnswer())){
 				// When options exist, the answer must be a JSON string array, e.g. ["A","C"].
-				String[] answerList=(String[]) JSONUtils.jsonToObj(question.getAnswer(),
+				String[] answerList=JSONUtils.jsonToObj(question.getAnswer(),
 						new TypeReference<String[]>() {});
 				questionJson.setAnswer(answerList);
 			}

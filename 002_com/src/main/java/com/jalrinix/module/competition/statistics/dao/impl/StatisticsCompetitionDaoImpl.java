@@ -1,7 +1,6 @@
 package com.jalrinix.module.competition.statistics.dao.impl;
 
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
-import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.module.competition.statistics.dao.IStatisticsCompetitionDao;
 import com.jalrinix.module.competition.statistics.domain.CompetitionStatisticsBean;
 import com.jalrinix.module.competition.statistics.domain.ScoreStatisticsBean;
@@ -165,8 +164,8 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 		}
 		// Only the first sort entry is used; later entries are ignored.
 		if(queryCommond.getSortInfo()!=null&&queryCommond.getSortInfo().size()>0){
-			sql.append(" ) p order by " + sortColumn(((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty())+ " " 
-					+ sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
+			sql.append(" ) p order by " + sortColumn(queryCommond.getSortInfo().get(0).getProperty())+ " " 
+					+ sortDirection(queryCommond.getSortInfo().get(0).getDirection()));
 			// rownum is assigned before ORDER BY, so the rank is numbered over the sorted rows.
 			return "select q.\"userName\", q.\"deptName\", q.\"dutyLevelName\", q.\"dutyRemark\", q.\"score\", rownum as \"rank\" from (" + sql + ") q";
 		}else{
@@ -220,7 +219,7 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 			sql.append(" and to_char(ea.arrange_end_time,'yyyy-MM-dd') <= '"+escapeSql(queryCommond.getSearchEndTime().trim())+"'");
 		}
 		if(queryCommond.getSortInfo()!=null&&queryCommond.getSortInfo().size()>0){
-			String property = sortColumn(((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty());
+			String property = sortColumn(queryCommond.getSortInfo().get(0).getProperty());
 			// Maps these client names to the same nvl expressions shown in the select, so
 			// arrangements without records sort as 0.
 			if("joinStudent".equals(property)){
@@ -228,7 +227,7 @@ public class StatisticsCompetitionDaoImpl extends HibernateAbstractBaseDao
 			}else if("avgScore".equals(property)){
 				property = "nvl(arrangeInfo.avgScore,0)";
 			}
-			sql.append(" order by " + property+ " "+sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
+			sql.append(" order by " + property+ " "+sortDirection(queryCommond.getSortInfo().get(0).getDirection()));
 		}else{
 			sql.append(" order by nvl(arrangeInfo.joinStudent,0) desc,nvl(arrangeInfo.avgScore,0) desc ");
 		}

@@ -1,7 +1,6 @@
 package com.jalrinix.module.competition.statistics.dao.impl;
 
 import com.jalrinix.core.basedao.dao.impl.HibernateAbstractBaseDao;
-import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.module.competition.statistics.dao.IStatisticsCompetitionDao;
 import com.jalrinix.module.competition.statistics.domain.CompetitionStatisticsBean;
 import com.jalrinix.module.competition.statistics.domain.ScoreStatisticsBean;
@@ -187,8 +186,8 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 		// A chosen sort goes outside the subquery, so it must name a subquery column or an output
 		// alias.
 		if(queryCommond.getSortInfo() != null && queryCommond.getSortInfo().size()>0
-				&& isSortProperty(((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty())){
-			sql.append(" ) p order by "+((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty()+" "+sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
+				&& isSortProperty(queryCommond.getSortInfo().get(0).getProperty())){
+			sql.append(" ) p order by "+queryCommond.getSortInfo().get(0).getProperty()+" "+sortDirection(queryCommond.getSortInfo().get(0).getDirection()));
 			// ROWNUM() is assigned before ORDER BY, so the rank is numbered over the sorted rows.
 			return "select q.userName, q.deptName, q.dutyLevelName, q.dutyRemark, q.score, rownum() as \"rank\" from (" + sql + ") q";
 		}else{
@@ -246,15 +245,15 @@ public class StatisticsCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao
 			params.add(queryCommond.getSearchEndTime().trim());
 		}
 		if(queryCommond.getSortInfo() != null && queryCommond.getSortInfo().size()>0
-				&& isSortProperty(((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty())){
-			String property = ((SortInfoBean) queryCommond.getSortInfo().get(0)).getProperty();
+				&& isSortProperty(queryCommond.getSortInfo().get(0).getProperty())){
+			String property = queryCommond.getSortInfo().get(0).getProperty();
 			// These two names are mapped to the full nvl expressions from the select list.
 			if("joinStudent".equals(property)){
 				property = "nvl(arrangeInfo.joinStudent,0)";
 			}else if("avgScore".equals(property)){
 				property = "nvl(arrangeInfo.avgScore,0)";
 			}		
-			sql.append(" order by "+property+" "+sortDirection(((SortInfoBean) queryCommond.getSortInfo().get(0)).getDirection()));
+			sql.append(" order by "+property+" "+sortDirection(queryCommond.getSortInfo().get(0).getDirection()));
 		}else{
 			// Ties in student count are ordered by average score.
 			sql.append(" order by joinStudent desc,avgScore desc ");

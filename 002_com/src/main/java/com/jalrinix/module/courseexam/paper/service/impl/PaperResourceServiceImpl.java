@@ -129,7 +129,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		// gives an empty list.
 		if (json != null && json.startsWith("true")) {//以true开头时，截取"|"之后的部分反序列化
 			json = json.substring(json.indexOf("|") + 1);
-			list = (List<PaperQuestionsType>) JSONUtils.jsonToObj(json, new TypeReference<List<PaperQuestionsType>>() {});
+			list = JSONUtils.jsonToObj(json, new TypeReference<List<PaperQuestionsType>>() {});
 		} else {
 			list = new ArrayList<PaperQuestionsType>();
 		}
@@ -224,7 +224,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			selectedMap.put("difficulty", "rrq.difficulty");
 			selectedMap.put("resourceid", "rrq.resource_id");
 			selectedMap.put("itemtype", "rrq.item_type");
-			return (String) selectedMap.get(property);
+			return selectedMap.get(property);
 
 		} else {
 			Map<String, String> notSelectedMap = new HashMap<String, String>();
@@ -232,7 +232,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			notSelectedMap.put("difficulty", "q.difficulty");
 			notSelectedMap.put("resourceid", "b.resource_id");
 			notSelectedMap.put("itemtype", "q.item_type");
-			return (String) notSelectedMap.get(property);
+			return notSelectedMap.get(property);
 
 		}
 	}

@@ -363,7 +363,7 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 	}
 	
 	private String getBasaDataName(String id){
-		String result=(String)StaticResourceType.getResourceTypeMap().get(id);
+		String result=StaticResourceType.getResourceTypeMap().get(id);
 		return result;
 	}
 

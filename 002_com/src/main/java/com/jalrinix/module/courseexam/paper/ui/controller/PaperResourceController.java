@@ -354,7 +354,7 @@ public class PaperResourceController  {
 		Double result = 0.0;
 		for(PaperQuestionsType paperQuestionsType:pqList){
 			if(paperQuestionsType.getGroup() != null && !paperQuestionsType.getGroup().isEmpty() && paperQuestionsType.getGroup().get(0) != null){
-				QuestionsGroupInfo groupInfo = (QuestionsGroupInfo) paperQuestionsType.getGroup().get(0);
+				QuestionsGroupInfo groupInfo = paperQuestionsType.getGroup().get(0);
 				result += (groupInfo.getScore() * groupInfo.getExamNum().intValue());				
 			}
 		}

@@ -197,7 +197,7 @@ public class QusetionsController {
 				// QETT03 items never have their options parsed and always get an empty list.
 				if(!"QETT03".equals(qrList.get(i).getItemType())	){
 					if(qrList.get(i).getItemContent() != null && !"".equals(qrList.get(i).getItemContent())){
-						list2=(List<ItemOption>) JSONUtils.jsonToObj(qrList.get(i).getItemContent(),new TypeReference<List<ItemOption>>(){});						
+						list2=JSONUtils.jsonToObj(qrList.get(i).getItemContent(),new TypeReference<List<ItemOption>>(){});						
 					}			
 				}
 				queResBean.setItemContent(list2);	
@@ -339,11 +339,11 @@ public class QusetionsController {
 				questionJson.setAnswer(new String[]{question.getAnswer()});
 				return questionJson;
 			}	
-			list2=(List<ItemOption>) JSONUtils.jsonToObj(question.getItemContent(),new TypeReference<List<ItemOption>>(){});	
+			list2=JSONUtils.jsonToObj(question.getItemContent(),new TypeReference<List<ItemOption>>(){});	
 			questionJson.setItemContent(list2);
 			if(question.getAnswer() != null && !"".equals(question.getAnswer())){	
 				// The stored answer must be a JSON string array, e.g. ["A","C"] becomes {"A","C"}.
-				String[] answerList = (String[]) JSONUtils.jsonToObj(question.getAnswer(),new TypeReference<String[]>(){});					
+				String[] answerList = JSONUtils.jsonToObj(question.getAnswer(),new TypeReference<String[]>(){});					
 				questionJson.setAnswer(answerList);
 			}	
 		}
@@ -486,7 +486,7 @@ public class QusetionsController {
 				String answer = "";
 				List<String> ansList = new ArrayList<String>();
 				if(PropertyUtil.objectNotEmpty(qusetionsResource.getAnswer())){
-					ansList=(List<String>) JSONUtils.jsonToObj(qusetionsResource.getAnswer(),new TypeReference<List<String>>(){});	
+					ansList=JSONUtils.jsonToObj(qusetionsResource.getAnswer(),new TypeReference<List<String>>(){});	
 				}			
 				// Answers are joined with no separator, so ["A","C"] exports as "AC".
 				for (String string : ansList) {
@@ -500,7 +500,7 @@ public class QusetionsController {
 				resource.setAnswer(answer) ;
 				List<com.jalrinix.module.examarrange.domain.json.ItemOption> itemContent = new ArrayList<com.jalrinix.module.examarrange.domain.json.ItemOption>();	
 				if(PropertyUtil.objectNotEmpty(qusetionsResource.getItemContent())){
-					itemContent=(List<com.jalrinix.module.examarrange.domain.json.ItemOption>) JSONUtils.jsonToObj(qusetionsResource.getItemContent(),new TypeReference<List<com.jalrinix.module.examarrange.domain.json.ItemOption>>(){});	
+					itemContent=JSONUtils.jsonToObj(qusetionsResource.getItemContent(),new TypeReference<List<com.jalrinix.module.examarrange.domain.json.ItemOption>>(){});	
 				}
 				//统一试题选项样式供导出
 				for(int i=itemContent.size(); i<6;i++){

@@ -673,7 +673,7 @@ public class MobileExamController {
 		for (ExamRecordDetails studentAnswer : studentAnswerList) {
 			StudentAnswerSelect answer = new StudentAnswerSelect();
 			answer.setItemId(studentAnswer.getQuestionID().toString());
-			answer.setStudentResult((List<String>) JSONUtils.jsonToObj(studentAnswer.getStudentAnswer(), new TypeReference<List<String>>(){}));
+			answer.setStudentResult(JSONUtils.jsonToObj(studentAnswer.getStudentAnswer(), new TypeReference<List<String>>(){}));
 			tempMap.put(answer.getItemId(), answer);
 			temp.put(studentAnswer.getQuestionID(), studentAnswer);
 		}

@@ -260,7 +260,7 @@ public class QusetionsDaoImpl extends HibernateAbstractBaseDao implements IQuset
 	@Override
 	public QuestionsResource getQuestionsResourceById (
 			String questionsResourceId) throws Exception {
-		QuestionsResource qr = (QuestionsResource) find(QuestionsResource.class, questionsResourceId);
+		QuestionsResource qr = find(QuestionsResource.class, questionsResourceId);
 		
 		return qr;
 	}

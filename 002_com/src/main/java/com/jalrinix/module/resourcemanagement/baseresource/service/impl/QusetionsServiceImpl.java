@@ -208,7 +208,7 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 
 		String[] queryResourceIds = typeConversion(list);
 		for(String queryResourceId:queryResourceIds){
-			QuestionsResource questionsResource=(QuestionsResource)this.getDaoSupport().find(QuestionsResource.class,queryResourceId);
+			QuestionsResource questionsResource=this.getDaoSupport().find(QuestionsResource.class,queryResourceId);
 			questionsResource.setActiveState(QuestionsResource.IS_ACTIVE_Y);
 			questionsResource.setIsPublish(QuestionsResource.IS_PUBLISH_Y);
 			this.getDaoSupport().update(questionsResource);
@@ -226,7 +226,7 @@ public class QusetionsServiceImpl extends AbstractBaseService implements IQuseti
 
 		String[] queryResourceIds = typeConversion(list);
 		for(String queryResourceId:queryResourceIds){
-			QuestionsResource questionsResource=(QuestionsResource)this.getDaoSupport().find(QuestionsResource.class,queryResourceId);
+			QuestionsResource questionsResource=this.getDaoSupport().find(QuestionsResource.class,queryResourceId);
 			questionsResource.setActiveState(QuestionsResource.IS_ACTIVE_N);
 			questionsResource.setIsPublish(QuestionsResource.IS_PUBLISH_N);
 			this.getDaoSupport().update(questionsResource);

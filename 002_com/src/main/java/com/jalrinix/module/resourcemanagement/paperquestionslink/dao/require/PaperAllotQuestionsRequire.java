@@ -17,7 +17,7 @@ public class PaperAllotQuestionsRequire {
    }
    
    public void deletePaperAllotQuestionsByPaperIDParameter(PaperQTQLinkCondition condition) throws Exception{
-	   PreparedStatement  stmt=(PreparedStatement)condition.getStmt();
+	   PreparedStatement  stmt=condition.getStmt();
 	   stmt.setObject(1, condition.getSearchPaperID());
    }
    

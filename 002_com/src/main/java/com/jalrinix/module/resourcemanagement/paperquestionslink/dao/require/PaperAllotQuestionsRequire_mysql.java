@@ -18,7 +18,7 @@ public class PaperAllotQuestionsRequire_mysql extends PaperAllotQuestionsRequire
    }
 
    public void deletePaperAllotQuestionsByPaperIDParameter(PaperQTQLinkCondition condition) throws Exception{
-	   PreparedStatement  stmt=(PreparedStatement)condition.getStmt();
+	   PreparedStatement  stmt=condition.getStmt();
 	   stmt.setObject(1, condition.getSearchPaperID());
    }
    

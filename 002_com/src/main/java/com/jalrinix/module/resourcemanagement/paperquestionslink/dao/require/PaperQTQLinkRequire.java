@@ -29,7 +29,7 @@ public class PaperQTQLinkRequire {
 		return sql.toString();
 	}
 	public void updatePaperQTQLinkAllotByPaperIDParameter(PaperQTQLinkCondition condition) throws Exception{
-		 PreparedStatement  stmt=(PreparedStatement)condition.getStmt();
+		 PreparedStatement  stmt=condition.getStmt();
 		 stmt.setObject(1, condition.getSearchPaperID());
 		
 	}

@@ -267,7 +267,7 @@ public class PaperQTQLinkServiceImpl implements IPaperQTQLinkService {
 		// Each key is a PaperQTLink ID. If find returns null, the next line throws.
 		for(Map.Entry<String, List<String>> map : questionMap.entrySet()){
 			
-			PaperQTLink paperQTLink = (PaperQTLink)paperQTQLinkDao.find(PaperQTLink.class, map.getKey());
+			PaperQTLink paperQTLink = paperQTQLinkDao.find(PaperQTLink.class, map.getKey());
 			paperQTLink.setTypeQuestionsNum(map.getValue().size());
 			paperQTQLinkDao.update(paperQTLink);
 			// Saves a new link for every question ID without first looking up existing links.

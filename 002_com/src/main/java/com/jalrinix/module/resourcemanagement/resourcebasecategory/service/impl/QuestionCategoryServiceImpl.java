@@ -58,7 +58,7 @@ public class QuestionCategoryServiceImpl extends AbstractBaseService implements 
 	 * @throws Exception
 	 */
 	public QuestionCategory findQuestionCategory(QuestionCategoryValidCommond commond)throws Exception{
-		return (QuestionCategory)this.getDaoSupport().find(QuestionCategory.class, commond.getEntityID());
+		return this.getDaoSupport().find(QuestionCategory.class, commond.getEntityID());
 	}
 	
 	
@@ -97,7 +97,7 @@ public class QuestionCategoryServiceImpl extends AbstractBaseService implements 
 	public void updateQuestionCategory(QuestionCategoryValidCommond commond)throws Exception{
 		// Only the name is changed. A null or empty name leaves it as it was, but the update still
 		// runs.
-		QuestionCategory questionCategory = (QuestionCategory)this.getDaoSupport().find(QuestionCategory.class, commond.getEntityID());
+		QuestionCategory questionCategory = this.getDaoSupport().find(QuestionCategory.class, commond.getEntityID());
 		if(PropertyUtil.objectNotEmpty(commond.getQuestionCategoryName())){
 			questionCategory.setQuestionCategoryName(commond.getQuestionCategoryName());
 		}

@@ -88,7 +88,7 @@ public class QusetionsResourceConditionWrap extends QusetionsResourceWrap{
     public void setBytes(byte[] value) {
         // The cast changes nothing. The caller's array reference is stored as is, so later writes
         // to that array show through this object.
-        this.bytes = ((byte[]) value);
+        this.bytes = value;
     }
     public Integer getCoursePaperId() {
         return coursePaperId;

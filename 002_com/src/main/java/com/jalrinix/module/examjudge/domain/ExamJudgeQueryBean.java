@@ -142,8 +142,7 @@ public class ExamJudgeQueryBean {
 		// 5. Any other type, including null or Long, is ignored and leaves the previous value in
 		// place.
 		if(isJudgePaperNum instanceof BigInteger){
-			BigInteger temp = (BigInteger)isJudgePaperNum;
-			this.isJudgePaperNum = temp.intValue();
+			this.isJudgePaperNum = ((BigInteger)isJudgePaperNum).intValue();
 		}else if(isJudgePaperNum instanceof Integer){
 			this.isJudgePaperNum = (Integer)isJudgePaperNum;
 		}
@@ -159,8 +158,7 @@ public class ExamJudgeQueryBean {
 		// Same conversion as setIsJudgePaperNum. Null or any other type leaves the field
 		// unchanged.
 		if(noJudgePaperNum instanceof BigInteger){
-			BigInteger temp = (BigInteger)noJudgePaperNum;
-			this.noJudgePaperNum = temp.intValue();
+			this.noJudgePaperNum = ((BigInteger)noJudgePaperNum).intValue();
 		}else if(noJudgePaperNum instanceof Integer){
 			this.noJudgePaperNum = (Integer)noJudgePaperNum;
 		}
@@ -176,8 +174,7 @@ public class ExamJudgeQueryBean {
 		// Same conversion as setIsJudgePaperNum. Null or any other type leaves the field
 		// unchanged.
 		if(resetJudgePaperNum instanceof BigInteger){
-			BigInteger temp = (BigInteger)resetJudgePaperNum;
-			this.resetJudgePaperNum = temp.intValue();
+			this.resetJudgePaperNum = ((BigInteger)resetJudgePaperNum).intValue();
 		}else if(resetJudgePaperNum instanceof Integer){
 			this.resetJudgePaperNum = (Integer)resetJudgePaperNum;
 		}

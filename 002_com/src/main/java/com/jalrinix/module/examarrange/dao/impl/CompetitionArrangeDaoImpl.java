@@ -398,8 +398,7 @@ public class CompetitionArrangeDaoImpl extends  HibernateAbstractBaseDao  implem
 			hql.append(" and e.arrangeType = :arrangeType ");
 			valueMap.put("arrangeType", condition.getSearchArrangeType());
 		}
-		List<ExamArrange> list = executeFind(QueryStringType.HQL, hql.toString(), valueMap);
-		return list;
+		return executeFind(QueryStringType.HQL, hql.toString(), valueMap);
 	}
 	
 	/**

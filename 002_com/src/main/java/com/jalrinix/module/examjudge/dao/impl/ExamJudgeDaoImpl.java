@@ -163,8 +163,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 		params.put("arrangeId", arrangeId);
 		// One id per student, even when the student has several finished records.
 		String sql= "select erm.STUDENT_ID from EXAM_RECORD_MAIN erm where erm.ARRANGE_ID = :arrangeId and erm.EXAM_END_DATE is not null group by erm.STUDENT_ID";
-		List<String> list = executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 
 	@Override
@@ -211,8 +210,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 		params.put("isContainSubjectiveQuestion", ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_Y);
 		params.put("activeState", ExamArrange.IS_ACTIVE_Y);
 		params.put("publicState", ExamArrange.IS_ISSUE_Y);
-		List<String> list = executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 
 	@Override
@@ -223,8 +221,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 				+ "erm.ARRANGE_ID = :arrangeId and ermr.OBJECTIVE_QUESTION_SCORE is not null and erm.RECORD_ID not in (select ej.STUDENT_EXAMRECORD_ID from EXAM_JUDGE ej where ej.ARRANGE_ID = :arrangeId)";
 		Map<String, Object> params = new HashMap<>();
 		params.put("arrangeId", queryCommond.getSearchClassExamId());
-		List<String> list = executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 
 	@Override
@@ -261,8 +258,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 		params.put("isContainSubjectiveQuestion", ExamArrange.IS_CONTAIN_SUBJECTIVE_QUESTION_Y);
 		params.put("endDate", new Date());
 		params.put("userId", queryCommond.getSearchTeacherId());
-		List<ExamJudgeQueryBean> resultList = executeFind(QueryStringType.SQL, sql, params,ExamJudgeQueryBean.class);
-		return resultList;
+		return executeFind(QueryStringType.SQL, sql, params,ExamJudgeQueryBean.class);
 		
 	}
 
@@ -274,8 +270,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 		Map<String, Object> params = new HashMap<>();
 		params.put("userId", queryCommond.getSearchTeacherId());
 		params.put("judgeStates", new Integer[]{ExamRecordMinor.JUDGE_STATE_COMPLETE,ExamRecordMinor.JUDGE_STATE_RESET});
-		List<String> resultList = executeFind(QueryStringType.SQL, sql, params);
-		return resultList;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 	
 	@Override
@@ -310,8 +305,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 		}
 		params.put("arrangeId", queryCommond.getSearchClassExamId());
 		params.put("userId", queryCommond.getSearchTeacherId());
-		List<String> record = executeFind(QueryStringType.SQL, sql.toString(), params);
-		return record;
+		return executeFind(QueryStringType.SQL, sql.toString(), params);
 	}
 	
 	@Override
@@ -336,8 +330,7 @@ public class ExamJudgeDaoImpl extends HibernateAbstractBaseDao implements IExamJ
 		// positions 3 and 4. At the last position only one id comes back.
 		params.put("pageNum", queryCommond.getExamPageNum());
 		params.put("pageNum1", queryCommond.getExamPageNum()+1);
-		List<String> record = executeFind(QueryStringType.SQL, sql.toString(), params);
-		return record;
+		return executeFind(QueryStringType.SQL, sql.toString(), params);
 	}
 	
 	public List<ExamRecordQueryBean> queryDetailsByRecordId(ExamQueryCommond queryCommond) throws Exception{

@@ -190,8 +190,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		// student has several records.
 		String sql = "select erm.STUDENT_ID from EXAM_RECORD_MAIN erm where erm.ARRANGE_ID = :arrangeId and "
 				+ "erm.EXAM_END_DATE is not null group by erm.STUDENT_ID";
-		List<String> list = executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 	@Override
 	public List<String> queryStudentExamRecordIds(String arrangeId)throws Exception{
@@ -247,8 +246,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		params.put("activeState", ExamArrange.IS_ACTIVE_Y);
 		params.put("publicState", ExamArrange.IS_ISSUE_Y);
 		
-		List<String> list = executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 	
 	@Override
@@ -262,8 +260,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		Map<String,Object> params = new HashMap<String, Object>();
 		
 		params.put("arrangeId", queryCommond.getSearchClassExamId());
-		List<String> list = executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 	
 	@Override
@@ -293,8 +290,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		params.put("endDate", new Date());
 		params.put("userId", queryCommond.getSearchTeacherId());
 		
-		List<ExamJudgeQueryBean> resultList = executeFind(QueryStringType.SQL, sql, params, ExamJudgeQueryBean.class);
-		return resultList;
+		return executeFind(QueryStringType.SQL, sql, params, ExamJudgeQueryBean.class);
 	}
 	@Override
 	public List<String> queryNotJudgeList(ExamJudgeQueryCommond queryCommond)throws Exception{
@@ -305,8 +301,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		params.put("userId", queryCommond.getSearchTeacherId());
 		params.put("judgeStates", new Integer[]{ExamRecordMinor.JUDGE_STATE_COMPLETE,ExamRecordMinor.JUDGE_STATE_RESET});
 		
-		List<String> resultList = executeFind(QueryStringType.SQL, sql, params);
-		return resultList;
+		return executeFind(QueryStringType.SQL, sql, params);
 	}
 	@Override
 	public List<ExamRecordQueryBean> queryStudentExamRecord(ExamJudgeQueryCommond queryCommond)throws Exception{
@@ -338,8 +333,7 @@ public class ExamJudgeDaoImpl_mysql extends HibernateAbstractBaseDao implements
 		}
 		params.put("arrangeId", queryCommond.getSearchClassExamId());
 		params.put("userId", queryCommond.getSearchTeacherId());
-		List<String> record = executeFind(QueryStringType.SQL, sql.toString(), params);
-		return record;
+		return executeFind(QueryStringType.SQL, sql.toString(), params);
 	}
 	/**
 	 * 按阅卷状态查询教师的考卷，取按交卷时间排序后的指定序号及其下一条的考试记录ID

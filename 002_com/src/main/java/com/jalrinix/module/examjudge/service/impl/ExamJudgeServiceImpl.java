@@ -239,8 +239,7 @@ public class ExamJudgeServiceImpl extends AbstractBaseService implements IExamJu
 
 	@Override
 	public List<ExamJudgeQueryBean> queryExamPaperList(ExamJudgeQueryCommond queryCommond) throws Exception {
-		List<ExamJudgeQueryBean> resultList = examJudgeDao.queryExamPaperList(queryCommond);
-		return resultList;
+		return examJudgeDao.queryExamPaperList(queryCommond);
 	}
 
 	@Override

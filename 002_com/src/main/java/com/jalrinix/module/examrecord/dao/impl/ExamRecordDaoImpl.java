@@ -113,8 +113,7 @@ public class ExamRecordDaoImpl extends HibernateAbstractBaseDao implements IExam
 			hql.append(" and t.student.userId = :userId");
 			params.put("userId", commond.getSearchStudentID());
 		}
-		List<ExamPassedRecord> list = executeFind(QueryStringType.HQL, hql.toString(), params);
-		return list;
+		return executeFind(QueryStringType.HQL, hql.toString(), params);
 	}
 	
 	public int updateExamPassedRecord(ExamRecordQueryCommond commond) throws Exception {

@@ -104,8 +104,7 @@ public class ExamRecordDaoImpl_mysql extends ExamRecordDaoImpl {
 			params.put("userId", commond.getSearchStudentID());
 		}
 		
-		List<ExamPassedRecord> list = (List<ExamPassedRecord>) this.executeFind(IDaoSupport.QueryStringType.HQL, hql.toString(), params);
-		return list;
+		return (List<ExamPassedRecord>) this.executeFind(IDaoSupport.QueryStringType.HQL, hql.toString(), params);
 	}
 	
 	

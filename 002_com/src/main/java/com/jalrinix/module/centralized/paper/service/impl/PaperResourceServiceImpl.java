@@ -355,8 +355,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		if (commond.getSearchOrigin() != null) {
 			condition.setLinkOrigin(commond.getSearchOrigin());
 		}
-		String result = allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(), condition);
-		return result;
+		return allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(), condition);
 	}
 
 }

@@ -181,8 +181,7 @@ public class QuestionsServiceImpl implements IQusetionsService {
 		qusetionsResourceCondition.setCoursePaperId(paperResourceID);
 		qusetionsResourceCondition.setCategoryCodes(categoryCodes);
 		qusetionsResourceCondition.setSysCode("01001");
-		List<String> temList = questionsResourceWebservice.importQuestionsResourcesWithoutCourse(qusetionsResourceCondition);
-		return temList;
+		return questionsResourceWebservice.importQuestionsResourcesWithoutCourse(qusetionsResourceCondition);
 	}
 
 	/**

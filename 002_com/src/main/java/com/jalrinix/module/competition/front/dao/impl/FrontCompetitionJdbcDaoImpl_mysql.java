@@ -43,8 +43,7 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		BeanResultMapper mapper=(BeanResultMapper) com.jalrinix.core.basedao.query.mapper.ResultMapperFactory.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(FindCompetitionQueryBean.class);
 		condition.setResultMapper(mapper);
-		List<FindCompetitionQueryBean> executeFind=findList(condition, firstResult, maxResult);
-		return executeFind;
+		return findList(condition, firstResult, maxResult);
 	}
 	@Override
 	public Long getAllExamArrangeInfoListCount(FrontCompetitionCommond commond) throws Exception {

@@ -293,8 +293,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		if(commond.getSearchAddQuestionIDs()!=null){
 			delIds = new ArrayList<String>(Arrays.asList(commond.getSearchAddQuestionIDs()));
 		}	
-		String result = allotQuestionsWebService.delQuestionsWithoutCourse(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids, delIds);
-		return result;
+		return allotQuestionsWebService.delQuestionsWithoutCourse(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids, delIds);
 	}
 	
 	/**
@@ -316,8 +315,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		}
 		if(commond.getSearchOrigin()!=null)
 			condition.setLinkOrigin(commond.getSearchOrigin());
-		String result = allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(),condition);
-		return result;
+		return allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(),condition);
 	}
 
 }

@@ -175,9 +175,7 @@ public class QuestionsServiceImpl implements IQusetionsService {
 		qusetionsResourceCondition.setCoursePaperId(paperResourceID);  
 		qusetionsResourceCondition.setCategoryCodes(categoryCodes);
 		qusetionsResourceCondition.setSysCode(sysCode);
-		List<String> temList =null;
-	    temList =questionsResourceWebservice.importQuestionsResourcesWithoutCourse(qusetionsResourceCondition);
-		return temList;
+		return questionsResourceWebservice.importQuestionsResourcesWithoutCourse(qusetionsResourceCondition);
 		
 	}
 }

@@ -138,8 +138,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 
 	@Override
 	public String allotPaperQuestions(PaperResourceQueryCommond commond) throws Exception {
-		String result = allotQuestionsWebService.allotPaperQuestions(commond.getSearchPaperResourceID(), commond.getSearchData(), commond.getSearchExamArrangeID());
-		return result;
+		return allotQuestionsWebService.allotPaperQuestions(commond.getSearchPaperResourceID(), commond.getSearchData(), commond.getSearchExamArrangeID());
 	}
 
 	@Override
@@ -209,8 +208,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		if (commond.getSearchQuestionIDs() != null) {
 			condition.setQuestionsIDArr(commond.getSearchQuestionIDs());
 		}
-		String result = allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(), condition);
-		return result;
+		return allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(), condition);
 	}
 
 	/**

@@ -363,8 +363,7 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 	}
 	
 	private String getBasaDataName(String id){
-		String result=StaticResourceType.getResourceTypeMap().get(id);
-		return result;
+		return StaticResourceType.getResourceTypeMap().get(id);
 	}
 
 	private PaperResource getCoursewareResourceByCourseId(String resId) throws Exception {

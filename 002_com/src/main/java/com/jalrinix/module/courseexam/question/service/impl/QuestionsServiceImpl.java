@@ -44,8 +44,7 @@ public class QuestionsServiceImpl implements IQusetionsService{
 		// The return value is ignored. The list is read from the passed condition, so this depends
 		// on the call filling that object.
 		questionsResourceWebservice.listQusetionsResourceWithoutPage(qusetionsResourceCondition);
-		List<QusetionsResource> list = qusetionsResourceCondition.getQusetionsResourceLsit();		
-		return list;
+		return qusetionsResourceCondition.getQusetionsResourceLsit();
 	}
 
 	public CoursewareResource getCoursewareResource(String coursreResID) throws Exception {
@@ -165,8 +164,7 @@ public class QuestionsServiceImpl implements IQusetionsService{
 		qusetionsResourceCondition.setUserID(userID);
 		qusetionsResourceCondition.setBytes(bytes);
 		qusetionsResourceCondition.setCourseResourceID(courseResourceID);
-		List<String> temList = questionsResourceWebservice.importQuestionsResources(qusetionsResourceCondition);
-		return temList;
+		return questionsResourceWebservice.importQuestionsResources(qusetionsResourceCondition);
 	}
 	/**
 	 * Questions already linked to a paper are removed from qrList itself, so the caller's list

@@ -99,8 +99,7 @@ public class MobileExamController {
 	 */
 	@RequestMapping(value = "openMobileExamPaper")
 	public @ResponseBody JSONObject openMobileExamPaper(ExamQueryCommond queryCommond,HttpServletRequest request) throws Exception {
-		JSONObject result = openPaper(queryCommond,request);
-		return result;
+		return openPaper(queryCommond,request);
 	}
 	
 	private JSONObject openPaper(ExamQueryCommond queryCommond,HttpServletRequest request) throws Exception{

@@ -65,8 +65,7 @@ public class PaperOrQuestionsDaoImpl extends HibernateAbstractBaseDao implements
 		if(conditon.getSearchResourceIDs()!=null&&conditon.getSearchResourceIDs().size()>0){
 			params.put("resourceIDs", conditon.getSearchResourceIDs());
 		}
-		List<PaperResource> resultList = executeFind(IDaoSupport.QueryStringType.HQL, queryHql, params);
-		return resultList;
+		return executeFind(IDaoSupport.QueryStringType.HQL, queryHql, params);
 	}
 
 	@Override

@@ -100,8 +100,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
 			params.put("searchQusettionResourceIDS", tempIds);
 		}
 		
-		List<PaperQTQLinkQueryBean> resultList = this.executeFind(QueryStringType.HQL, hql, params, PaperQTQLinkQueryBean.class);
-		return resultList;
+		return this.executeFind(QueryStringType.HQL, hql, params, PaperQTQLinkQueryBean.class);
 	}
 	/**
 	 * 更新sql:更新试卷问题关联表

@@ -165,9 +165,7 @@ public class ResourcePaperServiceImpl {
 		buildBaseProperty(validCommond);
 	    paperService.update(validCommond);
 	    updatePaperQTlink(oldItemType,paperResource);
-	    PaperResourceBean paperResourceBean = new PaperResourceBean();
-	    paperResourceBean =  copyPaperResourceBean(paperResource);
-		return paperResourceBean;
+	    return copyPaperResourceBean(paperResource);
 	}
 	private PaperResourceBean copyPaperResourceBean(PaperResource paperResource) throws Exception{
 		PaperResourceBean paperResourceBean = new PaperResourceBean();

@@ -335,9 +335,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		if (commond.getSearchAddQuestionIDs() != null) {
 			delIds = new ArrayList<String>(Arrays.asList(commond.getSearchAddQuestionIDs()));
 		}
-		String result = allotQuestionsWebService.delQuestionsWithoutCourse(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids,
+		return allotQuestionsWebService.delQuestionsWithoutCourse(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids,
 				delIds);
-		return result;
 	}
 
 	@Override

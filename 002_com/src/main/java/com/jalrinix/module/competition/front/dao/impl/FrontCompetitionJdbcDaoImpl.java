@@ -57,10 +57,8 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 				.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(FindCompetitionQueryBean.class);
 		condition.setResultMapper(mapper);
-		List<FindCompetitionQueryBean> executeFind = findList(condition,
+		return findList(condition,
 				firstResult, maxResult);
-
-		return executeFind;
 	}
 
 	@Override
@@ -297,10 +295,8 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 				.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(FindCompetitionQueryBean.class);
 		condition.setResultMapper(mapper);
-		List<FindCompetitionQueryBean> executeFind = findList(condition,
+		return findList(condition,
 				firstResult, maxResult);
-
-		return executeFind;
 	}
 	
 	// 得到所有的已参考试的竞赛

@@ -319,9 +319,8 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 				.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(FindCompetitionQueryBean.class);
 		condition.setResultMapper(mapper);
-		List<FindCompetitionQueryBean> executeFind = findList(condition,
+		return findList(condition,
 				firstResult, maxResult);
-		return executeFind;
 	}
 	/**
 	 * 

@@ -191,9 +191,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			ids = new ArrayList<String>(Arrays.asList(commond.getSearchQuestionIDs()));
 		}
 
-		String result = allotQuestionsWebService.delQuestionsForPaper(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids);
-
-		return result;
+		return allotQuestionsWebService.delQuestionsForPaper(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids);
 	}
 
 	@Override

@@ -151,9 +151,7 @@ public class QuestionCategoryServiceImpl extends AbstractBaseService implements 
 	@Override
 	public List<QuestionsResourceQueryBean> queryExportQuestionList(QuestionCategoryQueryCommond queryCommond) throws Exception {
 		
-		List<QuestionsResourceQueryBean> resultList = questionCategoryDao.queryExportQuestionList(queryCommond);
-
-		return resultList;
+		return questionCategoryDao.queryExportQuestionList(queryCommond);
 	};
 	/**
 	 * 获取题库分类

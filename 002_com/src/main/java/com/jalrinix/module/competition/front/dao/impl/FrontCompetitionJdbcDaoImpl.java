@@ -65,13 +65,13 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 	public Long getAllExamArrangeInfoListCount(FrontCompetitionCommond commond) throws Exception{
 		FrontCompetitionQueryCondition condition = new FrontCompetitionQueryCondition();
 		condition.setQueryString(getAllExamArrangeInfoListCountSql(commond));
-		List<?> executeFind = executeFind(IDaoSupport.QueryStringType.SQL,
+		List<?> rows = executeFind(IDaoSupport.QueryStringType.SQL,
 				condition.getQueryString(),null);
-		if (executeFind!=null & executeFind.size()>0) {
+		if (rows!=null & rows.size()>0) {
 			// Rows come back as Object[]. The count is column 0 of the first row, read through
 			// toString, so any numeric type the driver returns works as long as it prints as an
 			// integer.
-			Object[] countResult  = (Object[]) executeFind.iterator().next();
+			Object[] countResult  = (Object[]) rows.iterator().next();
 			return Long.valueOf(countResult[0].toString());
 		} else {
 			// No row means a count of 0.
@@ -158,11 +158,11 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 				.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(FindCompetitionQueryBean.class);
 		condition.setResultMapper(mapper);
-		List<FindCompetitionQueryBean> executeFind = findList(condition,
+		List<FindCompetitionQueryBean> rows = findList(condition,
 				-1, -1);
 		// When no row matches, an empty bean is returned instead of null.
-		if(executeFind.size() > 0 && !executeFind.isEmpty()){
-			result = executeFind.get(0);
+		if(rows.size() > 0 && !rows.isEmpty()){
+			result = rows.get(0);
 		}
 		return result;
 	}
@@ -251,10 +251,10 @@ public class FrontCompetitionJdbcDaoImpl extends JdbcAbstractBaseDao implements
 	public Long getAllOfMyExamArrangeInfoCount(FrontCompetitionCommond commond)throws Exception {
 		FrontCompetitionQueryCondition condition = new FrontCompetitionQueryCondition();
 		condition.setQueryString(getAllOfMyExamArrangeInfoCountSql(commond));
-		List<?> executeFind = executeFind(IDaoSupport.QueryStringType.SQL,
+		List<?> rows = executeFind(IDaoSupport.QueryStringType.SQL,
 				condition.getQueryString(),null);
-		if (executeFind!=null & executeFind.size()>0) {
-			Object[] countResult  = (Object[]) executeFind.iterator().next();
+		if (rows!=null & rows.size()>0) {
+			Object[] countResult  = (Object[]) rows.iterator().next();
 			return Long.valueOf(countResult[0].toString());
 		} else {
 			return Long.valueOf("0");

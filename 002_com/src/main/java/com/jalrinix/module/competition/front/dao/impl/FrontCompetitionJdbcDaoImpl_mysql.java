@@ -51,12 +51,12 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		//执行SQL语句
 		condition.setQueryString(getAllExamArrangeInfoListCountSql(commond));
 		//执行sql返回结果
-		List<?> executeFind = executeFind(IDaoSupport.QueryStringType.SQL, condition.getQueryString(), null);
+		List<?> rows = executeFind(IDaoSupport.QueryStringType.SQL, condition.getQueryString(), null);
 		//处理sql返回结果
-		if(executeFind!=null&executeFind.size()>0){
+		if(rows!=null&rows.size()>0){
 			// The first row comes back as an Object[]. Its first column is parsed through
 			// toString, so any numeric type the driver returns works.
-			Object[] countResult=(Object[]) executeFind.iterator().next();
+			Object[] countResult=(Object[]) rows.iterator().next();
 			return Long.valueOf(countResult[0].toString());
 		}
 		// Returns zero when the query yields no rows.
@@ -157,9 +157,9 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		BeanResultMapper mapper=(BeanResultMapper) com.jalrinix.core.basedao.query.mapper.ResultMapperFactory.getInstance().getMapper(MapperType.Bean);
 		mapper.setResultClass(FindCompetitionQueryBean.class);
 		condition.setResultMapper(mapper);
-		List<FindCompetitionQueryBean> executeFind=findList(condition, -1, -1);
-		if(executeFind.size()>0&&!executeFind.isEmpty()){
-			result=executeFind.get(0);
+		List<FindCompetitionQueryBean> rows=findList(condition, -1, -1);
+		if(rows.size()>0&&!rows.isEmpty()){
+			result=rows.get(0);
 		}
 		return result;
 	}
@@ -267,12 +267,12 @@ public class FrontCompetitionJdbcDaoImpl_mysql extends JdbcAbstractBaseDao imple
 		// 执行SQL语句
 		condition.setQueryString(getAllOfMyExamArrangeInfoCountSql(commond));
 		// 执行sql返回结果
-		List<?> executeFind = this.executeFind(
+		List<?> rows = this.executeFind(
 				IDaoSupport.QueryStringType.SQL, condition.getQueryString(),
 				null);
 		// 处理sql返回结果
-		if (executeFind != null & executeFind.size() > 0) {
-			Object[] countResult = (Object[]) executeFind.iterator().next();
+		if (rows != null & rows.size() > 0) {
+			Object[] countResult = (Object[]) rows.iterator().next();
 			return Long.valueOf(countResult[0].toString());
 		}
 		return Long.valueOf("0");

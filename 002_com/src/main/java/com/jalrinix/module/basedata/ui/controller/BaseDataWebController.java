@@ -48,9 +48,9 @@ public class BaseDataWebController {
 			}else{
 				commond.setCount(list.size());
 			}
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("基础数据类型编码不能为空！");
 		}
 		return "";

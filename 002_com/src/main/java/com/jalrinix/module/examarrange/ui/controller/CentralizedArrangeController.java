@@ -184,7 +184,7 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 		onAfterFindList(resultList, queryCommond, request);
 		
 		queryCommond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		keepForwardedState(request, resultState);
 		// 这是默认进入的jsp页面地址。
 		return getModulePath() + "/list";
@@ -230,7 +230,7 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 		commond.setSearchOrganizersUnit(du.getDepartment().getDeptID());
 		commond.setSearchOrganizersUnitName(d.getDeptName());
 		
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getModulePath() + "/add";
 	}
 	@Override
@@ -330,14 +330,14 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 					applyWebService.addApplyUser(basicId,null,BasicConstant.APPLY_REGISTRATION_APPOINT_UNIT, zhuBanDepIDs);
 				}
 				onAfterSave(commond,request,resultState);
-			    resultState.setState(100);
+			    resultState.setState(ResultState.STATE_SUCCESS);
 			}else {
 				resultState.setState(300);
 				resultState.setMessage("webservice添加报名基础表出错");
 			}
 		}else{
 			//重复提交
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交！");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -522,13 +522,13 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 				commond.setApplyID(examArrange.getApplyID());
 				updateApplyBasic(commond);
 				
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}else {
-		    		resultState.setState(200);
+		    		resultState.setState(ResultState.STATE_FAILURE);
 		    		resultState.setMessage("没有操作记录");
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -575,37 +575,37 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 				if(updatevlaue.equals(ExamArrange.IS_ISSUE_Y)){
 					if(sueYesmessName!=null&&!"".equals(sueYesmessName)){
 						resultState.setMessage(sueYesmessName.substring(0, sueYesmessName.length()-1)+"以上集中考已作废，请先启用，再执行发布操作！");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else if(noPaperName!=null&&!"".equals(noPaperName)) {
 						noPaperName=noPaperName.substring(0, noPaperName.length()-1);
 						resultState.setMessage(noPaperName+"以上集中考 未维护考试，请先维护试卷，再执行发布操作！");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else if(noPublicpaper!=null&&!"".equals(noPublicpaper)) {
 						noPublicpaper=noPublicpaper.substring(0, noPublicpaper.length()-1);
 						resultState.setMessage(noPublicpaper+"以上集中考 未发布试卷，请先发布试卷，再执行发布操作！");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else{
 						examArrangeService.partBatchUpdate(commond);
 						applyWebService.updateClassActiveOrPublish(commond,applyIds);
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 					}
 				}else if(updatevlaue.equals(ExamArrange.IS_ISSUE_N)){//撤销发布
 					if(sueNomessName!=null&&!"".equals(sueNomessName)){
 						resultState.setMessage("集中考已推荐，请先撤销推荐");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else{
 						examArrangeService.partBatchUpdate(commond);
 						applyWebService.updateClassActiveOrPublish(commond,applyIds);
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 					}
 					
 				}
 				
 			}else {
-		    		resultState.setState(200);
+		    		resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -651,15 +651,15 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 				if(updatevlaue.equals(ExamArrange.IS_ISSUE_Y)){
 					if(sueYesmessName!=null&&!"".equals(sueYesmessName)){
 						resultState.setMessage(sueYesmessName.substring(0, sueYesmessName.length()-1)+"以上集中考已作废，请先启用，再执行发布操作！");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else if(noPaperName!=null&&!"".equals(noPaperName)) {
 						noPaperName=noPaperName.substring(0, noPaperName.length()-1);
 						resultState.setMessage(noPaperName+"以上集中考 未维护考试，请先维护试卷，再执行发布操作！");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else if(noPublicpaper!=null&&!"".equals(noPublicpaper)) {
 						noPublicpaper=noPublicpaper.substring(0, noPublicpaper.length()-1);
 						resultState.setMessage(noPublicpaper+"以上集中考 未发布试卷，请先发布试卷，再执行发布操作！");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else{
 						examArrangeService.partBatchUpdate(commond);//更新发布状态
 						//调用班级考试关联接口修改该集中考的发布状态
@@ -667,20 +667,20 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 							String webserviceResult = updateThematicclassExamState(commond,1);
 							if(webserviceResult!=null&&"fail".equals(webserviceResult)){
 								resultState.setMessage("调用班级考试关联接口更新发布状态失败");
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 							}else{
 								resultState.setMessage("发布成功");
-								resultState.setState(100);
+								resultState.setState(ResultState.STATE_SUCCESS);
 							}
 						}else{
 							resultState.setMessage("传递过来的虚拟网院班级ID为空");
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 						}
 					}
 				}else if(updatevlaue.equals(ExamArrange.IS_ISSUE_N)){//撤销发布
 					if(sueNomessName!=null&&!"".equals(sueNomessName)){
 						resultState.setMessage("集中考已推荐，请先撤销推荐");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else{
 						examArrangeService.partBatchUpdate(commond);
 						//调用班级考试关联接口修改该集中考的发布状态
@@ -688,23 +688,23 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 							String webserviceResult = updateThematicclassExamState(commond,2);
 							if(webserviceResult!=null&&"fail".equals(webserviceResult)){
 								resultState.setMessage("调用班级考试关联接口更新发布状态失败");
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 							}else{
 								resultState.setMessage("撤销发布成功");
-								resultState.setState(100);
+								resultState.setState(ResultState.STATE_SUCCESS);
 							}
 						}else{
 							resultState.setMessage("传递过来的虚拟网院班级ID为空");
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 						}
 					}
 					
 				}
 			}else {
-		    		resultState.setState(200);
+		    		resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -755,22 +755,22 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 				if(updatevlaue.equals(ExamArrange.IS_ACTIVE_N)){//停用
 					if(message!=null&&!"".equals(message)){
 						resultState.setMessage("集中考已发布，请先撤销发布");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}else{
 						examArrangeService.partBatchUpdate(commond);
 						applyWebService.updateClassActiveOrPublish(commond,applyIds);
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 					}
 				}else if(updatevlaue.equals(ExamArrange.IS_ACTIVE_Y)){//启用
 					examArrangeService.partBatchUpdate(commond);
 					applyWebService.updateClassActiveOrPublish(commond,applyIds);
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			}else {
-		    		resultState.setState(200);
+		    		resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -799,41 +799,41 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 							vCommond = (ExamArrangeValidCommond) examArrangeService.find(arrangeIds[i]);
 							if(vCommond.getIssueState()!=null&&vCommond.getIssueState().equals(ExamArrange.IS_ISSUE_N)){
 								resultState.setMessage("未发布的集中考不能被推荐！");
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 							}
 							if(vCommond.getIsRecommend()!=null&&vCommond.getIsRecommend().equals(ExamArrange.IS_RECOMMEND_Y)){
 								resultState.setMessage("已推荐的集中考不能再被推荐！");
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 							}
 						}
 						String message = resultState.getMessage();
 						if(message!=null&&!"".equals(message)){
 							resultState.setMessage(message.substring(0, message.length()-1));
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 						}else{
 							if(commond.getIssueState()!=null){
 								commond.setIssueState(null);
 							}
 							examArrangeService.partBatchUpdate(commond);
-							resultState.setState(100);
+							resultState.setState(ResultState.STATE_SUCCESS);
 						}
 					}else{
 						resultState.setMessage("只允许推荐3个!");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}
 				}else if(commond.getIsRecommend()!=null&&commond.getIsRecommend().intValue()==ExamArrange.IS_RECOMMEND_N){
 					//撤销推荐
 					examArrangeService.partBatchUpdate(commond);
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("没有传递推荐状态参数");
 				}
 			}else {
-		    		resultState.setState(200);
+		    		resultState.setState(ResultState.STATE_FAILURE);
 		    		resultState.setMessage("没有操作记录");
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交"); //多次提交
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -860,10 +860,10 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 			BeanUtils.copyProperties(paperExamArrangeWrap, examArrange);
 			examArrangeService.partUpdate(examArrange);
 			
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("集中考id为空！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -889,13 +889,13 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 			if(PropertyUtil.objectNotEmpty(basicId)&&PropertyUtil.objectNotEmpty(commond.getSearchOrganizersUnits())){
 				applyWebService.addApplyUser(basicId,null,BasicConstant.APPLY_REGISTRATION_APPOINT_UNIT, commond.getSearchOrganizersUnits());
 				onAfterSave(commond,request,resultState);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}else{
 				resultState.setState(300);
 				resultState.setMessage("基础表id或添加单位的id不能为空");
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);
@@ -921,13 +921,13 @@ public class CentralizedArrangeController extends AbstractBaseController<ExamArr
 			if(PropertyUtil.objectNotEmpty(basicId)&&PropertyUtil.objectNotEmpty(commond.getSearchOrganizersUnits())){
 				applyWebService.deleteAppLyUser(basicId,null,BasicConstant.APPLY_REGISTRATION_APPOINT_UNIT, commond.getSearchOrganizersUnits());
 				onAfterSave(commond,request,resultState);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}else{
 				resultState.setState(300);
 				resultState.setMessage("基础表id或删除单位的id不能为空");
 			}
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("RESULT_STATE_REPEAT_SUBMIT");
 		}
 		return "forward:"+getModulePath() + "/findList" + getRequestType(request);

@@ -132,7 +132,7 @@ public class ExamArrangePaperController  extends AbstractBaseController<ExamArra
 		commond.setMaxPage(resourceWrap.getPageCount());
 		commond.setPage(resourceWrap.getCurrentPage());
 		commond.setCount(resourceWrap.getTotalRowCount());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return getModulePath()+"/getPaperResourceList";
 	}
 	

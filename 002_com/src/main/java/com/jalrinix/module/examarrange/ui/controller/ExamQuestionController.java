@@ -132,7 +132,7 @@ public class ExamQuestionController {
 		// attribute carries the difficulty list back to the view.
 		BeanUtils.copyProperties(diff,commond);
 		resultState.setMessage("获取试题难度成功");
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
 
@@ -241,19 +241,19 @@ public class ExamQuestionController {
 				// The service reports a rejected category through a resource id of "1" rather than
 				// by throwing.
 				if("1".equals(question.getResourceId())){//分类不准确，不能添加试题！
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("分类不准确，不能添加试题！");
 				}else{
 
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("添加成功");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("请先选择分类");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("不能重复提交");
 		}
 
@@ -281,14 +281,14 @@ public class ExamQuestionController {
 			PaperQTQLink paperQTQLink = paperQTQLinkService.findPaperQTQLink(condition);
 			if(PropertyUtil.objectNotEmpty(paperQTQLink))
 			{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("已分配试卷的试题不能删除!");	
 				return "";
 			}
 		}
 
 		questionExamService.delQuestions(commond);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		resultState.setMessage("删除成功");
 		return "";
 	}
@@ -306,15 +306,15 @@ public class ExamQuestionController {
 			QuestionsResource question=questionExamService.queryQusetionById(questionCommond);
 			if(question==null){
 				msg_="试题id不正确或无此试题";
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				bulidJsonResult(question,questionCommond);
 				msg_="操作成功";
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}else{
 			msg_="试题id不能为空";
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 
 		}
 
@@ -418,17 +418,17 @@ public class ExamQuestionController {
 				// value is reported as failure.
 				if("success".equals(reult)){
 					msg_="操作成功";
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}else{
 					msg_="操作失败";
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
 			msg_="不能重复提交";
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		resultState.setMessage(msg_);
 		return "";

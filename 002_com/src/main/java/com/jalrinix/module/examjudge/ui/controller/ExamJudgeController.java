@@ -170,10 +170,10 @@ public class ExamJudgeController extends AbstractBaseController<ExamJudgeValidCo
 		String mess = examJudgeService.removeJudgeTeacher(queryCommond);
 		// Empty message means success (state 100). Any other text is shown with state 400.
 		if(mess.equals("")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("移除成功");
 		}else{
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			resultState.setMessage(mess);
 		}
 		return "";
@@ -195,10 +195,10 @@ public class ExamJudgeController extends AbstractBaseController<ExamJudgeValidCo
 		String mess = examJudgeService.distributionExamJudge(queryCommond); 
  
 		if(mess.equals("")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("更新成功");
 		}else{
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			resultState.setMessage(mess);
 		}
 		return "";
@@ -337,9 +337,9 @@ public class ExamJudgeController extends AbstractBaseController<ExamJudgeValidCo
 		String mess = examJudgeService.judgeStudentScore(queryCommond);
 		// Success sets state 100 without a message, unlike the other update endpoints.
 		if(mess.equals("")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			resultState.setMessage(mess);
 		}
 		return "";
@@ -381,10 +381,10 @@ public class ExamJudgeController extends AbstractBaseController<ExamJudgeValidCo
 			HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState)throws Exception{
 		String mess = examJudgeService.updateExam(queryCommond);
 		if(mess.equals("")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("返回成功");
 		}else{
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			resultState.setMessage(mess);
 		}
 		return "";
@@ -405,10 +405,10 @@ public class ExamJudgeController extends AbstractBaseController<ExamJudgeValidCo
 			HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState)throws Exception{
 		String mess = examJudgeService.updateExamStudent(queryCommond);
 		if(mess.equals("")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("返回成功");
 		}else{
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			resultState.setMessage(mess);
 		}
 		return "";
@@ -429,10 +429,10 @@ public class ExamJudgeController extends AbstractBaseController<ExamJudgeValidCo
 			HttpServletRequest request, HttpServletResponse response, @ModelAttribute("resultState") ResultState resultState)throws Exception{
 		String mess = examJudgeService.updateExamStudentById(queryCommond);
 		if(mess.equals("")){
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("返回成功");
 		}else{
-			resultState.setState(400);
+			resultState.setState(ResultState.STATE_REFUSED);
 			resultState.setMessage(mess);
 		}
 		return "";

@@ -144,18 +144,18 @@ public class ExamController{
 		}
 		
     	if(!PropertyUtil.objectNotEmpty(queryCommond.getSearchArrangeID())){
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("考试安排ID为空！");
     		
     		return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";
     	}
     	if(!PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseID())){
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("课件ID为空！");
     		return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";
     	}
     	if(!PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseTitle())){
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
     		resultState.setMessage("课件名称为空！");
     		
     		return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";
@@ -167,7 +167,7 @@ public class ExamController{
 			queryCommond.setSearchStudentID(user.getID()+"");
 			if(ExamArrange.ARRANGE_TYPE_SK.equals(examArrangeValidCommond.getArrangeType())){
 				
-	        	resultState.setState(100);
+	        	resultState.setState(ResultState.STATE_SUCCESS);
 	        	if(queryCommond.getIsOpenTest()!=null && queryCommond.getIsOpenTest()){
 	        		return "forward:"+PORTAL_PATH+"/broserTest.jsp";
 	        	}
@@ -180,7 +180,7 @@ public class ExamController{
 				
 			}
         }else{
-        	resultState.setState(200);
+        	resultState.setState(ResultState.STATE_FAILURE);
         	resultState.setMessage("未找到考试安排！");
         }
     	return "forward:"+PORTAL_PATH+"/preOpenPaperFalse.jsp";

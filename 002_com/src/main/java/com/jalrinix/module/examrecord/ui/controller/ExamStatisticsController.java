@@ -138,12 +138,12 @@ public class ExamStatisticsController {
 			int count = catalogBean.getPaginationInfo().getResultCount();
 			commond.setResultList(resultList);
 			commond.setCount(count);
-			resultstate.setState(100);
+			resultstate.setState(ResultState.STATE_SUCCESS);
 			return "" ;
 		}
 		commond.setResultList(new ArrayList());
 		commond.setCount(0L);
-		resultstate.setState(100);
+		resultstate.setState(ResultState.STATE_SUCCESS);
 		return "" ;
     }
     
@@ -165,7 +165,7 @@ public class ExamStatisticsController {
         ExamRecordQueryCommond co = recordService.findNewStudentExamWithPage(commond);
 		commond.setResultList(co.getResultList());
 		commond.setCount(co.getCount());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "";
 	}
     
@@ -195,13 +195,13 @@ public class ExamStatisticsController {
 			}
 			commond.setResultList(paperCodes);
 			commond.setCount(paperCodes.size());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			if(paperCodes==null){
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("查询失败");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("考试安排ID不能为空");
 		}
 		return "";
@@ -256,26 +256,26 @@ public class ExamStatisticsController {
 			                vcomond.setExamInfo(studentPageInfo.getExamInfo());
 			                vcomond.setStudentInfo(studentPageInfo.getStudentInfo());
 			                vcomond.setToken(studentPageInfo.getToken());
-			                resultState.setState(100);
+			                resultState.setState(ResultState.STATE_SUCCESS);
 		                }else{
 		                	resultState.setMessage("未找到试卷！");
-	    		            resultState.setState(200);
+	    		            resultState.setState(ResultState.STATE_FAILURE);
 		                }
 	                }else{
 	                	resultState.setMessage("考试记录详细列表为空！");
-	    	            resultState.setState(200);
+	    	            resultState.setState(ResultState.STATE_FAILURE);
 	                }
 	            }else{
 	            	resultState.setMessage("未找到试卷！");
-		            resultState.setState(200);
+		            resultState.setState(ResultState.STATE_FAILURE);
 	            }
 	        }else{
 	        	resultState.setMessage("未找到考试安排！");
-	            resultState.setState(200);
+	            resultState.setState(ResultState.STATE_FAILURE);
 	        }
         }else{
         	resultState.setMessage("考试记录ID为空！");
-            resultState.setState(200);
+            resultState.setState(ResultState.STATE_FAILURE);
         }
         return "";
     }

@@ -170,7 +170,7 @@ public class PaperResourceController {
 							if("success".equals(publishResults[0])){//发布成功 
 								ExamPaperCacheConditionWrap conditionWrap = new ExamPaperCacheConditionWrap();
 								conditionWrap.setSearchExamArrangeID(commond.getSearchExamArrangeID());
-								resultState.setState(100);
+								resultState.setState(ResultState.STATE_SUCCESS);
 								if (obj != null) {
 									// 试题展示方式为GD且计题模式为固定时，需要更新试卷缓存
 									if (paperResourceWrap!=null&&ExamArrange.PAPER_QUESTION_SHOW_MODE_GD.equals(obj.getPaperQuestionShowMode())&& PaperResource.CALQUESTIONMODE_REGULAR.equals(paperResourceWrap.getCalQuestionMode())){
@@ -178,37 +178,37 @@ public class PaperResourceController {
 										conditionWrap.setPaperQuestionShowMode(obj.getPaperQuestionShowMode());
 										String resultCache =paperCacheService.getBuildExamPaperCacheByArrangeCode(conditionWrap);// 重新构建考试安排的试卷缓存
 										if ("success".equals(resultCache)) {
-											resultState.setState(100);
+											resultState.setState(ResultState.STATE_SUCCESS);
 										} else {
-											resultState.setState(200);
+											resultState.setState(ResultState.STATE_FAILURE);
 											resultState.setMessage("\u8bd5\u5377\u786e\u5b9a\u6210\u529f\uff0c\u4f46\u662f\u786e\u5b9a\u4fee\u6539\u8bd5\u5377\u65f6\u751f\u6210\u7f13\u5b58\u5931\u8d25\uff01");
 										}
 									}
 								} else {
 									resultState.setMessage(paperResultStr);
-									resultState.setState(200);
+									resultState.setState(ResultState.STATE_FAILURE);
 								}
 							} else { 
 								resultState.setMessage(paperResultStr);
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 							}
 						}
 					} else {
 						resultState.setMessage("\u53ca\u683c\u5206\u6570\u4e0d\u80fd\u5927\u4e8e\u8bd5\u5377\u5206\u6570");
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}
 				} else {
 					resultState.setMessage("\u8003\u8bd5\u5b89\u6392\u4e3a\u7a7a");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 				 
 			} else {
 				resultState.setMessage("\u8bd5\u5377\u6240\u5728\u7684\u8003\u8bd5\u5b89\u6392\u4e0d\u80fd\u4e3a\u7a7a\uff01");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
 			resultState.setMessage("\u786e\u5b9a\u4fee\u6539\u7684\u8bd5\u5377\u4e0d\u80fd\u4e3a\u7a7a\uff01");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return MODULE_PATH + "/listSeletOrNotQuseResByPaperIDWithPage";
 	}
@@ -225,7 +225,7 @@ public class PaperResourceController {
 	public String centralizedPaperActivation(PaperResourceQueryCommond commond,HttpServletRequest request,@ModelAttribute ResultState resultState)throws Exception{
 		// The state starts as 200, so every path except a successful publish call reports failure,
 		// including a publish call that returns false.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		if(PropertyUtil.objectNotEmpty(commond.getSearchPaperResourceID())) {
 			if(PropertyUtil.objectNotEmpty(commond.getSearchExamArrangeID())) { 
 				boolean revocationStatr=paperWebService.publishPaperResource(commond.getSearchPaperResourceID().toString(), PaperResourceQueryCommond.IS_PUBLISH_N); 
@@ -233,7 +233,7 @@ public class PaperResourceController {
 					// After the publish flag is changed, the arrange's cached paper is removed so
 					// later reads do not serve the copy built before the change.
 					paperCacheUtils.removePaperCache(commond.getSearchExamArrangeID());
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			} else {
 				resultState.setMessage("\u8be5\u8bd5\u5377\u6240\u5c5e\u7684\u7ade\u8d5b\u5b89\u6392\u4e3a\u7a7a\uff01");
@@ -270,18 +270,18 @@ public class PaperResourceController {
 			// list needs a course resource ID or a category code.
 			if(!PaperResourceQueryCommond.NOT_SElECT.equals(commond.getSearchIsNotSelect())){//已选试题
 				paperResourceService.listSeletOrNotQuseResByPaperIDWithPage(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			} else {//未选试题
 				if(!PropertyUtil.objectNotEmpty(commond.getSearchCourseResourceID())&&!PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode())){//课件ID为空
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("\u8bfe\u4ef6\u8d44\u6e90ID\u4e3a\u7a7a\uff01");
 				}else{//课件ID不为空
 					paperResourceService.listSeletOrNotQuseResByPaperIDWithPage(commond);
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			}
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("\u8bd5\u5377ID\u4e3a\u7a7a\uff01");
 		}
 		return MODULE_PATH+"/listSeletOrNotQuseResByPaperIDWithPage";
@@ -305,18 +305,18 @@ public class PaperResourceController {
 			if((commond.getIsSelectAll()!=null&&commond.getIsSelectAll())||PropertyUtil.objectNotEmpty(commond.getSearchQuestionIDs())) {
 				String result=paperResourceService.delQuestionsForPaperToCentralized(commond);
 				if("success".equals(result)) {
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("\u5220\u9664\u6210\u529f\uff01");
 				} else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage(result);
 				}
 			} else {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("\u5f85\u5220\u9664\u7684\u8bd5\u9898\u8d44\u6e90ID\u4e3a\u7a7a\uff01");
 			}
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("\u8bd5\u5377ID\u4e3a\u7a7a\uff01");
 		}
 		return MODULE_PATH+"/delQuestionsForPaperToCentralized";
@@ -339,7 +339,7 @@ public class PaperResourceController {
 						// Select-all needs a course resource ID or a category code to limit which
 						// questions are added; an explicit ID list does not.
 						if((commond.getIsSelectAll()!=null&&commond.getIsSelectAll())&&!PropertyUtil.objectNotEmpty(commond.getSearchCourseResourceID())&&!PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode())){//课件ID为空 
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							resultState.setMessage("\u5206\u7c7b\u6216\u8005\u8bfe\u4ef6ID\u4e3a\u7a7a\uff01");
 						} else {
 							// 分类编码以GT006开头时，取逗号后的部分作为课件资源ID
@@ -347,7 +347,7 @@ public class PaperResourceController {
 								String[] categoryParts=commond.getSearchCategotyCode().split(",");
 								String searchResourceIDStr=categoryParts.length>1?categoryParts[1]:null; 
 								if(!PropertyUtil.objectNotEmpty(searchResourceIDStr)){ // 课件ID为空时
-									resultState.setState(200);
+									resultState.setState(ResultState.STATE_FAILURE);
 									resultState.setMessage("\u5206\u7c7b\u683c\u5f0f\u4e0d\u6b63\u786e\uff01"); 
 									return MODULE_PATH + "/addPaperQTQLink";
 								}
@@ -361,19 +361,19 @@ public class PaperResourceController {
 							// whatever the result string says.
 							paperQTQLinkService.resetPaperDivideQuestion(commond.getSearchPaperResourceID());
 							if("success".equals(result)) {
-								resultState.setState(100);
+								resultState.setState(ResultState.STATE_SUCCESS);
 								resultState.setMessage("\u6dfb\u52a0\u6210\u529f\uff01");
 							} else {
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 								resultState.setMessage(result);
 							}
 						}
 					} else {
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage("\u5f85\u6dfb\u52a0\u7684\u8bd5\u9898\u8d44\u6e90ID\u4e3a\u7a7a\uff01");
 					}
 				} else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("\u8bd5\u5377ID\u4e3a\u7a7a\uff01"); 
 				}
 			return MODULE_PATH + "/addPaperQTQLink";
@@ -426,10 +426,10 @@ public class PaperResourceController {
 					 		commond.setPassScore(0d);
 					 	}
 					 	resultState.setMessage("\u521d\u59cb\u5316\u7ade\u8d5b\u8bd5\u5377\u6210\u529f");
-					 	resultState.setState(100); 
+					 	resultState.setState(ResultState.STATE_SUCCESS); 
 				  	} else {
 					 	resultState.setMessage("\u521d\u59cb\u5316\u7ade\u8d5b\u8bd5\u5377\u51fa\u9519");
-					  	resultState.setState(200);
+					  	resultState.setState(ResultState.STATE_FAILURE);
 				  	}
 					  
 				} else {
@@ -451,12 +451,12 @@ public class PaperResourceController {
 				 		commond.setPassScore(0d);
 				 	}
 					resultState.setMessage("\u521d\u59cb\u5316\u7ade\u8d5b\u8bd5\u5377\u6210\u529f");
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			}else {
 	  			resultMsg="\u8003\u8bd5\u5b89\u6392\u4e3a\u7a7a\uff01";
 	  			resultState.setMessage(resultMsg);
-		  		resultState.setState(200);
+		  		resultState.setState(ResultState.STATE_FAILURE);
 	  	  	} 
 		return "";
 	}
@@ -533,13 +533,13 @@ public class PaperResourceController {
           		  commond.setSearchArrangeIds(new String[]{questionCommond.getSearchExamArrangeID()});
           		  competitionArrangeService.partBatchUpdate(commond);
           		  msg="\u64cd\u4f5c\u6210\u529f";
-        		  resultState.setState(100);
+        		  resultState.setState(ResultState.STATE_SUCCESS);
         	  } else {
         		  msg="\u8003\u8bd5\u5b89\u6392ID\u4e3a\u7a7a";
-        		  resultState.setState(200);
+        		  resultState.setState(ResultState.STATE_FAILURE);
         	  }
           }else{
-      		  resultState.setState(200);
+      		  resultState.setState(ResultState.STATE_FAILURE);
       		  msg="\u91cd\u590d\u63d0\u4ea4\uff01";
       	  }
           resultState.setMessage(msg);
@@ -562,22 +562,22 @@ public class PaperResourceController {
 				if(PropertyUtil.objectNotEmpty(commond.getSearchQuestionShowMode())) { // 试题显示方式
 					String result=paperResourceService.updateQuestionShowMode(commond);
 					if("success".equals(result)) {
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						resultState.setMessage("\u8bd5\u9898\u663e\u793a\u65b9\u5f0f\u4fee\u6539\u6210\u529f\uff01");
 					} else {
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage(result); 
 					}
 				} else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("\u8bd5\u9898\u663e\u793a\u65b9\u5f0f\u4e3a\u7a7a\uff01");  
 				}
 			} else {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("\u8003\u8bd5\u5b89\u6392ID\u4e3a\u7a7a\uff01"); 
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("\u91cd\u590d\u63d0\u4ea4\uff01"); 
 		}
 		return MODULE_PATH + "/updateCentralizedQuestionShowMode";
@@ -627,18 +627,18 @@ public class PaperResourceController {
 				 if (paperResource!=null) {
 						BeanUtils.copyProperties(paperResource, paperCommond);
 						resultState.setMessage("\u64cd\u4f5c\u6210\u529f");
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 				} else {
 					resultState.setMessage("\u66f4\u65b0\u5931\u8d25");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			} else {
 				resultState.setMessage("\u8bd5\u5377\u7684id\u4e3a\u7a7a");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
 			resultState.setMessage("\u4e0d\u80fd\u91cd\u590d\u63d0\u4ea4");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		 
 		return "";
@@ -671,12 +671,12 @@ public class PaperResourceController {
 				resultMsg=paperResourceService.updatePaperItemType(choosePaperId,itemType);
 				if ("success".equals(resultMsg)){
 					msg="";
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 				msg = resultMsg;
 			}else{
 				msg = "\u4e0d\u80fd\u91cd\u590d\u63d0\u4ea4";
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}
 		resultState.setMessage(msg);// 返回的结果信息
@@ -726,9 +726,9 @@ public class PaperResourceController {
 				parameterValueConvert(commond,request, attributeConverter);
 			}
 		paperResourceService.listSelectQuseResByPaperIDWithPage(commond);
-		resultState.setState(100); 
+		resultState.setState(ResultState.STATE_SUCCESS); 
 	} else {
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		resultState.setMessage("\u8bd5\u5377ID\u4e3a\u7a7a\uff01");
 		}
 		return MODULE_PATH+"/listSelectQuseResWithPageForCentralized";
@@ -764,7 +764,7 @@ public class PaperResourceController {
 			queryCommond.setQuestionIds(questionIds);
 		}
 		queryCommond.setResultList(questionCategoryService.queryQuestionList(queryCommond));
-		resultState.setState(100); 
+		resultState.setState(ResultState.STATE_SUCCESS); 
 		return MODULE_PATH+"/listSelectQuseResWithPageForCentralized";
 	}
 	
@@ -1012,10 +1012,10 @@ public class PaperResourceController {
 			commond.setQuestionType(trueQuType);
 			
 			resultState.setMessage("\u67e5\u8be2\u5305\u542b\u9898\u578b\u6210\u529f");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
 			resultState.setMessage("\u8bd5\u5377ID\u4e3a\u7a7a");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return "";
 	}

@@ -125,23 +125,23 @@ public class QusetionsController
 					// A returned resource id equal to "1" is read as a rejected category.
 					// Only the other branch resets the paper's question division.
 					if ("1".equals(qusetionsResource.getResourceId())){
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage("分类不准确，不能添加试题！");
 					}else{
 						paperQTQLinkService.resetPaperDivideQuestion(commond.getChoosePaperId());
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						resultState.setMessage("添加成功");
 					}
 				}else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("试卷id为空");
 				}
 			}else {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("没有选择分类");
 			}
 		}else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("不能重复提交");
 		}
 		
@@ -160,15 +160,15 @@ public class QusetionsController
 			QusetionsResource question = qusetionsService.preUpdateQuestion(searchQuestionResourceID,"Y");
 			if(question == null){
 				msg = "试题id不正确或无此试题";
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				bulidJsonResult(question, questionCommond);
 			 	msg = "操作成功";
-			 	resultState.setState(100);
+			 	resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}else{
 			msg = "试题id不能为空";
-		 	resultState.setState(200);
+		 	resultState.setState(ResultState.STATE_FAILURE);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -235,7 +235,7 @@ public class QusetionsController
 		// message.
 		if(token.isTokenValid(request, true)){
 			if(!"".equals(msg)){
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}else{
 				if(itemContentList != null && itemContentList.length > 0){
 					for (int i = 0; i < itemContentList.length; i++) {
@@ -263,15 +263,15 @@ public class QusetionsController
 				String reult = qusetionsService.updataQusetion(qusetionsResource,choosePaperId);
 				if ("success".equals(reult)) {
 					msg = "操作成功";
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}else {
 					msg = "操作失败";
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			}
 		}else {
 			msg = "不能重复提交";
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		resultState.setMessage(msg);
 

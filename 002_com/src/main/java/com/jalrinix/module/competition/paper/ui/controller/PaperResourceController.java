@@ -181,33 +181,33 @@ public class PaperResourceController {
 								conditionWrap.setPaperQuestionShowMode(obj.getPaperQuestionShowMode());
 								String resultCache = paperCacheService.getBuildExamPaperCacheByArrangeCode(conditionWrap);
 								if ("success".equals(resultCache)) {
-									resultState.setState(100);// 操作成功
+									resultState.setState(ResultState.STATE_SUCCESS);// 操作成功
 								}else{
-									resultState.setState(200);// 操作失败
+									resultState.setState(ResultState.STATE_FAILURE);// 操作失败
 									resultState.setMessage("试卷确定成功，但是确定修改试卷时生成缓存失败！");
 								}
 							} else {
-								resultState.setState(100);// 操作成功
+								resultState.setState(ResultState.STATE_SUCCESS);// 操作成功
 							}
 						}else{
 							// Arrangement not found after the paper was already confirmed
 							// remotely. This is reported as a failure, with the remote result as
 							// the message.
 							resultState.setMessage(paperResultStr);
-							resultState.setState(200);// 操作失败
+							resultState.setState(ResultState.STATE_FAILURE);// 操作失败
 						}
 					}else{
 						resultState.setMessage(paperResultStr);
-						resultState.setState(200);// 操作失败
+						resultState.setState(ResultState.STATE_FAILURE);// 操作失败
 					}
 				}
 			} else {
 				resultState.setMessage("试卷所在的考试安排不能为空！");
-				resultState.setState(200);// 操作失败
+				resultState.setState(ResultState.STATE_FAILURE);// 操作失败
 			}
 		} else {
 			resultState.setMessage("确定修改的试卷不能为空！");
-			resultState.setState(200);// 操作失败
+			resultState.setState(ResultState.STATE_FAILURE);// 操作失败
 		}
 		return MODULE_PATH + "/listSeletOrNotQuseResByPaperIDWithPage";
 	}
@@ -225,7 +225,7 @@ public class PaperResourceController {
 			throws Exception {
 		// Failure is the default, so every exit that does not reach the success line reports state
 		// 200.
-		resultState.setState(200);// 默认出错
+		resultState.setState(ResultState.STATE_FAILURE);// 默认出错
 		
 		if (PropertyUtil.objectNotEmpty(commond.getSearchPaperResourceID())) {// 试卷资源ID不为空
 			if (PropertyUtil.objectNotEmpty(commond.getSearchExamArrangeID())) {
@@ -235,7 +235,7 @@ public class PaperResourceController {
 				if (revocationStatr) {
 					//清除缓存
 					paperCacheUtils.removePaperCache(commond.getSearchExamArrangeID());
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}
 			} else {
 				resultState.setMessage("该试卷所属的竞赛安排为空！");
@@ -266,14 +266,14 @@ public class PaperResourceController {
 			// This runs after the converters, so converted values count here. Listing not-selected
 			// questions needs either a courseware ID or a category code.
 			if (PaperResourceQueryCommond.NOT_SElECT.equals(commond.getSearchIsNotSelect()) && (!PropertyUtil.objectNotEmpty(commond.getSearchCourseResourceID())) && (!PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode()))) {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("课件资源ID为空！");
 			} else {
 				paperResourceService.listSeletOrNotQuseResByPaperIDWithPage(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 
@@ -296,18 +296,18 @@ public class PaperResourceController {
 			if ((commond.getIsSelectAll() != null && commond.getIsSelectAll()) || PropertyUtil.objectNotEmpty(commond.getSearchQuestionIDs())) {
 				String result = paperResourceService.delQuestionsForPaperToCompetition(commond);
 				if ("success".equals(result)) {
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("删除成功！");
 				} else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage(result);
 				}
 			} else {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("待删除的试题资源ID为空！");
 			}
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 		return MODULE_PATH + "/delQuestionsForPaper";
@@ -326,7 +326,7 @@ public class PaperResourceController {
 					// Select-all needs a courseware ID or a category to say what "all" covers.
 					if ((commond.getIsSelectAll() != null && commond.getIsSelectAll()) && !PropertyUtil.objectNotEmpty(commond.getSearchCourseResourceID())
 							&& !PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode())) {
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage("分类或者课件ID为空！");
 					} else {
 
@@ -340,7 +340,7 @@ public class PaperResourceController {
 							if (PropertyUtil.objectNotEmpty(searchResourceIDStr)) {
 								commond.setSearchCourseResourceID(searchResourceIDStr);
 							} else {
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 								resultState.setMessage("分类格式不正确！");
 								return MODULE_PATH + "/addPaperQTQLink";
 							}
@@ -350,19 +350,19 @@ public class PaperResourceController {
 						commond.setSearchOrigin(PaperResourceQueryCommond.ORIGIN_N);
 						String result = paperResourceService.addPaperQTQLinkToCompetition(commond);
 						if ("success".equals(result)) {
-							resultState.setState(100);
+							resultState.setState(ResultState.STATE_SUCCESS);
 							resultState.setMessage("添加成功！");
 						} else {
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							resultState.setMessage(result);
 						}
 					}
 				} else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("待添加的试题资源ID为空！");
 				}
 			} else {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("试卷ID为空！");
 			}
 		return MODULE_PATH + "/addPaperQTQLink";
@@ -484,9 +484,9 @@ public class PaperResourceController {
 			commond.setSysCode(sysCode);
 			 
 				paperResourceService.listSelectQuseResByPaperIDWithPage(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 
@@ -643,23 +643,23 @@ public class PaperResourceController {
 
 						String result = paperResourceService.updateQuestionShowMode(commond);
 						if ("success".equals(result)) {
-							resultState.setState(100);
+							resultState.setState(ResultState.STATE_SUCCESS);
 							resultState.setMessage("试题显示方式修改成功！");
 						} else {
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							resultState.setMessage(result);
 						}
 					} else {
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage("试题显示方式为空！");
 					}
 
 				} else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("考试安排ID为空！");
 				}
 			} else {
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("重复提交！");
 			}
 			return MODULE_PATH + "/updateCompetitionQuestionShowMode";

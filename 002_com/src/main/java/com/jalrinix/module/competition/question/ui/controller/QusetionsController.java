@@ -112,22 +112,22 @@ public class QusetionsController {
 					// A returned resource ID of 1 is taken to mean the target courseware has no
 					// category, per the message below; every other value counts as success.
 					if("1".equals(qusetionsResource.getResourceId())){
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage("试题添加的目标课件没有分类，不能添加试题！");
 					}else{
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						resultState.setMessage("添加成功");
 					}
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("试卷id为空");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("没有选择分类");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("不能重复提交");
 		}
 		// Every branch returns the same view, and the outcome travels in resultState: state 100

@@ -75,18 +75,18 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 				// State 100 is set only when the service returns exactly "success". Any other
 				// string becomes the message and the state is set to 200.
 				if("success".equals(resultMsg)) {
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}else {
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 				msg = resultMsg;
 			}else {
 				msg = "不能重复提交";
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 			
 		}else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		resultState.setMessage(msg);
 		return "";
@@ -132,13 +132,13 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 		if(searchResourceId == null || "".equals(searchResourceId)) {
 			msg = "资源ID不能为空";
 			resultState.setMessage(msg);
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}else {
 			paperList = prresService.findPaperList(searchResourceId,"", BaseResource.IS_ACTIVE_Y, SYS_CODE);
 			if (paperList == null || paperList.size() == 0) {
 				msg = "查询结果为空";
 				resultState.setMessage(msg);
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			} else {
 				// The list is already known to be non-empty here; the null check on the first
 				// element sends a list whose head is null to the "未知异常" branch.
@@ -148,11 +148,11 @@ public class CourseExamResourcePaperController extends AbstractBaseController<Ex
 					paperCommond.setResultList(paperList);
 					paperCommond.setCount(count);
 					resultState.setMessage(msg);
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 				}else {
 					msg = "未知异常";
 					resultState.setMessage(msg);
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			}
 		}

@@ -235,22 +235,22 @@ public class PaperResourceController  {
 					if("success".equals(result)){
 						// Across this controller, state 100 means success and 200 means failure,
 						// with the reason in the message.
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						resultState.setMessage("试题显示方式修改成功！");
 					}else{
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage(result);
 					}
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("试题显示方式为空！");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("考试安排ID为空！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("重复提交！");
 		}
 		return MODULE_PATH + "/updateQuestionShowMode";
@@ -272,9 +272,9 @@ public class PaperResourceController  {
 		}
 		if(PropertyUtil.objectNotEmpty(commond.getSearchPaperResourceID())){
 			commond.setResultList(this.paperResourceService.censusPaperItemType(commond));
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 		return MODULE_PATH + "/censusPaperItemType";
@@ -377,21 +377,21 @@ public class PaperResourceController  {
 					String result = paperResourceService.allotPaperQuestions(commond);
 					if("success".equals(result)){
 						resultState.setMessage("提交成功！");
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 					}else{
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage(result);
 					}
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("分题信息为空！");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("试卷ID为空！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("重复提交！");
 		}
 		return MODULE_PATH + "/allotPaperQuestions";
@@ -415,14 +415,14 @@ public class PaperResourceController  {
 			// the search. Listing selected ones needs neither.
 			if(PaperResourceQueryCommond.NOT_SElECT.equals(commond.getSearchIsNotSelect()) && 
 					(!PropertyUtil.objectNotEmpty(commond.getSearchCourseResourceID()) && !PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode()))){
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("课件资源ID为空！");
 			}else{
 				paperResourceService.listSeletOrNotQuseResByPaperIDWithPage(commond);
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 		return MODULE_PATH + "/listSeletOrNotQuseResByPaperIDWithPage";
@@ -442,18 +442,18 @@ public class PaperResourceController  {
 			if((commond.getIsSelectAll() != null && commond.getIsSelectAll()) || PropertyUtil.objectNotEmpty(commond.getSearchQuestionIDs())){
 				String result = paperResourceService.delQuestionsForPaper(commond);
 				if("success".equals(result)){
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("删除成功！");
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage(result);
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("待删除的试题资源ID为空！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 		return MODULE_PATH + "/delQuestionsForPaper";
@@ -473,7 +473,7 @@ public class PaperResourceController  {
 				// Select-all must be scoped by a category code or a course resource ID. Otherwise
 				// every question would qualify.
 				if(commond.getIsSelectAll() != null && commond.getIsSelectAll() && !PropertyUtil.objectNotEmpty(commond.getSearchCourseResourceID()) && !PropertyUtil.objectNotEmpty(commond.getSearchCategotyCode())){
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("分类或者课件ID为空！");
 				}else{
 					// A category code beginning with GT006 carries the course resource ID after a
@@ -484,7 +484,7 @@ public class PaperResourceController  {
 						String[] categotyCodes = commond.getSearchCategotyCode().split(",");
 						String searchResourceIDStr = categotyCodes.length > 1 ? categotyCodes[1] : null;
 						if(!PropertyUtil.objectNotEmpty(searchResourceIDStr)){
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 							resultState.setMessage("分类格式不正确！");
                             return MODULE_PATH + "/addPaperQTQLink";
 						}else{
@@ -493,19 +493,19 @@ public class PaperResourceController  {
 					}
 					String result = paperResourceService.addPaperQTQLink(commond);
 					if("success".equals(result)){
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 						resultState.setMessage("添加成功！");
 					}else{
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage(result);
 					}
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("待添加的试题资源ID为空！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("试卷ID为空！");
 		}
 		return MODULE_PATH + "/addPaperQTQLink";
@@ -547,7 +547,7 @@ public class PaperResourceController  {
 								examArrangePaperService.add(examArrangePaperWrap);
 								// Success is set as soon as the link is stored. A later cache
 								// failure downgrades it to 200 but keeps the link.
-								resultState.setState(100);
+								resultState.setState(ResultState.STATE_SUCCESS);
 								resultState.setMessage("选择试卷成功！");
 								ExamPaperCacheConditionWrap conditionWrap = new ExamPaperCacheConditionWrap();
 								conditionWrap.setSearchExamArrangeID(list.get(0).getExamArrangeID());
@@ -561,40 +561,40 @@ public class PaperResourceController  {
 											conditionWrap.setPaperQuestionShowMode(obj.getPaperQuestionShowMode());
 											String resultCache = paperCacheService.getBuildExamPaperCacheByArrangeCode(conditionWrap);
 											if("success".equals(resultCache)){
-												resultState.setState(100);
+												resultState.setState(ResultState.STATE_SUCCESS);
 												commond.setCount(1L);
 											}else{
-												resultState.setState(200);
+												resultState.setState(ResultState.STATE_FAILURE);
 												resultState.setMessage("选择试卷成功，但是选择试卷生成缓存失败！");
 											}
 										} else if("out".equals(commond.getShowMode())){ // 外部课程选择了试卷
-											resultState.setState(200);
+											resultState.setState(ResultState.STATE_FAILURE);
 											resultState.setMessage("1");
 										}
 									}									
 								}
 							}else{
-								resultState.setState(200);
+								resultState.setState(ResultState.STATE_FAILURE);
 								resultState.setMessage("试卷所在的课程考试安排为空！");
 							}
 						}else{
 							//第四步、回滚数据
 							paperResultStr = paperResourceWebService.checkPaperInfoForPublish(publishResults[1], commond.getSearchCourseResourceID().toString());
 							resultState.setMessage("选择试卷的时候 撤销考试失败,事物回滚!");
-							resultState.setState(200);
+							resultState.setState(ResultState.STATE_FAILURE);
 						}
 					}else{
 						resultState.setMessage(paperResultStr);
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 					}
 				}
 			}else{
 				resultState.setMessage("该试卷所属的课件资源不能为空！");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
 			resultState.setMessage("选择的试卷不能为空！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		// Every outcome renders the paper list view, and the result is carried in resultState.
 		return MODULE_PATH + "/paperList";
@@ -635,21 +635,21 @@ public class PaperResourceController  {
 					String result = paperCacheService.getBuildExamPaperCacheByArrangeCode(conditionWrap);
 					if("success".equals(result)){
 						resultState.setMessage("生成缓存试卷成功！");
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 					}else{
-						resultState.setState(200);
+						resultState.setState(ResultState.STATE_FAILURE);
 						resultState.setMessage("生成缓存失败！");
 					}
 				}else{
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("该试卷暂时没有考试安排！");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("设置生成的缓存数量不能超过" + ExamConstants.DEFAULT_PAPERCACHE_NUMBER_MAX + "！");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("生成的缓存试卷ID不能为空！");
 		}
 		return MODULE_PATH + "/paperList";
@@ -721,7 +721,7 @@ public class PaperResourceController  {
 	public String revocationPaperResource(@ModelAttribute("result") PaperResourceQueryCommond commond,@ModelAttribute("resultState") ResultState resultState)throws Exception {
 		// The state starts at 200, so every early exit reports failure. Only the complete
 		// revocation path sets 100.
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		//判断考试试卷是否已被发布 发布中不需要撤销
 		if(PropertyUtil.objectNotEmpty(commond.getSearchPaperResourceID()) && PaperResourceQueryCommond.IS_PUBLISH_N.equals(commond.getSearchPublishState())){
 			if(PropertyUtil.objectNotEmpty(commond.getSearchCourseID())){
@@ -746,7 +746,7 @@ public class PaperResourceController  {
 						// Success is reported even when the course has no exam arrangement, in
 						// which case no link or cache is touched.
 						resultState.setMessage("撤销试卷成功！");
-						resultState.setState(100);
+						resultState.setState(ResultState.STATE_SUCCESS);
 					}else{
 						//当撤消没有成功时需要 将已经发布成功的 更新为已发布
 						paperResourceWebService.publishPaperResource(commond.getSearchPaperResourceID().toString(), PaperResourceQueryCommond.IS_PUBLISH_Y);
@@ -850,10 +850,10 @@ public class PaperResourceController  {
 				}
 			}
 			commond.setResultList(list);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
     	}else{
     		resultState.setMessage("试卷的ID不能为空！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
     	}
 		return "";
     }
@@ -875,7 +875,7 @@ public class PaperResourceController  {
 				// The literal string "null" counts as a missing paper ID, as do null and the empty
 				// string.
 				if(paperID == null || "".equals(paperID) || "null".equals(paperID)){
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("试卷不能为空！");
 				}else{
 					// The arrangement's paper ID replaces any paper ID in the request before the
@@ -887,7 +887,7 @@ public class PaperResourceController  {
 					if(PropertyUtil.objectNotEmpty(commond.getSearchItemType())){
 						if(PropertyUtil.objectNotEmpty(commond.getSearchApplyQuestionIDs())){
 							paperResourceService.listUnselectedQuestionsWithPage(commond);
-							resultState.setState(100);
+							resultState.setState(ResultState.STATE_SUCCESS);
 						}else{
 							resultState.setMessage("已生成试题ID集合不能为空！");
 						}
@@ -896,7 +896,7 @@ public class PaperResourceController  {
 					}
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("考试那片ID为空！");
 			}
 		}

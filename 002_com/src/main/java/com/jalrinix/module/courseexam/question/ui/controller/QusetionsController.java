@@ -85,7 +85,7 @@ public class QusetionsController {
 			questionsCommond.setResultList(QuesResBeanList);
 			questionsCommond.setCount(0L);
 			resultState.setMessage("失败");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "" ; 	
 		}else{
 			condition.setSearchResourceId(questionsCommond.getSearchCourseResourceID());
@@ -134,7 +134,7 @@ public class QusetionsController {
 			questionsCommond.setResultList(QuesResBeanList);
 			questionsCommond.setCount(condition.getTotalCount());
 			resultState.setMessage("成功");
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			return "";
 		}		
 	}
@@ -155,14 +155,14 @@ public class QusetionsController {
 			result = qusetionsService.deleteQuestionsResource(commond);
 			// The service returns "success" or a message that is shown verbatim.
 			if("success".equals(result)){
-				resultState.setState(100);
+				resultState.setState(ResultState.STATE_SUCCESS);
 				resultState.setMessage("删除成功！");
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage(result);
 			}				
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("待删除试题ID为空！");
 		}
 		return  MODULE_PATH+"/deleteQuestionsResource";
@@ -251,20 +251,20 @@ public class QusetionsController {
 				// target courseware has no category. In that case the course's divided questions
 				// are not reset.
 				if("1".equals(qusetionsResource.getResourceId())){	
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 					resultState.setMessage("试题添加的目标课件没有分类，不能添加试题！");
 				}else{	
 					// 重置课程的分类试题
 					paperQTQLinkService.resetCourseDivideQuestion(commond.getCourseResourceID());
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("添加成功");
 				}		
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("添加失败");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("不能重复提交");
 		}		
 		return MODULE_PATH+"/addQuestionsResource";
@@ -706,10 +706,10 @@ public class QusetionsController {
 					qrList.add(qr);
 				}		
 				qusetionsService.reuseQuestionsResource(qrList,commond.getSearchCourseResourceID());
-				resultState.setState(100);	
+				resultState.setState(ResultState.STATE_SUCCESS);	
 				resultState.setMessage("启用成功");	
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("启用失败");
 			}
 		}else if(new Integer(2).equals(commond.getSearchQuestionActiveState())){	
@@ -730,18 +730,18 @@ public class QusetionsController {
 						notDiscardInfo += qusetionsResource.getDescription()+"<br/>";
 					}
 					notDiscardInfo += "以上试题已经配置到试卷中，不能作废。";
-					resultState.setState(100);	
+					resultState.setState(ResultState.STATE_SUCCESS);	
 					resultState.setMessage(notDiscardInfo);
 				}else{
-					resultState.setState(100);
+					resultState.setState(ResultState.STATE_SUCCESS);
 					resultState.setMessage("作废成功");
 				}
 			}else{
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 				resultState.setMessage("作废失败");
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("操作失败");
 		}
 		
@@ -758,10 +758,10 @@ public class QusetionsController {
 			// The service's text is shown as the message, and the state is always 100 when an id
 			// was given.
 			info = qusetionsService.cancleQuestion(commond.getSearchQuestionResourceID());
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage(info);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("操作失败");
 		}
 		return MODULE_PATH+"/cancelQuestionResource";

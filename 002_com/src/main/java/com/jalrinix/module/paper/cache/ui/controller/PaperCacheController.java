@@ -129,17 +129,17 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
     			String result = paperCacheService.getBuildExamPaperCacheByArrangeCode(condition);
     			if("success".equals(result)){
     				resultState.setMessage("添加缓存试卷成功！");
-        			resultState.setState(100);
+        			resultState.setState(ResultState.STATE_SUCCESS);
     			}else{
-    				resultState.setState(200);
+    				resultState.setState(ResultState.STATE_FAILURE);
     				resultState.setMessage("生成缓存失败！");
     			}
     		}else{
-    			resultState.setState(200);
+    			resultState.setState(ResultState.STATE_FAILURE);
     			resultState.setMessage("待添加缓存数量为空！");
     		}
         } else {
-        	resultState.setState(200);
+        	resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("考试安排ID为空！");
         }
         return getModulePath() + "/buildExamPaperCache";
@@ -161,7 +161,7 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
         			if(arrangeWrap!=null){
         				String paperID =arrangeWrap.getExamArrangePaperID();
                         if(paperID==null||"".equals(paperID)||"null".equals(paperID)){
-                        	resultState.setState(200);  
+                        	resultState.setState(ResultState.STATE_FAILURE);  
                 			resultState.setMessage("请先选择试卷！");	
                 			validCommond.setOpenTabNum(2);
                         }else{
@@ -169,7 +169,7 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
                         	if(paperResourceWrap!=null){
                         		validCommond.setCalQuestionMode(paperResourceWrap.getCalQuestionMode());
                         	}
-                        	resultState.setState(100);
+                        	resultState.setState(ResultState.STATE_SUCCESS);
                         	validCommond.setArrangeID(arrangeWrap.getArrangeID());
                             validCommond.setArrangeCode(arrangeWrap.getArrangeCode());
                             validCommond.setIssueState(list.get(0).getIsPublish());
@@ -177,7 +177,7 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
                             validCommond.setPaperResourceID(paperID);
                         }
                       }else{
-                    	  resultState.setState(200);
+                    	  resultState.setState(ResultState.STATE_FAILURE);
           				  resultState.setMessage("考试安排为空！");	
                       }
 			     }else{
@@ -189,14 +189,14 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
 			    		 resultState.setMessage("没有试题，请先维护试题！openTabNum=1");
 			    		 validCommond.setOpenTabNum(1);//跳转至试题组卷。
 			    	 }
-			    	 resultState.setState(200); 
+			    	 resultState.setState(ResultState.STATE_FAILURE); 
 			     }
         	}else{
-        		resultState.setState(200);
+        		resultState.setState(ResultState.STATE_FAILURE);
       	        resultState.setMessage("课程资源ID为空！");
         	}
         }else{
-        	resultState.setState(200);
+        	resultState.setState(ResultState.STATE_FAILURE);
 	        resultState.setMessage("课程ID为空！");
         }
         return getModulePath() + "/checkIsOpenCacheList";
@@ -227,9 +227,9 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
             }
             queryCommond.setResultList(list);
             queryCommond.setCount(list.size());
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         } else {
-        	resultState.setState(200);
+        	resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("考试安排ID为空！");
         }
         keepForwardedState(request, resultState);
@@ -259,18 +259,18 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
     				PaperInfo pageInfo = buildPaper(paperContent);
     				commond.setPageInfo(pageInfo);
     				resultState.setMessage("查看考试缓存成功");
-    				resultState.setState(100);
+    				resultState.setState(ResultState.STATE_SUCCESS);
     			} else {
     				resultState.setMessage("未找到试卷！");
-    				resultState.setState(200);
+    				resultState.setState(ResultState.STATE_FAILURE);
     			}
     		}else{
     			resultState.setMessage("未找到考试安排！");
-    			resultState.setState(200);
+    			resultState.setState(ResultState.STATE_FAILURE);
     		}
     	}else{
     		resultState.setMessage("考试安排ID或者试卷编码为空！");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
     	}
     	return "";
     }
@@ -286,14 +286,14 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
         if (PropertyUtil.objectNotEmpty(examArrangeID)) {
             try {
                 paperCacheUtils.removePaperCache(examArrangeID);
-                resultState.setState(100);
+                resultState.setState(ResultState.STATE_SUCCESS);
             } catch (Exception e) {
                 log.saveExceptionLog(getClass().getName(), "deleteExamPaperCacheByArrangeID", "清除缓存出错", e);
-                resultState.setState(200);
+                resultState.setState(ResultState.STATE_FAILURE);
                 resultState.setMessage("清除缓存错误<br />错误原因：" + e.getMessage());
             }
         } else {
-            resultState.setState(200);
+            resultState.setState(ResultState.STATE_FAILURE);
             resultState.setMessage("考试安排编码为空！");
         }
         return getModulePath() + "/deleteExamPaperCacheByPaperCode";
@@ -313,14 +313,14 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
         if (PropertyUtil.objectNotEmpty(paperCode) && PropertyUtil.objectNotEmpty(examArrangeID)) {
            try {
                paperCacheUtils.removePaperCache(examArrangeID, paperCode);
-               resultState.setState(100);
+               resultState.setState(ResultState.STATE_SUCCESS);
            } catch (Exception e) {
                log.saveExceptionLog(getClass().getName(), "deleteExamPaperCacheByPaperCode", "根据考试安排ID和试卷编码删除单个缓存出错", e);
-               resultState.setState(200);
+               resultState.setState(ResultState.STATE_FAILURE);
                resultState.setMessage("删除缓存错误<br />错误原因：" + e.getMessage());
             }
         } else {
-        	resultState.setState(200);
+        	resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("考试安排编码或者试卷编码为空！");
         }
         return getModulePath() + "/deleteExamPaperCacheByPaperCode";
@@ -347,18 +347,18 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
     			   cache.setPaperCode(ph.getPaperCode());
     			   cache.setPaperContent(ph.getPaperContent());
     			   paperCacheUtils.putPaperCache(cache);
-    			   resultState.setState(100);
+    			   resultState.setState(ResultState.STATE_SUCCESS);
     		   } catch (Exception e) {
     			   log.saveExceptionLog(getClass().getName(), "refreshExamPaperCacheByPaperCode", "重新缓存单个试卷出错", e);
-    			   resultState.setState(200);
+    			   resultState.setState(ResultState.STATE_FAILURE);
     			   resultState.setMessage("刷新缓存错误<br />错误原因：" + e.getMessage());
     		   }
     	   }else{
-    		   resultState.setState(200);
+    		   resultState.setState(ResultState.STATE_FAILURE);
     		   resultState.setMessage("试题显示方式为空！");
     	   } 
        }else {
-    		   resultState.setState(200);
+    		   resultState.setState(ResultState.STATE_FAILURE);
     		   resultState.setMessage("考试安排ID或者试卷编码为空！");
     	}
        return getModulePath() + "/refreshExamPaperCacheByPaperCode";
@@ -494,22 +494,22 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
 			        	commond.setIsCacheHis(addPaperStr);
 			        	commond.setSearchPaperCode(addPaperStr);
 			        	if("fail".equals(addPaperStr)){
-			        		resultState.setState(200);
+			        		resultState.setState(ResultState.STATE_FAILURE);
 				        	resultState.setMessage("更换缓存试题失败！");
 			        	}else{
 			        		paperCacheUtils.removePaperCache(searchArrangeID, paperCode);//清空原试卷的缓存
-			        		resultState.setState(100);
+			        		resultState.setState(ResultState.STATE_SUCCESS);
 			        		resultState.setMessage("更换试题成功！");
 			        	}
 		        	}
 		        	
 		       }else{
-		    	   resultState.setState(200);
+		    	   resultState.setState(ResultState.STATE_FAILURE);
 	        	   resultState.setMessage("更新试卷与试题的关系失败！");
 		       }
 			}
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
      	    resultState.setMessage("考试安排不能为空！");
 		}
 		return "";
@@ -598,15 +598,15 @@ public class PaperCacheController extends AbstractBaseController<PaperCacheValid
                 	   validCommond.setPaperResourceID(commond.getSearchPaperResourceID().toString());
                    }
             	}else{
-        			resultState.setState(200);  
+        			resultState.setState(ResultState.STATE_FAILURE);  
         			resultState.setMessage("选择的试卷未发布！");
         		}
            }else{
 				resultState.setMessage("未找到试卷！");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		} else {
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("选择试卷ID为空！");
 		}
 			return getModulePath() + "/checkIsOpenCacheToCompetition";

@@ -56,17 +56,17 @@ public class QuestionCategoryController extends AbstractBaseController<QuestionC
 			HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState) throws Exception{
 		String mess = questionCategoryService.checkCodeIsRepeat(commond);
 		if(!mess.equals("")){
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage(mess);
 			return "";	
 		}
 		
 		if (token.isTokenValid(request, true)) {
 			questionCategoryService.addQuestionCategory(commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 			resultState.setMessage("添加成功");
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交");
 		}
 		return "";
@@ -81,9 +81,9 @@ public class QuestionCategoryController extends AbstractBaseController<QuestionC
 			qc.setSearchCategoryParentCode((String) commond.getEntityID());
 			QuestionCategory questionCategory = questionCategoryService.findQuestionCategoryByCode(qc);
 			BeanUtils.copyProperties(questionCategory, commond);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage("分类id为空");
 		}
 		return "";
@@ -94,14 +94,14 @@ public class QuestionCategoryController extends AbstractBaseController<QuestionC
 			HttpServletResponse response,@ModelAttribute("resultState") ResultState resultState) throws Exception{
 		String mess = questionCategoryService.checkCodeIsRepeat(commond);
 		if(!mess.equals("")){
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			resultState.setMessage(mess);
 			return "";
 		}
 		if (token.isTokenValid(request, true)) {
 			questionCategoryService.updateQuestionCategory(commond);
 		}else{
-			resultState.setState(300);
+			resultState.setState(ResultState.STATE_REPEAT_SUBMIT);
 			resultState.setMessage("重复提交");
 		}
 		return "";
@@ -154,7 +154,7 @@ public class QuestionCategoryController extends AbstractBaseController<QuestionC
 		
 		
 		queryCommond.setResultList(result);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return null;
 	}
 	

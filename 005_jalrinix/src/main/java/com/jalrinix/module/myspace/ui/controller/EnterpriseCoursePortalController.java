@@ -100,7 +100,7 @@ public class EnterpriseCoursePortalController {
 				
 				//调用远程方法获取课程详细信息，并与购买资源进行关联
 				@SuppressWarnings("unchecked")
-				List<Map<String,Object>> courseList = (List<Map<String,Object>>)courseListForCommodityWebServiceClient.findList(courseIds);
+				List<Map<String,Object>> courseList = courseListForCommodityWebServiceClient.findList(courseIds);
 				Map<String,CourseListForMySpaceQueryBean> courseMap = new HashMap<String, CourseListForMySpaceQueryBean>();
 				for(Map<String,Object> courseBean:courseList){
 					CourseListForMySpaceQueryBean mapToBean = (CourseListForMySpaceQueryBean)BeanUtil.MapToBean(courseBean,CourseListForMySpaceQueryBean.class);
@@ -297,20 +297,20 @@ public class EnterpriseCoursePortalController {
      	    	
      	    	purchasedResourceService.saveResources(entID,resourceID,resourceUserIDs);
      	    	
-     	        resultState.setState(100);
+     	        resultState.setState(ResultState.STATE_SUCCESS);
      	        
      	    }else{
      	    	
          		resultState.setMessage("选择人数超过课程可分配人数（ "+purchaseNum+" ）"); 
          		 
-         		resultState.setState(200);
+         		resultState.setState(ResultState.STATE_FAILURE);
 
      	    }
 		}else{
 	    	
     		resultState.setMessage("未选择分配人员或课程资源不存在"); 
     		 
-    		resultState.setState(200);
+    		resultState.setState(ResultState.STATE_FAILURE);
 
 	    }
      	
@@ -333,10 +333,10 @@ public class EnterpriseCoursePortalController {
 		
 		if(PropertyUtil.objectNotEmpty(searchResourceID)&&PropertyUtil.objectNotEmpty(resourceUserIDs)){
 			purchasedResourceService.deleteByResourceID(searchResourceID,resourceUserIDs);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("请选择要删除的人员");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 	
 		

@@ -75,7 +75,7 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 		}
 		onAfterFindList(resultList, queryCommond, request);
 		queryCommond.setResultList(resultList);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		if (resultState.getToPage() != null) {
 			return resultState.getToPage();
 		} else {
@@ -136,7 +136,7 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 	{
 		super.upload(modle, request, resultState);
 		Integer state=resultState.getState();
-        if(PropertyUtil.objectNotEmpty(state) && state.equals(200))
+        if(PropertyUtil.objectNotEmpty(state) && state.equals(ResultState.STATE_FAILURE))
         {
         	String message=resultState.getMessage();
         	if(PropertyUtil.objectNotEmpty(message) && "The file size is too large".equals(message))
@@ -202,7 +202,7 @@ public class BaseAttachmentExtendsControllerForOnlineClass extends AttachmentCon
 			this.getAttachmentService().getStorage().deleteAttachmentContent(attachmentCommond);
 		}
 		getService().delete(attachmentIDs);
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return true;
 	}
 	protected void onAfterDelete(String[] ids, HttpServletRequest request,

@@ -70,7 +70,7 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 		if(querycommond.getSortInfo() != null && querycommond.getSortInfo().size()>0){
 			// Only the first sort entry is applied; if its property fails the pattern, no order by
 			// is added at all, not even the default.
-			SortInfoBean sortInfoBean = (SortInfoBean)querycommond.getSortInfo().get(0);
+			SortInfoBean sortInfoBean = querycommond.getSortInfo().get(0);
 			// 排序字段和方向无法参数化，只接受列名形式的字段和 ASC/DESC
 			if(PropertyUtil.objectNotEmpty(sortInfoBean.getProperty())
 					&& sortInfoBean.getProperty().trim().matches("[A-Za-z0-9_.]+")){
@@ -139,7 +139,7 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 	public void deleteShared(SharedForOnlineClass shareClass) {
 		// Native delete of the shared row alone; its BASE_BLOB row is left in place, and only the
 		// argument's id is read.
-		// mended: MariaDB takes no alias in a single-table DELETE
+		// MariaDB takes no alias in a single-table DELETE
 		String sql = "delete from VNA_SHARED_DATA where shared_data_id=:shareId";
 		Map<String, Object> params = new HashMap<String,Object>();
 		params.put("shareId", shareClass.getSharedDataId());
@@ -152,7 +152,6 @@ public class SharedDaoImplForOnlineClass extends HibernateAbstractBaseDao implem
 		Map<String, Object> params = new HashMap<String,Object>();
 		params.put("studentId", userId);
 		params.put("classId", classId);
-		List<?> list = this.executeFind(QueryStringType.SQL, sql, params);
-		return list;
+		return this.executeFind(QueryStringType.SQL, sql, params);
 	}
 }

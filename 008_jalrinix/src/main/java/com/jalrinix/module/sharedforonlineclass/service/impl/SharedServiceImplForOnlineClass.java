@@ -57,8 +57,7 @@ public class SharedServiceImplForOnlineClass extends AbstractBaseService impleme
 		// A class id is required. When it is null or empty, the DAO is never queried and null, not
 		// an empty list, is returned.
 		if(PropertyUtil.objectNotEmpty(querycommond.getSearchThematicClassId())){
-			 List<SharedValidCommondForOnlineClass> list = sharedDaoForOnlineClass.findSharedList(querycommond);
-			 return list;
+			 return sharedDaoForOnlineClass.findSharedList(querycommond);
 		}
 		else
 			return null;
@@ -70,7 +69,7 @@ public class SharedServiceImplForOnlineClass extends AbstractBaseService impleme
 		// Returns null when no shared-data id is given; otherwise loads that record by id and
 		// returns its blob.
 		if(PropertyUtil.objectNotEmpty(queryCommond.getSearchSharedDataId())){
-			SharedForOnlineClass s = (SharedForOnlineClass) sharedDaoForOnlineClass.find(SharedForOnlineClass.class, queryCommond.getSearchSharedDataId());
+			SharedForOnlineClass s = sharedDaoForOnlineClass.find(SharedForOnlineClass.class, queryCommond.getSearchSharedDataId());
 			return s == null ? null : s.getBlob();
 		}else{
 			return null;

@@ -9,6 +9,7 @@ import com.jalrinix.module.commentinfo.domain.CommentInfo;
 import com.jalrinix.module.commenttype.domain.CommentType;
 import com.jalrinix.module.commenttype.service.ICommentTypeService;
 import com.jalrinix.module.coursecomment.domain.CourseComment;
+import com.jalrinix.module.coursecomment.domain.CourseCommentConstant;
 import com.jalrinix.module.coursecomment.service.ICourseCommentService;
 import com.jalrinix.module.coursecomment.ui.commond.CourseCommentCommond;
 import com.jalrinix.module.user.domain.User;
@@ -54,7 +55,7 @@ public class CourseCommentController {
     		@ModelAttribute("resultState") ResultState resultState) throws Exception {
     	String uuid = getUUID();
     	String msg = "";
-		resultState.setState(200);
+		resultState.setState(ResultState.STATE_FAILURE);
 		String commentTypeCode = "KCPL";
 		CommentType type = commentTypeService.getCommentType(commentTypeCode);// 获取到评论类型
 		String commentResourceId = commond.getCommentResourceId();//获取前端传来的评论实体id
@@ -71,7 +72,7 @@ public class CourseCommentController {
 		courseComment.setCommentResourceId(commentResourceId);
 		courseComment.setCommentParentId(commentParentId);
 		courseComment.setCommentContent(commentContent);
-		courseComment.setCommentState(new Integer(1));
+		courseComment.setCommentState(CourseCommentConstant.COMMENT_STATE_DSH);
 		CasUser userInfo = (CasUser)request.getSession().getAttribute(SessionConstant.USER_INFO);//获取用户信息的session
 		if(userInfo!=null) {
 			commentUserId = userInfo.getUserID();//获取到用户的id
@@ -106,7 +107,7 @@ public class CourseCommentController {
 		}
 		if("".equals(msg) && token.isTokenValid(request, true)){
 			courseCommentService.addCourseComment(courseComment);
-			resultState.setState(100);
+			resultState.setState(ResultState.STATE_SUCCESS);
 		}
 		resultState.setMessage(msg);
         return "";
@@ -173,7 +174,7 @@ public class CourseCommentController {
         @ModelAttribute("result") CourseCommentCommond commond,
         HttpServletRequest request,
         @ModelAttribute("resultState") ResultState resultState)  throws Exception {
-    	resultState.setState(200);
+    	resultState.setState(ResultState.STATE_FAILURE);
         if(commond != null && commond.getCommentIds() != null){
             String[] commentIds = commond.getCommentIds();
             Integer state = commond.getCommentState();
@@ -182,7 +183,7 @@ public class CourseCommentController {
             	list.add(commentId); 
             }
             courseCommentService.updateCourseCommentState(list,state);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         }
         return "";
     }
@@ -196,7 +197,7 @@ public class CourseCommentController {
         @ModelAttribute("resultState") ResultState resultState)  throws Exception {
         	String[] commentIds = commond.getCommentIds();
         	List<String> commentPaths = new ArrayList<String>();
-        resultState.setState(200);
+        resultState.setState(ResultState.STATE_FAILURE);
         if(commentIds != null){
         	for(String commentId:commentIds) {
         		CourseComment courseComment = courseCommentService.getCourseCommentById(commentId);
@@ -204,13 +205,13 @@ public class CourseCommentController {
         			continue;
         		}
         		Integer commentState = courseComment.getCommentState();
-        		if(!Integer.valueOf(2).equals(commentState)) {
+        		if(!CourseCommentConstant.COMMENT_STATE_FBZ.equals(commentState)) {
         			String commentPath = courseComment.getCommentPath();
             		commentPaths.add(commentPath);
         		}
         	}
         	courseCommentService.deleteCourseCommentByIds(commentPaths);
-            resultState.setState(100);
+            resultState.setState(ResultState.STATE_SUCCESS);
         } 
         return "";
     }
@@ -279,8 +280,7 @@ public class CourseCommentController {
             commond.setCount(count);
 
             
-            List<CourseComment> list =  courseCommentService.findCourseCommentList(commond);
-            return list;
+            return courseCommentService.findCourseCommentList(commond);
         }
         return null;
     }

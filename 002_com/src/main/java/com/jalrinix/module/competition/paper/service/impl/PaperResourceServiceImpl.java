@@ -1,6 +1,5 @@
 package com.jalrinix.module.competition.paper.service.impl;
 
-import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.module.competition.paper.service.IPaperResourceService;
 import com.jalrinix.module.competition.paper.ui.commond.PaperResourceQueryCommond;
 import com.jalrinix.module.courseexam.paper.domain.PaperResource;
@@ -70,7 +69,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 			// For an arrange named "Final" this gives the title "[Final]_试卷". The same title is
 			// stored on the arrange-paper link below.
 			String paperTitle = "["+vCommond.getArrangeName()+"]_"+"试卷";
-			// mended: a paper without a course (initcentralizedPaperResource), not a course's papers with the title as course id
+			// A paper without a course (initcentralizedPaperResource), not a course's papers with the title as course id
 			obj = paperWebService.initcentralizedPaperResource(paperTitle, userID, sysCode);
 			// A null result from the web service, or one without data, gives an empty paperId and
 			// reaches the else branch.
@@ -128,8 +127,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		condition.setSearchOrigin(commond.getSearchOrigin());
 		// Only the first sort entry is used; any further entries are ignored.
 		if(commond.getSortInfo()!=null && commond.getSortInfo().size() > 0){
-	        condition.setDirection(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
-	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),((SortInfoBean) commond.getSortInfo().get(0)).getProperty()));
+	        condition.setDirection(commond.getSortInfo().get(0).getDirection());
+	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),commond.getSortInfo().get(0).getProperty()));
 		}
 	
 		condition.setSysCode(commond.getSysCode());
@@ -261,8 +260,8 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		condition.setSearchAnswerNum(commond.getSearchAnswerNum());
 		condition.setSearchQuestionKind(commond.getSearchQuestionKind());
 		if(commond.getSortInfo()!=null && commond.getSortInfo().size() > 0){
-	        condition.setDirection(((SortInfoBean) commond.getSortInfo().get(0)).getDirection());
-	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),((SortInfoBean) commond.getSortInfo().get(0)).getProperty()));
+	        condition.setDirection(commond.getSortInfo().get(0).getDirection());
+	        condition.setProperty(convertProperty(commond.getSearchIsNotSelect(),commond.getSortInfo().get(0).getProperty()));
 		}
 		condition.setSysCode(commond.getSysCode());
 		// If the flag matches neither constant, no service is called. The result list and count
@@ -294,8 +293,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		if(commond.getSearchAddQuestionIDs()!=null){
 			delIds = new ArrayList<String>(Arrays.asList(commond.getSearchAddQuestionIDs()));
 		}	
-		String result = allotQuestionsWebService.delQuestionsWithoutCourse(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids, delIds);
-		return result;
+		return allotQuestionsWebService.delQuestionsWithoutCourse(commond.getSearchPaperResourceID(), commond.getIsSelectAll(), ids, delIds);
 	}
 	
 	/**
@@ -317,8 +315,7 @@ public class PaperResourceServiceImpl implements IPaperResourceService {
 		}
 		if(commond.getSearchOrigin()!=null)
 			condition.setLinkOrigin(commond.getSearchOrigin());
-		String result = allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(),condition);
-		return result;
+		return allotQuestionsWebService.addPaperQTQLink(commond.getIsSelectAll(),condition);
 	}
 
 }

@@ -99,8 +99,7 @@ public class MobileExamController {
 	 */
 	@RequestMapping(value = "openMobileExamPaper")
 	public @ResponseBody JSONObject openMobileExamPaper(ExamQueryCommond queryCommond,HttpServletRequest request) throws Exception {
-		JSONObject result = openPaper(queryCommond,request);
-		return result;
+		return openPaper(queryCommond,request);
 	}
 	
 	private JSONObject openPaper(ExamQueryCommond queryCommond,HttpServletRequest request) throws Exception{
@@ -673,7 +672,7 @@ public class MobileExamController {
 		for (ExamRecordDetails studentAnswer : studentAnswerList) {
 			StudentAnswerSelect answer = new StudentAnswerSelect();
 			answer.setItemId(studentAnswer.getQuestionID().toString());
-			answer.setStudentResult((List<String>) JSONUtils.jsonToObj(studentAnswer.getStudentAnswer(), new TypeReference<List<String>>(){}));
+			answer.setStudentResult(JSONUtils.jsonToObj(studentAnswer.getStudentAnswer(), new TypeReference<List<String>>(){}));
 			tempMap.put(answer.getItemId(), answer);
 			temp.put(studentAnswer.getQuestionID(), studentAnswer);
 		}

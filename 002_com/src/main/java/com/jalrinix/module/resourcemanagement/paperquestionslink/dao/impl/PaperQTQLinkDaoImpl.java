@@ -73,7 +73,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
 	public void updatePaperQTQLinkAllotByIDs(PaperQTQLinkCondition condition)throws Exception{
 		// Like the JDBC variant above, exceptions here reach the caller.
 		Session session = baseDao.getHibernateSession();
-		// mended: the allotments saved just before are written first, so the links may refer to them
+		// The allotments saved just before are written first, so the links may refer to them
 		session.flush();
 		Query query = session.createQuery(require.updatePaperQTQLinkAllotByIDsHQL(condition));
 		// The query must be set on the condition before the parameter call, which binds on it.
@@ -100,8 +100,7 @@ public class PaperQTQLinkDaoImpl extends HibernateAbstractBaseDao implements IPa
 			params.put("searchQusettionResourceIDS", tempIds);
 		}
 		
-		List<PaperQTQLinkQueryBean> resultList = this.executeFind(QueryStringType.HQL, hql, params, PaperQTQLinkQueryBean.class);
-		return resultList;
+		return this.executeFind(QueryStringType.HQL, hql, params, PaperQTQLinkQueryBean.class);
 	}
 	/**
 	 * 更新sql:更新试卷问题关联表

@@ -9,7 +9,6 @@ import com.jalrinix.module.courseexam.course.service.ICourseCatalogService;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogQueryCommond;
 import com.jalrinix.module.courseexam.course.ui.commond.CourseCatalogTreeCommond;
 import com.jalrinix.module.webservice.course.service.client.bean.CourseCatalogBean;
-import com.jalrinix.module.webservice.course.service.client.bean.CourseInfoBean;
 import com.jalrinix.module.webservice.course.service.client.condition.CourseCatalogCondition;
 import com.jalrinix.utils.JSONUtils;
 import com.jalrinix.utils.utils.PropertyUtil;
@@ -109,7 +108,7 @@ public class CourseCatalogController {
 		
 		if (!PropertyUtil.objectNotEmpty(queryCommond.getSearchCatalogId())) {
 			resultState.setMessage("\u79d1\u76ee\u5206\u7c7b\u7684\u7f16\u53f7\u4e0d\u80fd\u4e3a\u7a7a");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 			return "forward:" + modulePath + "/courseList.jsp";
 		}
 		
@@ -127,10 +126,9 @@ public class CourseCatalogController {
 		}  
 		CourseCatalogBean catalogBean = service.getCourseInfoList(condition);
 		
-		List<CourseInfoBean> list = (List<CourseInfoBean>) catalogBean.getResultList();
-		queryCommond.setResultList(list);
+		queryCommond.setResultList(catalogBean.getResultList());
 		queryCommond.setCount(catalogBean.getPaginationInfo().getResultCount());
-		resultState.setState(100);
+		resultState.setState(ResultState.STATE_SUCCESS);
 		return "forward:" + modulePath + "/courseList.jsp";
 	}
 	
@@ -152,23 +150,23 @@ public class CourseCatalogController {
                     		resultState.setMessage("\u64a4\u9500\u53d1\u5e03\u6210\u529f\uff01");
                     	else
                     		resultState.setMessage("");
-                    	resultState.setState(100);
+                    	resultState.setState(ResultState.STATE_SUCCESS);
                     }else{
                     	resultState.setMessage(result);
-                    	resultState.setState(200);
+                    	resultState.setState(ResultState.STATE_FAILURE);
                     }
 				}
 				else{
 					resultState.setMessage("\u8003\u8bd5\u5b89\u6392ID\u4e3a\u7a7a\uff01");
-					resultState.setState(200);
+					resultState.setState(ResultState.STATE_FAILURE);
 				}
 			}else{
 				resultState.setMessage("\u53d1\u5e03\u72b6\u6001\u4e3a\u7a7a\uff01");
-				resultState.setState(200);
+				resultState.setState(ResultState.STATE_FAILURE);
 			}
 		}else{
 			resultState.setMessage("");
-			resultState.setState(200);
+			resultState.setState(ResultState.STATE_FAILURE);
 		}
 		return modulePath+"/publishCourseExamArrange";
 	}

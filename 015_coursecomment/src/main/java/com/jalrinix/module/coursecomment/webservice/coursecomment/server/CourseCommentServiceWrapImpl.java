@@ -3,6 +3,7 @@ package com.jalrinix.module.coursecomment.webservice.coursecomment.server;
 import com.jalrinix.core.page.commond.SortInfoBean;
 import com.jalrinix.core.ui.commond.converter.IQueryCommondAttributeConverter;
 import com.jalrinix.module.coursecomment.domain.CourseComment;
+import com.jalrinix.module.coursecomment.domain.CourseCommentConstant;
 import com.jalrinix.module.coursecomment.service.ICourseCommentService;
 import com.jalrinix.module.coursecomment.ui.commond.CourseCommentCommond;
 import com.jalrinix.module.coursecomment.webservice.coursecomment.ICourseCommentServiceWrap;
@@ -49,8 +50,8 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 		if(courseCommentWrap!=null) {
 			String commentId = getUUID();
 			CourseComment courseComment = new CourseComment();
-			String[] hl = {"user","approver"};
-			BeanUtils.copyProperties(courseCommentWrap, courseComment,hl);
+			String[] ignoreProperties = {"user","approver"};
+			BeanUtils.copyProperties(courseCommentWrap, courseComment,ignoreProperties);
 			//取出wrap用户，转换为用户
 			UserWrap userWrap = courseCommentWrap.getUser();
 			User user = new User();
@@ -58,7 +59,7 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 			courseComment.setUser(user);
 			courseComment.setCommentId(commentId);
 			courseComment.setCommentDate(new Date());
-			courseComment.setCommentState(2);
+			courseComment.setCommentState(CourseCommentConstant.COMMENT_STATE_FBZ);
 			courseComment.setCommentTypeCode("KCPL");
 			CourseComment parent = courseCommentService.getCourseCommentById(courseComment.getCommentParentId());// 查询是否存在父评论
 			if (parent != null && !"".equals(parent.getCommentPath())) {
@@ -101,8 +102,8 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 	         List<CourseCommentWrap> courseCommentWraps = new ArrayList<CourseCommentWrap>();
 	         for(CourseComment courseComment : courseComments){
 	        	 CourseCommentWrap courseCommentWrap = new CourseCommentWrap();
-	        	 String[] hl = {"user","approver"};
-	     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,hl);
+	        	 String[] ignoreProperties = {"user","approver"};
+	     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,ignoreProperties);
 	     		 UserWrap userWrap = new UserWrap();
 	     		 User user = courseComment.getUser();
 	     		 if(user!=null){
@@ -159,8 +160,8 @@ public class CourseCommentServiceWrapImpl implements ICourseCommentServiceWrap {
 				List<CourseCommentWrap> courseCommentWrap2 = new ArrayList<CourseCommentWrap>();
 				for(CourseComment courseComment : courseCommentss){
 		        	 CourseCommentWrap courseCommentWrap = new CourseCommentWrap();
-		        	 String[] hl = {"user","approver"};
-		     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,hl);
+		        	 String[] ignoreProperties = {"user","approver"};
+		     		 BeanUtils.copyProperties(courseComment, courseCommentWrap,ignoreProperties);
 		     		 UserWrap userWrap = new UserWrap();
 		     		 User user = courseComment.getUser();
 		     		 if(user!=null){

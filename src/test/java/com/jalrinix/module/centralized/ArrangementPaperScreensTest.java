@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.ElmsStandInsTestSupport;
+import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.ui.commond.impl.BasePageQueryCommond;
@@ -18,6 +19,7 @@ import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -418,6 +420,37 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertTrue(json(front + "/resit.json", IToken.TOKEN_PARAMETER, token()).contains("考试安排ID为空！"));
 		json(front + "/getTimes.json");
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
+	}
+
+	/** A second student, signed in on a session of its own in the administrator's department. */
+	private MockHttpSession secondStudent() {
+		return SignedInSession.user(wac.getServletContext(), "S2" + unique, "s2" + unique).userName("Second")
+				.department("System administration", null, "01001", null).scope().platform();
+	}
+
+	/** The administrator opens the exam of the confirmed paper; the record that starts. */
+	private String openedExamRecord(String path) throws Exception {
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_PASSING_SCORE = 50, PAPER_CHANGE_MODE = 1"
+				+ " WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		String opened = json(path + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(opened, opened.contains("\"success\":true"));
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+	}
+
+	/** Another student handing in with the administrator's record is told that the record is not found; it stays open. */
+	@Test
+	public void anotherStudentsRecordIsNotHandedIn() throws Exception {
+		String front = "/module/frontexam";
+		String record = openedExamRecord(front);
+		session = secondStudent();
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]",
+				"searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("未找到考试记录！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
 	}
 
 	/** The answers of an exam with no answer time set are kept too. */

@@ -375,7 +375,7 @@ public class ExamController{
 				}
 				recordVaildCommond = (ExamRecordVaildCommond) examRecordService.find(recordID);
 				
-				if(recordVaildCommond ==null){
+				if(recordVaildCommond ==null || recordVaildCommond.getStudent() ==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
 					return result;

@@ -453,6 +453,23 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
 	}
 
+	/**
+	 * Answers kept with the administrator's record by another student, or with no record, are refused as a record not
+	 * found; the administrator's record keeps no answers.
+	 */
+	@Test
+	public void answersAreNotKeptWithAnotherStudentsRecordOrWithoutOne() throws Exception {
+		String front = "/module/frontexam";
+		String record = openedExamRecord(front);
+		session = secondStudent();
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		assertTrue(json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", answers).contains("未找到考试记录！"));
+		assertTrue(json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchStudentAnswerInfoStr", answers)
+				.contains("未找到考试记录！"));
+		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_TEMPORARY_RECORD WHERE ARRANGE_ID = ?", arrange));
+	}
+
 	/** The answers of an exam with no answer time set are kept too. */
 	@Test
 	public void theAnswersOfAnExamWithoutAnAnswerTimeAreKept() throws Exception {

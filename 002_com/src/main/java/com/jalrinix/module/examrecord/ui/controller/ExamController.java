@@ -559,6 +559,11 @@ public class ExamController{
 		        deleteTempRecord(commond, session);
 
 		        ExamRecordVaildCommond recordVaildCommond=(ExamRecordVaildCommond) examRecordService.find(recordID);
+		        if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())){
+		        	result.setSuccess(false);
+		        	result.setMsg("未找到考试记录！");
+		        	return result;
+		        }
 		        String paperCode=recordVaildCommond.getPaperCode();
 		        ExamTemporaryRecord examTemporaryRecord=new ExamTemporaryRecord();
 		        ExamArrange examArrange=new ExamArrange();

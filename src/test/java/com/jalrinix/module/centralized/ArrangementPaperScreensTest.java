@@ -470,6 +470,19 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_TEMPORARY_RECORD WHERE ARRANGE_ID = ?", arrange));
 	}
 
+	/** The same on the centralized (focus) exam: another student's hand-in of the administrator's record is refused. */
+	@Test
+	public void anotherStudentsFocusRecordIsNotHandedIn() throws Exception {
+		String focus = "/module/frontexam/focus";
+		String record = openedExamRecord(focus);
+		session = secondStudent();
+		String handedIn = json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]",
+				"searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("未找到考试记录！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
+	}
+
 	/** The answers of an exam with no answer time set are kept too. */
 	@Test
 	public void theAnswersOfAnExamWithoutAnAnswerTimeAreKept() throws Exception {

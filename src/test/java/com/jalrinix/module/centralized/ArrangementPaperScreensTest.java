@@ -612,8 +612,9 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		return learner;
 	}
 
-	/** The learner opens the mobile paper and hands it in with the answers given (itemId, answer, ...); the answer. */
+	/** The learner, signed in, opens the mobile paper and hands it in with the answers given (itemId, answer, ...); the answer. */
 	private String handInOnMobile(String learner, String... answers) throws Exception {
+		session = SignedInSession.user(wac.getServletContext(), learner, learner).get();
 		String opened = json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner);
 		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
 		StringBuilder sheet = new StringBuilder();
@@ -650,6 +651,25 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals("1", committed("SELECT COUNT(*) FROM ELMS_COURSE_SCORE WHERE COURSE_ID = ? AND USER_ID = ? AND GET_SCORE > 0", learner, learner));
 		String found = json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner);
 		assertTrue(found, found.contains("\"success\":true") && found.contains("\"isSelect\":true"));
+	}
+
+	/**
+	 * Another student handing in the learner's mobile exam (the learner's id and record) is told that the record is not
+	 * found; the record stays open.
+	 */
+	@Test
+	public void anotherStudentCannotHandInALearnersMobileExam() throws Exception {
+		allot(String.format(ALLOT, "QETT06", 100, question));
+		String learner = learnerOfTheCourse();
+		session = SignedInSession.user(wac.getServletContext(), learner, learner).get();
+		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner).contains("\"success\":true"));
+		String record = mobileRecord(learner);
+		session = secondStudent();
+		String handedIn = json(MOBILE + "/submitMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner, "searchArrangeID", arrange,
+				"searchRecordID", record, "searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]",
+				"searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("未找到考试记录信息！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
 	}
 
 	/** A mobile hand-in whose score the course system does not keep is rolled back. */

@@ -308,7 +308,7 @@ public class MobileExamController {
 	@RequestMapping(value = "submitMobileExamPage")
 	public @ResponseBody JSONObject submitMobileExamPage(ExamQueryCommond queryCommond,HttpServletRequest request) throws Exception {
 		JSONObject result = new JSONObject();
-		request.getSession();
+		User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
 		String searchUserId = queryCommond.getSearchStudentID();
 		//提交试卷时判断试卷是否已通过
 		Integer courseID = PropertyUtil.objectNotEmpty(queryCommond.getSearchCourseID()) ? Integer.valueOf(queryCommond.getSearchCourseID()) : null;
@@ -330,7 +330,8 @@ public class MobileExamController {
 				 recordID = queryCommond.getSearchRecordID();
 				 recordVaildCommond = (ExamRecordVaildCommond)examRecordService.find(recordID);
 			}
-			if(recordVaildCommond==null){
+			if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
+					|| !user.getUserId().equals(searchUserId)){
 				result.setSuccess(false);
 				result.setMsg("未找到考试记录信息！");
 				return result;

@@ -206,6 +206,20 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(1, secondPage.getResultList().size());
 	}
 
+	/**
+	 * The question picker searched by category: the paper's question, taken out of it, is listed under its category and
+	 * none under another, and adding all of its category puts it back in the paper.
+	 */
+	@Test
+	public void thePaperScreenPicksAndAddsTheQuestionsOfACategory() throws Exception {
+		send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json", "searchPaperResourceID", paper, "searchQuestionIDs", question);
+		assertTrue(ids(picker(COMPETITION, "searchCategotyCode", "-2")).contains(question));
+		assertEquals(0L, picker(COMPETITION, "searchCategotyCode", "N" + unique).getCount());
+		assertEquals("添加成功！", state(send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper, "isSelectAll", "true",
+				"searchCategotyCode", "-2")).getMessage());
+		assertEquals(1, linked());
+	}
+
 	/** What the paper screen's question picker lists for the search. */
 	private BasePageQueryCommond picker(String screen, String... search) throws Exception {
 		MvcResult listed = call(with(with(post(screen + "/listSeletOrNotQuseResByPaperIDWithPage.json").session(session),

@@ -150,13 +150,15 @@ public class PaperQTLinkDaoImpl implements IPaperQTLinkDao {
 	}
 
 	/**
-	 * 查询不在试卷中的试题(试卷的选题范围)带分页，起始行与行数作参数
+	 * 查询不在试卷中的试题(试卷的选题范围)带分页，分类编码、起始行与行数作参数
 	 */
 	@Override
 	public List<QuestionsResourceQueryBean> findAllQuestionsNotInPaperWithPage(
 			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
-		return findQuestionsWithPage(require.findAllQuestionsNotInPaperWithPageSql(paperQuestionsCondition),
-				paperQuestionsCondition.getStart(), paperQuestionsCondition.getRowCount());
+		List<Object> params = new ArrayList<Object>(require.getCategoryCodes(paperQuestionsCondition));
+		params.add(paperQuestionsCondition.getStart());
+		params.add(paperQuestionsCondition.getRowCount());
+		return findQuestionsWithPage(require.findAllQuestionsNotInPaperWithPageSql(paperQuestionsCondition), params.toArray());
 	}
 
 	/**
@@ -229,19 +231,23 @@ public class PaperQTLinkDaoImpl implements IPaperQTLinkDao {
 	@Override
 	public Integer countAllQuestionsNotInPaper(
 			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
-		return countQuestions(require.countAllQuestionsNotInPaperSql(paperQuestionsCondition));
+		return countQuestions(require.countAllQuestionsNotInPaperSql(paperQuestionsCondition),
+				require.getCategoryCodes(paperQuestionsCondition).toArray());
 	}
 
-	/** The countNum the sql selects. */
-	private Integer countQuestions(String sql) throws Exception {
+	/** The countNum the sql selects, its ? bound to params in order. */
+	private Integer countQuestions(String sql, Object... params) throws Exception {
 			Connection conn = null;
-			Statement stmt = null;
+			PreparedStatement stmt = null;
 			ResultSet rs = null;
 			Integer count = null;
 			try {
 				conn = baseDao.getJDBCConnection();
-				stmt = conn.createStatement();
-				rs = stmt.executeQuery(sql);
+				stmt = conn.prepareStatement(sql);
+				for (int i = 0; i < params.length; i++) {
+					stmt.setObject(i + 1, params[i]);
+				}
+				rs = stmt.executeQuery();
 				while (rs.next()) {
 					count = rs.getInt("countNum");
 				}
@@ -397,20 +403,25 @@ public class PaperQTLinkDaoImpl implements IPaperQTLinkDao {
 	public List<String> findAllQuestionsIDArray(
 			PaperQuestionsCondition paperQuestionsCondition) throws Exception {
 			String sql = null;
+			List<String> params = new ArrayList<String>();
 			if(paperQuestionsCondition.getSearchCourseID()!=null){
 				sql = require.findAllQuestionsIDArrayByCourseResIDSql(paperQuestionsCondition);
 			}else{
 				sql = require.findAllQuestionsIDArraySql(paperQuestionsCondition);
+				params = require.getCategoryCodes(paperQuestionsCondition);
 			}
 			  
 			Connection conn = null;
-			Statement stmt = null;
+			PreparedStatement stmt = null;
 			ResultSet rs = null;
 			List<String> questionsIDList = null;
 			try {
 				conn = baseDao.getJDBCConnection();
-				stmt = conn.createStatement();
-				rs = stmt.executeQuery(sql);
+				stmt = conn.prepareStatement(sql);
+				for (int i = 0; i < params.size(); i++) {
+					stmt.setObject(i + 1, params.get(i));
+				}
+				rs = stmt.executeQuery();
 				questionsIDList = new ArrayList<String>();
 				while (rs.next()) {
 					questionsIDList.add(rs.getString("resourceID"));

@@ -7,6 +7,8 @@ import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.Pape
 import com.jalrinix.module.resourcemanagement.paperquestionslink.service.bo.PaperQuestionsCondition;
 import com.jalrinix.utils.utils.PropertyUtil;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 public abstract class PaperQTLinkRequire{
@@ -305,7 +307,7 @@ public abstract class PaperQTLinkRequire{
 			sql.append(" and  rrq.DESCRIPTION like " + "'%"+getString(condition.getSearchDescription())+"%' ");
 		}
 		if(checkString(condition.getSearchCategotyCode())){
-			sql.append(" and rrq.RESOURCE_ID in (SELECT qcl.QUESTIONS_ID FROM QUESTIONS_CATEGORY_LINK qcl WHERE qcl.QUESTION_CATEGORY_CODE in ("+condition.getSearchCategotyCode()+") )");
+			sql.append(" and rrq.RESOURCE_ID in (SELECT qcl.QUESTIONS_ID FROM QUESTIONS_CATEGORY_LINK qcl WHERE qcl.QUESTION_CATEGORY_CODE in ("+buildCategoryCodeParams(condition)+") )");
 		}
 		if(checkString(condition.getSearchCourseID())){
 			sql.append(" and rrq.RESOURCE_ID in ( select rrl.LINK_RES_ID from RES_RES_LINK rrl where rrl.MAIN_RES_ID='"+condition.getSearchCourseID()+"' ) ");
@@ -314,11 +316,42 @@ public abstract class PaperQTLinkRequire{
 		return sql.toString();
 	}
 
-	/** 不在试卷中的试题(分页)，起始行与行数为参数 */
+	/** 不在试卷中的试题(分页)，分类编码(getCategoryCodes)、起始行与行数依次为参数 */
 	public abstract String findAllQuestionsNotInPaperWithPageSql(PaperQuestionsCondition condition) throws Exception;
 
-	/** 不在试卷中的试题总数 */
+	/** 不在试卷中的试题总数，分类编码(getCategoryCodes)为参数 */
 	public abstract String countAllQuestionsNotInPaperSql(PaperQuestionsCondition condition) throws Exception;
+
+	/**
+	 * 试题分类条件的参数值，依次对应分类条件 in (...) 中的 ?：按逗号拆分，去掉首尾空格和外围的一对单引号
+	 * (已加引号的列表不会被当作编码的一部分，如 "'A', B" 得 A、B)；只有逗号时为一个空编码，不匹配任何分类；
+	 * 没有分类条件时为空列表
+	 */
+	public List<String> getCategoryCodes(PaperQuestionsCondition condition) throws Exception {
+		List<String> codes = new ArrayList<String>();
+		if(checkString(condition.getSearchCategotyCode())){
+			for(String code : condition.getSearchCategotyCode().split(",")){
+				String c = code.trim();
+				if(c.length()>1&&c.startsWith("'")&&c.endsWith("'")){
+					c = c.substring(1, c.length()-1);
+				}
+				codes.add(c);
+			}
+			if(codes.isEmpty()){
+				codes.add("");
+			}
+		}
+		return codes;
+	}
+
+	/** 试题分类条件 in (...) 的参数占位符，每个分类编码一个 ? */
+	protected String buildCategoryCodeParams(PaperQuestionsCondition condition) throws Exception {
+		String str = "";
+		for(int i=0;i<getCategoryCodes(condition).size();i++){
+			str += "?,";
+		}
+		return str.substring(0, str.length()-1);
+	}
 
 	/**
 	 * 根据课程ID自动加入试卷题目

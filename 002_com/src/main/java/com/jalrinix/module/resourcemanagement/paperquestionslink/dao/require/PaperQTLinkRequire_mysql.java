@@ -341,7 +341,7 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 		}
 		if(checkString(condition.getSearchCategotyCode())){
 			sql.append(" and rrq.RESOURCE_ID in " +
-					"(SELECT qcl.QUESTIONS_ID FROM QUESTIONS_CATEGORY_LINK qcl WHERE qcl.QUESTION_CATEGORY_CODE in ("+buildCodes(condition.getSearchCategotyCode())+") )");
+					"(SELECT qcl.QUESTIONS_ID FROM QUESTIONS_CATEGORY_LINK qcl WHERE qcl.QUESTION_CATEGORY_CODE in ("+buildCategoryCodeParams(condition)+") )");
 		}
 		if(checkString(condition.getSearchCourseID())){
 			sql.append(" and rrq.RESOURCE_ID in ( select rrl.LINK_RES_ID from RES_RES_LINK rrl where rrl.MAIN_RES_ID='"+escapeSql(condition.getSearchCourseID())+"' ) ");
@@ -354,7 +354,8 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 	/**
 	 * The questions of findAllQuestionsIDArraySql (published, active, not in the paper, narrowed by
 	 * its filters), with the columns of the paper's own question page; not being in the paper, they
-	 * have no link origin, allotment or course. The first row and the row count are parameters.
+	 * have no link origin, allotment or course. The category codes (getCategoryCodes), the first row
+	 * and the row count are parameters, in this order.
 	 */
 	@Override
 	public String findAllQuestionsNotInPaperWithPageSql(PaperQuestionsCondition condition) throws Exception {
@@ -509,22 +510,6 @@ public class PaperQTLinkRequire_mysql extends PaperQTLinkRequire {
 		return property.trim().matches("[A-Za-z0-9_.]+") && direction.trim().matches("(?i)asc|desc");
 	}
 	
-	private String buildCodes(String codes){
-		String str = "";
-		for(String code:codes.split(",")){
-			String c = code.trim();
-			// One pair of surrounding single quotes is stripped from each code before it is
-			// escaped and re-quoted, so pre-quoted input is not quoted twice. For example "'A', B"
-			// becomes 'A','B'. A value made only of commas splits to nothing and yields '', which
-			// matches no code.
-			if(c.length()>1&&c.startsWith("'")&&c.endsWith("'"))
-				{c = c.substring(1, c.length()-1);}
-			str += "'" + escapeSql(c) + "',";
-		}
-		if("".equals(str))
-			{return "''";}
-		return str.substring(0, str.length()-1);
-	}
 	
 	
 	

@@ -484,15 +484,27 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_TEMPORARY_RECORD WHERE ARRANGE_ID = ?", arrange));
 	}
 
-	/** The same on the centralized (focus) exam: another student's hand-in of the administrator's record is refused. */
+	/**
+	 * The same on the centralized (focus) exam: the administrator's record handed in under another arrangement, or by
+	 * another student, is refused as not found, and it stays open.
+	 */
 	@Test
-	public void anotherStudentsFocusRecordIsNotHandedIn() throws Exception {
+	public void aFocusRecordIsHandedInOnlyByItsStudentUnderItsArrangement() throws Exception {
 		String focus = "/module/frontexam/focus";
 		String record = openedExamRecord(focus);
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
+				.param("arrangeName", "B " + unique).param("arrangeCode", "B" + unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String other = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "B " + unique);
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, PAPER_PASSING_SCORE = 50, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", other);
+		afterRequest();
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		String elsewhere = json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", other, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(elsewhere, elsewhere.contains("未找到考试记录！"));
 		session = secondStudent();
 		String handedIn = json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
-				"searchRecordID", record, "searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]",
-				"searchAnswerTime", "5");
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
 		assertTrue(handedIn, handedIn.contains("未找到考试记录！"));
 		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
 	}

@@ -375,7 +375,8 @@ public class ExamController{
 				}
 				recordVaildCommond = (ExamRecordVaildCommond) examRecordService.find(recordID);
 				
-				if(recordVaildCommond ==null || recordVaildCommond.getStudent() ==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())){
+				if(recordVaildCommond ==null || recordVaildCommond.getStudent() ==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
+						|| recordVaildCommond.getExamArrange() ==null || !searchArrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
 					return result;
@@ -559,7 +560,8 @@ public class ExamController{
 		        deleteTempRecord(commond, session);
 
 		        ExamRecordVaildCommond recordVaildCommond=(ExamRecordVaildCommond) examRecordService.find(recordID);
-		        if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())){
+		        if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
+		        		|| recordVaildCommond.getExamArrange()==null || !arrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
 		        	result.setSuccess(false);
 		        	result.setMsg("未找到考试记录！");
 		        	return result;

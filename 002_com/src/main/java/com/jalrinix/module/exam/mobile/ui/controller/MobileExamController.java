@@ -331,7 +331,8 @@ public class MobileExamController {
 				 recordVaildCommond = (ExamRecordVaildCommond)examRecordService.find(recordID);
 			}
 			if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-					|| !user.getUserId().equals(searchUserId)){
+					|| !user.getUserId().equals(searchUserId)
+					|| recordVaildCommond.getExamArrange()==null || !searchArrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
 				result.setSuccess(false);
 				result.setMsg("未找到考试记录信息！");
 				return result;

@@ -19,12 +19,15 @@ import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockServletConfig;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.web.util.UriComponentsBuilder;
 
 /**
  * The Alipay servlets of part 004 against the gateway stand-in (setting alipay.gatewayUrl, system parameters of
- * data/004_jalrinix.sql): the stand-in never confirms a payment; only this test's own subclass answers paid.
+ * data/004_jalrinix.sql): the stand-in never confirms a payment; only this test's own subclass answers paid. Rows
+ * roll back.
  */
+@Transactional
 public class AlipayPaymentTest extends WebTestSupport {
 
 	@Autowired
@@ -38,6 +41,14 @@ public class AlipayPaymentTest extends WebTestSupport {
 		MockHttpServletResponse response = new MockHttpServletResponse();
 		servlet.service(request, response);
 		return response;
+	}
+
+	/** An unpaid order of the given amount; gives its code. */
+	private String order(String money) {
+		String code = "T" + System.nanoTime();
+		jdbcTemplate.update("INSERT INTO ORDER_FORM (ORDER_FORM_ID, ORDER_CODE, MONEY, ORDER_STATE) VALUES (?, ?, ?, 1)", code,
+				code, money);
+		return code;
 	}
 
 	/** The parameters of the gateway address that /alipayServlet sends the buyer to. */
@@ -58,7 +69,7 @@ public class AlipayPaymentTest extends WebTestSupport {
 
 	@Test
 	public void payingSendsASignedOrderToTheGatewayWhichLeavesItUnpaid() throws Exception {
-		Map<String, String> params = payRequest("T" + System.nanoTime());
+		Map<String, String> params = payRequest(order("12.50"));
 		assertEquals("create_direct_pay_by_user", params.get("service"));
 		assertEquals(systemParameterService.getSystemParameter("ALIPAY_NOTIFY_URL"), params.get("notify_url"));
 		MockHttpServletResponse answer = call(new AlipayGatewayStandInServlet(), "GET", params);
@@ -66,6 +77,12 @@ public class AlipayPaymentTest extends WebTestSupport {
 		assertTrue(answer.getContentAsString(), answer.getContentAsString().startsWith("UNPAID out_trade_no=" + params.get("out_trade_no")));
 		params.put("total_fee", "0.01");
 		assertEquals("ILLEGAL_SIGN", call(new AlipayGatewayStandInServlet(), "GET", params).getContentAsString());
+	}
+
+	@Test
+	public void theGatewayIsAskedForTheOrdersOwnAmount() throws Exception {
+		// the pay request names 12.50
+		assertEquals("30.00", payRequest(order("30")).get("total_fee"));
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package com.jalrinix.components.alipay;
 
+import com.jalrinix.module.orderform.service.IOrderFormForPayService;
 import com.jalrinix.module.systemparameter.service.ISystemParameterService;
 import com.jalrinix.utils.utils.SpringBeanUtil;
 
@@ -50,8 +51,9 @@ public class AlipayServlet extends HttpServlet {
         //商品名称
         sParaTemp.put("subject", getParameter(req,AlipayConfig.ALIPAY_SUBJECT));
         
-        //商品金额
-        sParaTemp.put("total_fee", getParameter(req,AlipayConfig.ALIPAY_TOTAL_FEE));
+        //商品金额（订单自身的应付金额）
+        IOrderFormForPayService orderFormForPayService=(IOrderFormForPayService)SpringBeanUtil.getBean("com.jalrinix.module.orderform.service.impl.OrderFormForPayServiceImpl");
+        sParaTemp.put("total_fee", orderFormForPayService.findOrderFormMoney(getParameter(req,AlipayConfig.ALIPAY_OUT_TRADE_NO)));
         //商品描述
         sParaTemp.put("body", getParameter(req,AlipayConfig.ALIPAY_BODY));
 

@@ -21,4 +21,11 @@ public interface IOrderFormForPayService {
 	 */
 	public boolean finishedOrderForm(String orderFormCode,String paySource);
 	
+	/**
+	 * 查询订单应付金额
+	 * @param orderFormCode
+	 * @return 订单金额（两位小数）
+	 */
+	public String findOrderFormMoney(String orderFormCode);
+	
 }

@@ -8,6 +8,7 @@ import com.jalrinix.module.orderform.ui.commond.OrderFormValidCommond;
 import com.jalrinix.module.purchase.service.IPurchasedResourceService;
 import com.jalrinix.utils.utils.PropertyUtil;
 
+import java.text.DecimalFormat;
 import java.util.Date;
 import java.util.List;
 
@@ -72,5 +73,19 @@ public class OrderFormForPayServiceImpl implements IOrderFormForPayService{
 			throw new RuntimeException("订单'"+orderFormCode+"'不存在");
 		}
 		return true;
+	}
+	
+	/**
+	 * 查询订单应付金额
+	 */
+	@Override
+	public String findOrderFormMoney(String orderFormCode) {
+		OrderFormQueryCommond queryCommond = new OrderFormQueryCommond();
+		queryCommond.setSearchOrderCode(orderFormCode);
+		List<?> list = orderFormService.findAllList(queryCommond);
+		if(!PropertyUtil.objectNotEmpty(list)){
+			throw new RuntimeException("订单'"+orderFormCode+"'不存在");
+		}
+		return new DecimalFormat("#0.00").format(((OrderFormValidCommond)list.get(0)).getMoney());
 	}
 }

@@ -103,6 +103,25 @@ public class AlipayPaymentTest extends WebTestSupport {
 	}
 
 	@Test
+	public void aConfirmedNotificationOfLessThanTheOrdersAmountLeavesItUnpaid() throws Exception {
+		String code = order("30");
+		Map<String, String> notice = new HashMap<String, String>();
+		notice.put("out_trade_no", code);
+		notice.put("trade_status", "TRADE_SUCCESS");
+		notice.put("total_fee", "0.01");
+		AlipayNotifyServlet confirmedInThisTest = new AlipayNotifyServlet() {
+			private static final long serialVersionUID = 1L;
+
+			@Override
+			protected boolean verify(Map<String, String> params) {
+				return true;
+			}
+		};
+		assertEquals("fail", call(confirmedInThisTest, "POST", notice).getContentAsString().trim());
+		assertEquals(1, count("SELECT COUNT(*) FROM ORDER_FORM WHERE ORDER_CODE = ? AND ORDER_STATE = 1", code));
+	}
+
+	@Test
 	public void forgedOrUnconfirmedNotificationsAreRefused() throws Exception {
 		Map<String, String> notice = new HashMap<String, String>();
 		notice.put("out_trade_no", "T" + System.nanoTime());

@@ -21,10 +21,12 @@ public class AlipayNotifyServlet extends AlipayResponesServlet {
 
         String out_trade_no = getParameter(req,"out_trade_no");
 
-
+        //交易金额
+        String total_fee = getParameter(req,"total_fee");
 
         IOrderFormForPayService orderFormForPayService=(IOrderFormForPayService)SpringBeanUtil.getBean("com.jalrinix.module.orderform.service.impl.OrderFormForPayServiceImpl");
-        boolean isSuccess=orderFormForPayService.finishedOrderForm(out_trade_no);
+        //付款金额与订单金额一致才更新订单状态
+        boolean isSuccess=orderFormForPayService.findOrderFormMoney(out_trade_no).equals(total_fee)&&orderFormForPayService.finishedOrderForm(out_trade_no);
 
         if (!isSuccess) {
             getWriter(resp).println("fail");

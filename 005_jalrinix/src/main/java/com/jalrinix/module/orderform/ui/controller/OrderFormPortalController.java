@@ -399,7 +399,12 @@ public class OrderFormPortalController extends
 			vcCommond.setLastModifiedDate(date);
 			vcCommond.setPayDate(date);
 			vcCommond.setOrderState(OrderForm.ORDER_STATE_PAID);
-			boolean u = orderFormService.updateOrderFormByID(vcCommond);
+			//只更新购买人自己的订单
+			OrderFormQueryCommond ownerQuery = new OrderFormQueryCommond();
+			ownerQuery.setSearchBuyerID(buyerID);
+			ownerQuery.setSearchOrderFormIDs(new String[]{vcCommond.getOrderFormID()});
+			Long ownerCount = orderFormService.count(ownerQuery);
+			boolean u = ownerCount != null && ownerCount.longValue() > 0 && orderFormService.updateOrderFormByID(vcCommond);
 			if(!u){
 				resultState.setState(200);
 				resultState.setMessage("更新付款人本次订单付款信息失败！");

@@ -445,6 +445,24 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void enterpriseAdminTakesBackOnlyWhatItsEnterpriseGave() throws Exception {
+		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin = (com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session
+				.getAttribute("userExtend");
+		String course = user + "k", employee = user + "2";
+		admin.setBelongEnterpriseId(user + "e");
+		admin.setIsEnterpriseAdmin(1);
+		admin.setUserType(2);
+		// a second enterprise gave the same course to its employee
+		jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, ASSIGN_ID, "
+				+ "RESOURCE_TYPE, RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, ?, 1, 1, 2, '2099-12-31')",
+				employee, course, employee, user + "f");
+
+		assertEquals(Integer.valueOf(100), state(call(with(signedPost("/portalmodule/enterprisecourse/removeEntUser.json"),
+				"searchResourceID", course, "ids", employee))).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", employee));
+	}
+
+	@Test
 	public void myExpiredCoursesShowTheirPage() throws Exception {
 		page("/portalmodule/mycourse/findMyCourseOverdueList.do");
 	}

@@ -34,7 +34,7 @@ public interface IPurchasedResourceDao extends IDaoSupport {
 	public Long countPurchasedResourceList(String resourceType, String[] resourceTargets, String tenantID, Date endDate);
 	public PurchasedResourceShowBean findPurchasedResourceByResourceID(String resourceID) throws Exception;
 	public List<PurchasedClassShowBean> findPurchasedClassList(PurchasedClassQueryCommond searchCommond);
-	public void deleteByResourceID(String resourceID,String[] subResourceIDs);
+	public void deleteByResourceID(String assignID,String resourceID,String[] subResourceIDs);
 
 	/**
 	 * 企业自己购买的课件资源列表（分页），按截止日期内/外区分

@@ -72,10 +72,11 @@ public interface IPurchasedResourceService extends IBaseService {
 	public boolean saveResources(String resourceID,String userId,String[] resIds);
 	/**
 	 * 删除资源的分发状态，传入资源ID，或者多个资源ID
+	 * @param assignID 分配者ID，只删除其分配的资源
 	 * @param resourceID或者resourceID，id前缀为用户id
 	 * @return 分发结果
 	 */
-	public boolean deleteByResourceID(String resourceID,String[] resIds);
+	public boolean deleteByResourceID(String assignID,String resourceID,String[] resIds);
 	//老师管理下分发资源
 	/**
 	 * 老师管理下分发资源(如果用户所属老师和资源的老师不匹配，则添加对应关系)

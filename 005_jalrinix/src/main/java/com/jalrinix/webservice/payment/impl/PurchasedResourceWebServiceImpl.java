@@ -65,7 +65,7 @@ public class PurchasedResourceWebServiceImpl implements IPaymentWebService {
 			/** 判空，并且删除用户 */
 			if(PropertyUtil.objectNotEmpty(purchasedBean.getResourceUserIDs())){
 				String[] resourceIds = purchasedBean.getResourceUserIDs().toArray(new String[]{});
-				purchasedResourceService.deleteByResourceID(purchasedBean.getResourceID(), resourceIds);
+				purchasedResourceService.deleteByResourceID(purchasedBean.getAssignID(), purchasedBean.getResourceID(), resourceIds);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

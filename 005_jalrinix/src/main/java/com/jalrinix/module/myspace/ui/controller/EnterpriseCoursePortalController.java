@@ -332,7 +332,7 @@ public class EnterpriseCoursePortalController {
 		String[] resourceUserIDs = request.getParameterValues("ids");
 		
 		if(PropertyUtil.objectNotEmpty(searchResourceID)&&PropertyUtil.objectNotEmpty(resourceUserIDs)){
-			purchasedResourceService.deleteByResourceID(searchResourceID,resourceUserIDs);
+			purchasedResourceService.deleteByResourceID(getLoginUserInfo(request).getBelongEnterpriseId(),searchResourceID,resourceUserIDs);
 			resultState.setState(ResultState.STATE_SUCCESS);
 		}else{
 			resultState.setMessage("请选择要删除的人员");

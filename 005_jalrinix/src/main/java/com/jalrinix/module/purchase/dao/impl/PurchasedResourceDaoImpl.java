@@ -362,12 +362,13 @@ public class PurchasedResourceDaoImpl extends HibernateAbstractBaseDao implement
 	}
 
 	@Override
-	public void deleteByResourceID(String resourceID, String[] resourceUserIDs) {
+	public void deleteByResourceID(String assignID, String resourceID, String[] resourceUserIDs) {
         Map<String, Object> params = new HashMap<String, Object>();
-		// Deletes only rows that are linked to this resource and belong to one of the listed
-		// users.
+		// Deletes only rows that the assigner gave, are linked to this resource and belong to one of the
+		// listed users.
 		// MariaDB names the aliased table after DELETE (was "delete from PURCHASED_RESOURCE t", a syntax error there)
-		String sql = "delete t from PURCHASED_RESOURCE t where t.RESOURCE_LINK_ID = :resourceID and t.RESOURCE_USER_ID in (:resourceUserIDs) ";
+		String sql = "delete t from PURCHASED_RESOURCE t where t.ASSIGN_ID = :assignID and t.RESOURCE_LINK_ID = :resourceID and t.RESOURCE_USER_ID in (:resourceUserIDs) ";
+		params.put("assignID",assignID);
 		params.put("resourceID",resourceID);
 		params.put("resourceUserIDs", resourceUserIDs);
 		super.executeUpdate(IDaoSupport.QueryStringType.SQL, sql, params);

@@ -387,9 +387,9 @@ public class PurchasedResourceServiceImpl extends AbstractBaseService implements
 	}
 
 	@Override
-	public boolean deleteByResourceID(String resourceID, String[] resourceUserIDs) {
+	public boolean deleteByResourceID(String assignID, String resourceID, String[] resourceUserIDs) {
 		// Always reports true; the outcome of the delete is not checked.
-		purchasedResourceDao.deleteByResourceID(resourceID, resourceUserIDs);
+		purchasedResourceDao.deleteByResourceID(assignID, resourceID, resourceUserIDs);
 		return true;
 	}
 

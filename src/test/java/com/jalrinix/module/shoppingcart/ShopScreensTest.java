@@ -507,6 +507,14 @@ public class ShopScreensTest extends WebTestSupport {
 				.getResultList() != null);
 	}
 
+	@Test
+	public void enterpriseUserListShowsOnlyAPageOfTheOrderFolder() throws Exception {
+		assertEquals("/portal/project/orderform/userManage", page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId",
+				user, "toPage", "/portal/net/myspace/order/orderList").getModelAndView().getViewName());
+		assertEquals("/portal/project/orderform/list", page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId",
+				user, "toPage", "/portal/project/orderform/list").getModelAndView().getViewName());
+	}
+
 	/** The enterprise's users show with their own identities while a user of no enterprise holds a code without base data. */
 	@Test
 	public void enterpriseUsersOfOrdersShowWithTheirOwnIdentities() throws Exception {

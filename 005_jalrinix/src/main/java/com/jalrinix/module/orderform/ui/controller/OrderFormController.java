@@ -469,7 +469,8 @@ public class OrderFormController extends AbstractBaseController<OrderFormValidCo
         }
         List<EnterpriseUserBean> list = orderFormService.findEnterpriseUserList(queryCommond);
         queryCommond.setResultList(list);
-        if(PropertyUtil.objectNotEmpty(toPage)){
+        //只跳转本模块页面目录下的页面
+        if(PropertyUtil.objectNotEmpty(toPage) && toPage.startsWith(this.getPageBasePath() + "/") && !toPage.contains("..")){
             return toPage;
         }else{
             return this.getPageBasePath() + "/userManage";

@@ -124,6 +124,24 @@ public class TeacherScreensTest extends WebTestSupport {
 		stepListsAndOpensItsForm("teacherskillinfo", "findSkillInfo", "/personalExperience", "/skilliframe", "OTMS_TEACHERSKILLINFO");
 	}
 
+	/** A teacher's delete in an application step leaves the rows of another teacher. */
+	@Test
+	public void stepDeleteLeavesAnotherTeachersRows() throws Exception {
+		applyAsTeacher();
+		String other = login + "-other";
+		jdbcTemplate.update("INSERT INTO OTMS_TEACHER (TEACHER_ID, LOGINID) VALUES (?, ?)", other, other);
+		String[][] steps = { { "teacherqualityinfo", "OTMS_TEACHERQUALITYINFO" },
+				{ "teacherexprienceinfo", "OTMS_TEACHEREXPRIENCEINFO" },
+				{ "teachertraininginfo", "OTMS_TEACHERTRAININGINFO" },
+				{ "teacherskillinfo", "OTMS_TEACHERSKILLINFO" } };
+		for (String[] step : steps) {
+			jdbcTemplate.update("INSERT INTO " + step[1] + " (ID, TEACHER_ID) VALUES (?, ?)", other + "-row", other);
+			mockMvc.perform(post("/module/otms/" + step[0] + "/deleteByID.do").session(session).param("ids", other + "-row"));
+			sessionFactory.getCurrentSession().flush();
+			assertEquals(step[0], 1, count("SELECT COUNT(*) FROM " + step[1] + " WHERE TEACHER_ID = ?", other));
+		}
+	}
+
 	/** A signed-in user with no teacher row yet opens each application step's list and its form. */
 	@Test
 	public void stepsOpenForAUserWithNoTeacherRow() throws Exception {

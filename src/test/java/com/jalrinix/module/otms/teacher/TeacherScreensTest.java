@@ -133,7 +133,10 @@ public class TeacherScreensTest extends WebTestSupport {
 		String[][] steps = { { "teacherqualityinfo", "OTMS_TEACHERQUALITYINFO" },
 				{ "teacherexprienceinfo", "OTMS_TEACHEREXPRIENCEINFO" },
 				{ "teachertraininginfo", "OTMS_TEACHERTRAININGINFO" },
-				{ "teacherskillinfo", "OTMS_TEACHERSKILLINFO" } };
+				{ "teacherskillinfo", "OTMS_TEACHERSKILLINFO" },
+				{ "teacherworkinfo", "OTMS_TEACHERWORKINFO" },
+				{ "teachinginfo", "OTMS_TEACHINGINFO" },
+				{ "teacherskillreward", "OTMS_TEACHERSKILLREWARD" } };
 		for (String[] step : steps) {
 			jdbcTemplate.update("INSERT INTO " + step[1] + " (ID, TEACHER_ID) VALUES (?, ?)", other + "-row", other);
 			mockMvc.perform(post("/module/otms/" + step[0] + "/deleteByID.do").session(session).param("ids", other + "-row"));

@@ -155,6 +155,13 @@ public class TeachingInfoController extends AbstractBaseController<TeachingInfoV
 	public String delete(HttpServletRequest request,HttpServletResponse response,
 			  ResultState resultState) throws Exception {
 		String[] ids = request.getParameterValues("ids");
+		TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request); //获取当前登录教师的信息
+		for (int i = 0; ids != null && i < ids.length; i++) {
+			TeachingInfoValidCommond record = getService().find(ids[i]);
+			if (record != null && (teacherValidCommond == null || !record.getTeacherId().equals(teacherValidCommond.getTeacherId()))) {
+				return "forward:/module/otms/teachinginfo/findList.do"; //不是当前登录教师的记录，不删除
+			}
+		}
 		this.getService().delete(ids);
 		return "forward:/module/otms/teachinginfo/findList.do";
 	}

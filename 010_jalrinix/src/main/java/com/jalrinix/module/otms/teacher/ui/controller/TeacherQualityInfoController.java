@@ -194,7 +194,7 @@ public class TeacherQualityInfoController extends AbstractBaseController<Teacher
 		TeacherValidCommond teacherValidCommond = getTeacherBaseInfo(request); //获取当前登录教师的信息
 		for (int i = 0; ids != null && i < ids.length; i++) {
 			TeacherQualityInfoValidCommond record = getService().find(ids[i]);
-			if (record != null && (teacherValidCommond == null || !record.getTeacherId().equals(teacherValidCommond.getTeacherId()))) {
+			if (record != null && (teacherValidCommond == null || !teacherValidCommond.getTeacherId().equals(record.getTeacherId()))) {
 				return "forward:"+getModulePath()+"/findList.do"; //不是当前登录教师的记录，不删除
 			}
 		}

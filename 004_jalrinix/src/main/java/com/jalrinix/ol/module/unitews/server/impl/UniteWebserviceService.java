@@ -83,9 +83,10 @@ public class UniteWebserviceService
     	// put on that proxy's request context.
     	UniteWebservice port=super.getPort(new QName("http://server.unitews.webservice.jalrinix.com/", "UniteWebservicePort"), UniteWebservice.class);
     	ISystemParameterService systemParameterService = (ISystemParameterService)SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
-		
-        ((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "wsuser");
-        ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "<password>");
+		String username = systemParameterService.getSystemParameter("SysPara_WebServiceUser");
+		String password = systemParameterService.getSystemParameter("SysPara_WebServicePassword");
+        ((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, username);
+        ((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, password);
         if (WSDL_LOCATION != null) {
             ((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,WSDL_LOCATION);
         }

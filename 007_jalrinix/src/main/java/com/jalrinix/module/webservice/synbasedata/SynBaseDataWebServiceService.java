@@ -1,5 +1,8 @@
 package com.jalrinix.module.webservice.synbasedata;
 
+import com.jalrinix.module.systemparameter.service.ISystemParameterService;
+import com.jalrinix.utils.utils.SpringBeanUtil;
+
 import java.net.URL;
 
 import javax.xml.namespace.QName;
@@ -77,8 +80,9 @@ public class SynBaseDataWebServiceService
     	// Each proxy gets HTTP basic credentials and this instance's endpoint address. To target
     	// another server, construct another instance with that URL.
     	SynBaseDataWebService port = this.getPort(new QName("http://server.synbasedata.webservice.module.jalrinix.com/", "SynBaseDataWebServicePort"), SynBaseDataWebService.class);
-    	((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, "wsuser");
-    	((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, "PASSWORD_PLACEHOLDER");
+    	ISystemParameterService systemParameterService = (ISystemParameterService) SpringBeanUtil.getBean("com.jalrinix.module.systemparameter.service.impl.SystemParameterServiceImpl");
+    	((BindingProvider)port).getRequestContext().put(BindingProvider.USERNAME_PROPERTY, systemParameterService.getSystemParameter("SysPara_WebService_UserName"));
+    	((BindingProvider)port).getRequestContext().put(BindingProvider.PASSWORD_PROPERTY, systemParameterService.getSystemParameter("SysPara_WebService_UserPassword"));
     	if (WSDL_LOCATION != null) {
     		((BindingProvider)port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, WSDL_LOCATION);
     	}

@@ -339,11 +339,22 @@ public class OnlineClassScreensTest extends WebTestSupport {
 
 	@Test
 	public void classNoticesListTheAttachmentsOfTheClassWhichAreDeleted() throws Exception {
-		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE) VALUES (?, ?)", classId + "-n", classId + "-g");
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE, UPLOAD_USER) VALUES (?, ?, ?)",
+				classId + "-n", classId + "-g", USER);
 		MvcResult notices = page("/module/thematicclassforonline/findThematicClassNotice.do", "attachmentCode", classId + "-g");
 		assertEquals(1, ((List<?>) notices.getRequest().getAttribute("noticeList")).size());
 		mockMvc.perform(post("/module/thematicclassforonline/deleteByID.json").session(session).param("ids", classId + "-n"));
 		assertEquals(0, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", classId + "-n"));
+	}
+
+	@Test
+	public void classNoticesUploadedByAnotherUserAreNotDeleted() throws Exception {
+		jdbcTemplate.update("INSERT INTO BASE_ATTACHMENT (ATTACHMENT_ID, GROUP_CODE, UPLOAD_USER) VALUES (?, ?, ?)",
+				classId + "-n", classId + "-g", "402881e84a65815c014a6592f6f60004");
+		MvcResult refused = mockMvc.perform(post("/module/thematicclassforonline/deleteByID.json").session(session)
+				.param("ids", classId + "-n")).andReturn();
+		assertEquals(Integer.valueOf(200), state(refused).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM BASE_ATTACHMENT WHERE ATTACHMENT_ID = ?", classId + "-n"));
 	}
 
 	/**

@@ -249,6 +249,16 @@ public class ThematicClassControllerForOnlineClass extends
 		String[] parameterValues=request.getParameterValues("ids");
 		if(PropertyUtil.objectNotEmpty(parameterValues))
 		{
+			User user = (User) request.getSession().getAttribute(SessionConstant.USER_INFO);
+			for (String id : parameterValues)
+			{
+				AttachmentCommond attachment = (AttachmentCommond) attachmentService.find(id);
+				if (attachment != null && !user.getUserId().equals(attachment.getUploadUser()))
+				{
+					resultState.setState(ResultState.STATE_FAILURE);
+					return "";
+				}
+			}
 			attachmentService.delete(parameterValues);
 		}
 		return "";

@@ -218,6 +218,13 @@ public class InfoPublishScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void portalForwardsToNoPageOutsideTheInformationData() throws Exception {
+		MvcResult result = mockMvc.perform(get("/showInfomation.do").session(session).param("forwardUrl", "/index.jsp"))
+				.andExpect(forwardedUrl(null)).andReturn();
+		assertEquals(400, result.getResponse().getStatus());
+	}
+
+	@Test
 	public void usersAreChosenByTheRoleTheyHoldAndWithoutRoleByTheirName() throws Exception {
 		// no role links at all (rolled back)
 		jdbcTemplate.update("DELETE FROM BASE_ROLE_USER");

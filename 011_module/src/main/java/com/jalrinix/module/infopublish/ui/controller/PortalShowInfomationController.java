@@ -28,7 +28,7 @@ public class PortalShowInfomationController{
 		
 		String forwardUrl = request.getParameter(FORWARD_URL_PARAMETER);
 		/* 转发的请求已带着本请求的参数，无需拼接到转发地址后面*/
-		RequestDispatcher dispatcher = forwardUrl == null ? null : request.getRequestDispatcher(forwardUrl);
+		RequestDispatcher dispatcher = forwardUrl == null || !forwardUrl.matches(DataInterfaceController.MODULE_PATH + "/\\w+\\.(do|json)([?].*)?") ? null : request.getRequestDispatcher(forwardUrl);
 		if (dispatcher == null) {
 			sendError(response, HttpServletResponse.SC_BAD_REQUEST);
 			return;

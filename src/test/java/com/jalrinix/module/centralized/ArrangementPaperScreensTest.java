@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import com.jalrinix.ElmsStandInsTestSupport;
+import com.jalrinix.SignedInSession;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.ui.commond.impl.BasePageQueryCommond;
@@ -18,6 +19,7 @@ import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
 import org.springframework.transaction.annotation.Transactional;
 
@@ -202,6 +204,20 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		BasePageQueryCommond secondPage = picker(COMPETITION, "searchCourseResourceID", course, "limit", "2", "page", "2");
 		assertEquals(3L, secondPage.getCount());
 		assertEquals(1, secondPage.getResultList().size());
+	}
+
+	/**
+	 * The question picker searched by category: the paper's question, taken out of it, is listed under its category and
+	 * none under another, and adding all of its category puts it back in the paper.
+	 */
+	@Test
+	public void thePaperScreenPicksAndAddsTheQuestionsOfACategory() throws Exception {
+		send(CENTRALIZED + "/delQuestionsForPaperToCentralized.json", "searchPaperResourceID", paper, "searchQuestionIDs", question);
+		assertTrue(ids(picker(COMPETITION, "searchCategotyCode", "-2")).contains(question));
+		assertEquals(0L, picker(COMPETITION, "searchCategotyCode", "N" + unique).getCount());
+		assertEquals("添加成功！", state(send(COMPETITION + "/addPaperQTQLinkToCompetition.json", "searchPaperResourceID", paper, "isSelectAll", "true",
+				"searchCategotyCode", "-2")).getMessage());
+		assertEquals(1, linked());
 	}
 
 	/** What the paper screen's question picker lists for the search. */
@@ -420,6 +436,79 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertTrue(session.getAttribute("currentDate") instanceof Long);
 	}
 
+	/** A second student, signed in on a session of its own in the administrator's department. */
+	private MockHttpSession secondStudent() {
+		return SignedInSession.user(wac.getServletContext(), "S2" + unique, "s2" + unique).userName("Second")
+				.department("System administration", null, "01001", null).scope().platform();
+	}
+
+	/** The administrator opens the exam of the confirmed paper; the record that starts. */
+	private String openedExamRecord(String path) throws Exception {
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, ANSWER_TIME = 30, PAPER_PASSING_SCORE = 50, PAPER_CHANGE_MODE = 1"
+				+ " WHERE ARRANGE_ID = ?", arrange);
+		afterRequest();
+		send(CENTRALIZED + "/centralizedPaperDetermine.json", "searchPaperResourceID", paper, "searchExamArrangeID", arrange);
+		String opened = json(path + "/openExamPaper.json", "searchArrangeID", arrange, "searchCourseID", "C1");
+		assertTrue(opened, opened.contains("\"success\":true"));
+		sessionFactory.getCurrentSession().flush();
+		return jdbcTemplate.queryForObject("SELECT RECORD_ID FROM EXAM_RECORD_MAIN WHERE ARRANGE_ID = ?", String.class, arrange);
+	}
+
+	/** Another student handing in with the administrator's record is told that the record is not found; it stays open. */
+	@Test
+	public void anotherStudentsRecordIsNotHandedIn() throws Exception {
+		String front = "/module/frontexam";
+		String record = openedExamRecord(front);
+		session = secondStudent();
+		String handedIn = json(front + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]",
+				"searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("未找到考试记录！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
+	}
+
+	/**
+	 * Answers kept with the administrator's record by another student, or with no record, are refused as a record not
+	 * found; the administrator's record keeps no answers.
+	 */
+	@Test
+	public void answersAreNotKeptWithAnotherStudentsRecordOrWithoutOne() throws Exception {
+		String front = "/module/frontexam";
+		String record = openedExamRecord(front);
+		session = secondStudent();
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		assertTrue(json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchRecordID", record,
+				"searchStudentAnswerInfoStr", answers).contains("未找到考试记录！"));
+		assertTrue(json(front + "/saveTempRecord.json", "searchArrangeID", arrange, "searchCourseID", "C1", "searchStudentAnswerInfoStr", answers)
+				.contains("未找到考试记录！"));
+		assertEquals(0, count("SELECT COUNT(*) FROM EXAM_TEMPORARY_RECORD WHERE ARRANGE_ID = ?", arrange));
+	}
+
+	/**
+	 * The same on the centralized (focus) exam: the administrator's record handed in under another arrangement, or by
+	 * another student, is refused as not found, and it stays open.
+	 */
+	@Test
+	public void aFocusRecordIsHandedInOnlyByItsStudentUnderItsArrangement() throws Exception {
+		String focus = "/module/frontexam/focus";
+		String record = openedExamRecord(focus);
+		call(post("/module/examarrange/save.do").session(session).param("examCatalogID", "CENTRALIZED_ID")
+				.param("arrangeName", "B " + unique).param("arrangeCode", "B" + unique).param("activeState", "1"));
+		sessionFactory.getCurrentSession().flush();
+		String other = jdbcTemplate.queryForObject("SELECT ARRANGE_ID FROM EXAM_ARRANGE WHERE ARRANGE_NAME = ?", String.class, "B " + unique);
+		jdbcTemplate.update("UPDATE EXAM_ARRANGE SET ARRANGE_TYPE = 1, PAPER_PASSING_SCORE = 50, PAPER_CHANGE_MODE = 1 WHERE ARRANGE_ID = ?", other);
+		afterRequest();
+		String answers = "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]";
+		String elsewhere = json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", other, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(elsewhere, elsewhere.contains("未找到考试记录！"));
+		session = secondStudent();
+		String handedIn = json(focus + "/submitPaper.json", IToken.TOKEN_PARAMETER, token(), "searchArrangeID", arrange, "searchCourseID", "C1",
+				"searchRecordID", record, "searchStudentAnswerInfoStr", answers, "searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("未找到考试记录！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
+	}
+
 	/** The answers of an exam with no answer time set are kept too. */
 	@Test
 	public void theAnswersOfAnExamWithoutAnAnswerTimeAreKept() throws Exception {
@@ -549,8 +638,9 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		return learner;
 	}
 
-	/** The learner opens the mobile paper and hands it in with the answers given (itemId, answer, ...); the answer. */
+	/** The learner, signed in, opens the mobile paper and hands it in with the answers given (itemId, answer, ...); the answer. */
 	private String handInOnMobile(String learner, String... answers) throws Exception {
+		session = SignedInSession.user(wac.getServletContext(), learner, learner).get();
 		String opened = json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner);
 		assertTrue(opened, opened.contains("\"success\":true") && opened.contains("[A " + unique + "]_试卷"));
 		StringBuilder sheet = new StringBuilder();
@@ -587,6 +677,25 @@ public class ArrangementPaperScreensTest extends ElmsStandInsTestSupport {
 		assertEquals("1", committed("SELECT COUNT(*) FROM ELMS_COURSE_SCORE WHERE COURSE_ID = ? AND USER_ID = ? AND GET_SCORE > 0", learner, learner));
 		String found = json(MOBILE + "/findMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner);
 		assertTrue(found, found.contains("\"success\":true") && found.contains("\"isSelect\":true"));
+	}
+
+	/**
+	 * Another student handing in the learner's mobile exam (the learner's id and record) is told that the record is not
+	 * found; the record stays open.
+	 */
+	@Test
+	public void anotherStudentCannotHandInALearnersMobileExam() throws Exception {
+		allot(String.format(ALLOT, "QETT06", 100, question));
+		String learner = learnerOfTheCourse();
+		session = SignedInSession.user(wac.getServletContext(), learner, learner).get();
+		assertTrue(json(MOBILE + "/openMobileExamPaper.json", "searchCourseID", learner, "searchStudentID", learner).contains("\"success\":true"));
+		String record = mobileRecord(learner);
+		session = secondStudent();
+		String handedIn = json(MOBILE + "/submitMobileExamPage.json", "searchCourseID", learner, "searchStudentID", learner, "searchArrangeID", arrange,
+				"searchRecordID", record, "searchStudentAnswerInfoStr", "[{\"itemId\":\"" + question + "\",\"studentResult\":[\"A\"]}]",
+				"searchAnswerTime", "5");
+		assertTrue(handedIn, handedIn.contains("未找到考试记录信息！"));
+		assertEquals(1, count("SELECT COUNT(*) FROM EXAM_RECORD_MAIN WHERE RECORD_ID = ? AND EXAM_END_DATE IS NULL", record));
 	}
 
 	/** A mobile hand-in whose score the course system does not keep is rolled back. */

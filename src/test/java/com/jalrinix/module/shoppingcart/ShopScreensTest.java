@@ -445,6 +445,24 @@ public class ShopScreensTest extends WebTestSupport {
 	}
 
 	@Test
+	public void enterpriseAdminTakesBackOnlyWhatItsEnterpriseGave() throws Exception {
+		com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo admin = (com.jalrinix.module.otms.enterprisespace.enterpriseuser.bean.LoginUserExtendsInfo) session
+				.getAttribute("userExtend");
+		String course = user + "k", employee = user + "2";
+		admin.setBelongEnterpriseId(user + "e");
+		admin.setIsEnterpriseAdmin(1);
+		admin.setUserType(2);
+		// a second enterprise gave the same course to its employee
+		jdbcTemplate.update("INSERT INTO PURCHASED_RESOURCE (RESOURCE_ID, RESOURCE_LINK_ID, RESOURCE_USER_ID, ASSIGN_ID, "
+				+ "RESOURCE_TYPE, RESOURCE_STATE, DISTRIBUTION_SOURCE, END_DATE) VALUES (?, ?, ?, ?, 1, 1, 2, '2099-12-31')",
+				employee, course, employee, user + "f");
+
+		assertEquals(Integer.valueOf(100), state(call(with(signedPost("/portalmodule/enterprisecourse/removeEntUser.json"),
+				"searchResourceID", course, "ids", employee))).getState());
+		assertEquals(1, count("SELECT COUNT(*) FROM PURCHASED_RESOURCE WHERE RESOURCE_USER_ID = ?", employee));
+	}
+
+	@Test
 	public void myExpiredCoursesShowTheirPage() throws Exception {
 		page("/portalmodule/mycourse/findMyCourseOverdueList.do");
 	}
@@ -487,6 +505,14 @@ public class ShopScreensTest extends WebTestSupport {
 		MvcResult employees = page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId", user);
 		assertTrue(((com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond) model(employees, "resultList"))
 				.getResultList() != null);
+	}
+
+	@Test
+	public void enterpriseUserListShowsOnlyAPageOfTheOrderFolder() throws Exception {
+		assertEquals("/portal/project/orderform/userManage", page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId",
+				user, "toPage", "/portal/net/myspace/order/orderList").getModelAndView().getViewName());
+		assertEquals("/portal/project/orderform/list", page("/module/orderform/getEnterpriseUserList.do", "searchEnterpriseId",
+				user, "toPage", "/portal/project/orderform/list").getModelAndView().getViewName());
 	}
 
 	/** The enterprise's users show with their own identities while a user of no enterprise holds a code without base data. */

@@ -126,6 +126,12 @@ public class ExamRecordVaildCommond implements ICommond {
 		return examRecord.getStudent();
 	}
 
+	/** Whether this record is the given student's, under the given exam arrangement. */
+	public boolean isRecordOf(String studentID, String arrangeID) {
+		return getStudent() != null && studentID.equals(getStudent().getUserId())
+				&& getExamArrange() != null && arrangeID.equals(getExamArrange().getArrangeID());
+	}
+
 	public Department getStudentDept() {
 		return examRecord.getStudentDept();
 	}

@@ -375,8 +375,7 @@ public class ExamController{
 				}
 				recordVaildCommond = (ExamRecordVaildCommond) examRecordService.find(recordID);
 				
-				if(recordVaildCommond ==null || recordVaildCommond.getStudent() ==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-						|| recordVaildCommond.getExamArrange() ==null || !searchArrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
+				if(recordVaildCommond==null || !recordVaildCommond.isRecordOf(user.getUserId(), searchArrangeID)){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
 					return result;
@@ -560,8 +559,7 @@ public class ExamController{
 		        deleteTempRecord(commond, session);
 
 		        ExamRecordVaildCommond recordVaildCommond=(ExamRecordVaildCommond) examRecordService.find(recordID);
-		        if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-		        		|| recordVaildCommond.getExamArrange()==null || !arrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
+		        if(recordVaildCommond==null || !recordVaildCommond.isRecordOf(user.getUserId(), arrangeID)){
 		        	result.setSuccess(false);
 		        	result.setMsg("未找到考试记录！");
 		        	return result;

@@ -330,9 +330,7 @@ public class MobileExamController {
 				 recordID = queryCommond.getSearchRecordID();
 				 recordVaildCommond = (ExamRecordVaildCommond)examRecordService.find(recordID);
 			}
-			if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-					|| !user.getUserId().equals(searchUserId)
-					|| recordVaildCommond.getExamArrange()==null || !searchArrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
+			if(recordVaildCommond==null || !recordVaildCommond.isRecordOf(user.getUserId(), searchArrangeID) || !user.getUserId().equals(searchUserId)){
 				result.setSuccess(false);
 				result.setMsg("未找到考试记录信息！");
 				return result;

@@ -302,8 +302,7 @@ public class FocusExamController {
 				}
 				System.out.println("=============="+"交卷考试记录ID in submitPaper()"+"================"+recordID);
 				recordVaildCommond=(ExamRecordVaildCommond)examRecordService.find(recordID);
-				if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-						|| recordVaildCommond.getExamArrange()==null || !searchArrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
+				if(recordVaildCommond==null || !recordVaildCommond.isRecordOf(user.getUserId(), searchArrangeID)){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
 					return result;
@@ -508,8 +507,7 @@ public class FocusExamController {
 				deleteTempRecord(commond, session);
 				//取得考试记录
 				ExamRecordVaildCommond recordVaildCommond =(ExamRecordVaildCommond)examRecordService.find(recordID);
-				if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-						|| recordVaildCommond.getExamArrange()==null || !arrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
+				if(recordVaildCommond==null || !recordVaildCommond.isRecordOf(user.getUserId(), arrangeID)){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
 					return result;
@@ -1176,8 +1174,7 @@ public class FocusExamController {
 				}
 				System.out.println("=============="+"交卷考试记录ID in submitPaper()"+"================"+recordID);
 				recordVaildCommond=(ExamRecordVaildCommond)examRecordService.find(recordID);
-				if(recordVaildCommond==null || recordVaildCommond.getStudent()==null || !user.getUserId().equals(recordVaildCommond.getStudent().getUserId())
-						|| recordVaildCommond.getExamArrange()==null || !searchArrangeID.equals(recordVaildCommond.getExamArrange().getArrangeID())){
+				if(recordVaildCommond==null || !recordVaildCommond.isRecordOf(user.getUserId(), searchArrangeID)){
 					result.setSuccess(false);
 					result.setMsg("未找到考试记录！");
 					resultState.setState(ResultState.STATE_FAILURE);

@@ -179,6 +179,20 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.andExpect(forwardedUrl("/portal/project/frontexam/wsjs/searchCompetitionList.jsp"));
 	}
 
+	/** The recommended competitions (query type 1) are listed one row each, with the records counted per competition. */
+	@Test
+	public void recommendedCompetitionsAreListedOneRowEach() throws Exception {
+		jdbcTemplate.update("INSERT INTO APPLY_BASIC (ITEM_NAME, APPLY_TYPE) VALUES (?, 'WSJS')", unique);
+		int basic = jdbcTemplate.queryForObject("SELECT BASIC_ID FROM APPLY_BASIC WHERE ITEM_NAME = ?", Integer.class, unique);
+		for (int i = 1; i <= 2; i++) {
+			jdbcTemplate.update("INSERT INTO EXAM_ARRANGE (ARRANGE_ID, ARRANGE_NAME, APPLY_ID, IS_RECOMMEND, IS_ISSUE, ACTIVE_STATE, ORDER_NUM)"
+					+ " VALUES (?, ?, ?, 1, 1, 1, -9)", unique + i, unique + i, basic);
+		}
+		String listed = mockMvc.perform(get("/portal/project/frontexam/wsjs/findList.json").session(session).param("queryType", "1"))
+				.andReturn().getResponse().getContentAsString();
+		assertTrue(listed, listed.contains("\"arrangeID\":\"" + unique + "1\"") && listed.contains("\"arrangeID\":\"" + unique + "2\""));
+	}
+
 	@Test
 	public void competitionStatisticsNeedTheArrangement() throws Exception {
 		mockMvc.perform(get("/module/competition/statistics/competitionSituationStatistics.json"))

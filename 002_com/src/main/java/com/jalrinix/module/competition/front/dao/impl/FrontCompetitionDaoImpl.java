@@ -46,7 +46,8 @@ public class FrontCompetitionDaoImpl extends HibernateAbstractBaseDao implements
 			conditionBuilder.setBaseQueryString("select ea.arrangeID as arrangeID," +
 					"ea.arrangeName as arrangeName,ea.arrangeBeginTime as arrangeBeginTime," +
 					"ea.arrangeEndTime as arrangeEndTime,count(er.recordID) as joinNum " +
-					"from ExamRecord er right join er.examArrange ea,ApplyBasicView ap ");
+					"from ExamRecord er right join er.examArrange ea,ApplyBasicView ap " +
+					"group by ea.arrangeID,ea.arrangeName,ea.arrangeBeginTime,ea.arrangeEndTime,ea.orderNum");
 			conditionBuilder.addCondition("ea.applyID",CompareType.EQUAL, 
 					new StaticValue("ap.basicID"));
 			// 是否推荐

@@ -50,7 +50,8 @@ public class FrontCompetitionDaoImpl_mysql extends HibernateAbstractBaseDao impl
 			// 按顺序号排列，顺序号相同的按比赛ID排序
 			conditionBuilder.setBaseQueryString("select ea.arrangeID as arrangeID,ea.arrangeName as arrangeName,"
 					+ "ea.arrangeBeginTime as arrangeBeginTime,ea.arrangeEndTime as arrangeEndTime,count(er.recordID) as joinNum from ExamRecord er "
-					+ "right join er.examArrange ea,ApplyBasicView ap ");
+					+ "right join er.examArrange ea,ApplyBasicView ap "
+					+ "group by ea.arrangeID,ea.arrangeName,ea.arrangeBeginTime,ea.arrangeEndTime,ea.orderNum");
 			conditionBuilder.addCondition("ea.applyID", CompareType.EQUAL, new StaticValue("ap.basicID"));
 			conditionBuilder.addCondition("ea.isRecommend", CompareType.EQUAL, ExamArrange.IS_RECOMMEND_Y);
 			conditionBuilder.addCondition("ea.issueState", CompareType.EQUAL, ExamArrange.IS_ISSUE_Y);

@@ -104,6 +104,30 @@ public class ResourceBankScreensTest extends WebTestSupport {
 		assertEquals(1, count("SELECT COUNT(*) FROM RES_QUESTIONS_CATEGORY WHERE QUESTIONS_CATEGORY_ID = ? AND ACTIVE_STATE = 2", id));
 	}
 
+	/** A matching question updated as left items then right items keeps, for each left item, the label of its partner. */
+	@Test
+	public void anUpdatedMatchingQuestionAnswersWithTheLabelsOfThePartners() throws Exception {
+		jdbcTemplate.update("INSERT INTO RES_RES_QUESTIONS (RESOURCE_ID, ITEM_TYPE, ACTIVE_STATE) VALUES (?, 'QETT03', 1)", code);
+		for (String screen : new String[] { "/module/exam/qusetions/updateQuestion.json", "/module/competition/qusetions/updataQusetionResource.json" }) {
+			mockMvc.perform(post(screen).session(session).param("token", callbackToken())
+					.param("searchQuestionResourceID", code).param("itemType", "QETT03").param("description", "match").param("difficulty", "STND01")
+					.param("itemContent", "L1", "L2", "L3", "R1", "R2", "R3").param("answer", "A"));
+			sessionFactory.getCurrentSession().flush();
+			org.codehaus.jackson.JsonNode content = new org.codehaus.jackson.map.ObjectMapper().readTree(jdbcTemplate.queryForObject(
+					"SELECT ITEM_CONTENT FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ?", String.class, code));
+			org.codehaus.jackson.JsonNode answer = new org.codehaus.jackson.map.ObjectMapper().readTree(jdbcTemplate.queryForObject(
+					"SELECT ANSWER FROM RES_RES_QUESTIONS WHERE RESOURCE_ID = ?", String.class, code));
+			for (int i = 0; i < 3; i++) {
+				String partner = "R" + content.get("leftItemOption").get(i).get("option").getTextValue().substring(1);
+				for (org.codehaus.jackson.JsonNode right : content.get("rightItemOption")) {
+					if (partner.equals(right.get("option").getTextValue())) {
+						assertEquals(screen + content, right.get("optionNum").getTextValue(), answer.get(i).getTextValue());
+					}
+				}
+			}
+		}
+	}
+
 	@Test
 	public void baseDataListNeedsATypeCode() throws Exception {
 		assertEquals("100", at(mockMvc.perform(get("/module/basedataweb/getBaseDataList.json").session(session)

@@ -463,7 +463,7 @@ public class QuestionServiceUtil {
 						left++;
 					}else{
 						rightOption = new ItemOption();
-					// Right items here are numbered 1, 2, 3, not lettered as in the create path.
+					// Right items are numbered 1, 2, 3 here and lettered below, after the reordering.
 					rightOption.setOptionNum(right + ""); //赋值选项序号 1,2,3,,,,
 					rightOption.setOption(itemContent[i]); //赋值选项内容
 					matchingOption.getRightItemOption().add(rightOption);
@@ -472,21 +472,24 @@ public class QuestionServiceUtil {
 					
 				}
 			}
-			// Both sides are reordered after numbering, so the stored numbers no longer follow
-			// list position.
+			// Both sides are reordered after numbering, so the left numbers no longer follow list
+			// position; the right items are then lettered A, B, C in their new order.
+			List<ItemOption> rightOptions = matchingOption.getRightItemOption();
 			matchingOption.setLeftItemOption(randomSortList(matchingOption.getLeftItemOption()));
 			matchingOption.setRightItemOption(randomSortList(matchingOption.getRightItemOption()));
+			for (int i = 0; i < rightOptions.size(); i++) {
+				matchingOption.getRightItemOption().get(i).setOptionNum(String.valueOf((char)(i + 65)));
+			}
 			
-			// The answer is always ["A","B",...] with one entry per left item, whatever the
-			// reordering. For example, 3 left items give ["A","B","C"]. Past 26 items the char
-			// runs beyond 'Z'.
-			char z = 'A';
+			// Left item n pairs with the n-th right item as entered, so the answer gives, for each
+			// left item in its new order, that right item's letter, one entry per left item. Past
+			// 26 items the char runs beyond 'Z'.
 			String str = "[";
 			for (int i = 1; i <= value ; i++) {
 				if(i>1){
 					str+=",";
 				}
-				 str+="\""+z++ +"\"";
+				 str+="\""+rightOptions.get(Integer.parseInt(matchingOption.getLeftItemOption().get(i - 1).getOptionNum()) - 1).getOptionNum() +"\"";
 			}
 			str+="]";
 			qusetionsResConWrap.setAnswer(str);

@@ -260,18 +260,23 @@ public class QuestionExamServiceImpl extends AbstractBaseService implements IQue
 				}
 			}
 			// After this, each side follows HashSet iteration order, and duplicates are dropped as
-			// ItemOption's equals and hashCode define them.
+			// ItemOption's equals and hashCode define them; the right items are then lettered A, B, C
+			// in their new order.
+			List<ItemOption> rightOptions=matchingOption.getRightItemOption();
 			matchingOption.setLeftItemOption(randomSortList(matchingOption.getLeftItemOption()));
 			matchingOption.setRightItemOption(randomSortList(matchingOption.getRightItemOption()));
+			for(int i=0;i<rightOptions.size();i++){
+				matchingOption.getRightItemOption().get(i).setOptionNum(String.valueOf((char)(i+65)));
+			}
 			//答案的设定
-			char z='A';
 			String str="[";
-			// The answer is the first value letters in order: value 3 gives ["A","B","C"].
+			// Left item n pairs with the n-th right item as entered: for each left item in its new
+			// order, the answer gives that right item's letter.
 			for(int i=1;i<=value;i++){
 				if(i>1){
 					str += ",";
 				}
-				str = str + "\"" +  z++ + "\"";
+				str = str + "\"" +  rightOptions.get(Integer.parseInt(matchingOption.getLeftItemOption().get(i-1).getOptionNum())-1).getOptionNum() + "\"";
 			}
 			str+="]";
 			question.setAnswer(str);

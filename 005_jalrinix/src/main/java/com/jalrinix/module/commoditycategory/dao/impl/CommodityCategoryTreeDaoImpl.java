@@ -71,9 +71,9 @@ public class CommodityCategoryTreeDaoImpl extends TreeDaoImpl implements ICommod
 		// Only the children of the requested node are loaded, matched on the column named by
 		// parentIdNodeName().
 		conditionBuilder.addCondition("t." + this.parentIdNodeName(), CompareType.EQUAL, treeQueryCommond.getId(),LogicType.AND,true);
-		// treePath sorts first, so orderNum only decides between rows with the same treePath.
-		conditionBuilder.addSort("t.treePath", OrderType.ASC);
+		// orderNum sorts first, so treePath only decides between rows with the same orderNum.
 		conditionBuilder.addSort("t.orderNum", OrderType.ASC);
+		conditionBuilder.addSort("t.treePath", OrderType.ASC);
 	}
 	
 	

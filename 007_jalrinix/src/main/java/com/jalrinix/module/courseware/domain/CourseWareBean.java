@@ -62,7 +62,7 @@ public class CourseWareBean {
 	
 
 	/**
-	 * Also read by the SCORM import in CourseWareServiceImpl, not only for AICC imports.
+	 * Read by the AICC import in CourseWareServiceImpl; the SCORM import reads scormXml.
 	 */
 	public CommonsMultipartFile getAiccZip() {
 		return aiccZip;

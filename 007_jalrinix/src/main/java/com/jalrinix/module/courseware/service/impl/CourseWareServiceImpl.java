@@ -39,15 +39,17 @@ public class CourseWareServiceImpl implements ICourseWareService{
 	
 	public CourseWareBean resolveAiccCourse(CourseWareBean courseWareBean) throws Exception{
 		CourseImportWrap courseImportWrap = new CourseImportWrap();
+		courseImportWrap.setAiccZip(courseWareBean.getAiccZip().getBytes());
+		courseImportWrap.setAiccZipPath(courseWareBean.getAiccZipPath());
 		courseImportWrap = getService().resolveAiccCourse(courseImportWrap);
 		return courseWareBean;
 	}
 	
 	public CourseWareBean resolveScormCourse(CourseWareBean courseWareBean) throws Exception{
 		CourseImportWrap courseImportWrap = new CourseImportWrap();
-		CommonsMultipartFile commonsMultipartFile = courseWareBean.getAiccZip();
+		CommonsMultipartFile commonsMultipartFile = courseWareBean.getScormXml();
 		courseImportWrap.setAiccZip(commonsMultipartFile.getBytes());
-		courseImportWrap.setAiccZipPath(courseWareBean.getAiccZipPath());
+		courseImportWrap.setAiccZipPath(courseWareBean.getScormXmlPath());
 		courseImportWrap = getService().resolveScormCourse(courseImportWrap);
 		return courseWareBean;
 	}

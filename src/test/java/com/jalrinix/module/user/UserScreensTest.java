@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.springframework.web.util.NestedServletException;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.test.web.servlet.MvcResult;
+import org.springframework.test.web.servlet.ResultActions;
 
 /** The user screens of part 007 (UserInfoController) in the seeded department; the rows roll back. */
 @Transactional
@@ -73,6 +74,13 @@ public class UserScreensTest extends WebTestSupport {
 		jdbcTemplate.update("UPDATE BASE_USER SET BIRTHDAY = ? WHERE USERID = ?", new java.sql.Date(birthday.getTimeInMillis()), userId);
 		assertEquals("29", at(mockMvc.perform(get(PATH + "/listUser.json").param("searchUserId", userId)
 				.session(SignedInSession.admin())), "data.0.age"));
+	}
+
+	@Test
+	public void aListedUserShowsHisRoles() throws Exception {
+		ResultActions admin = mockMvc.perform(get(PATH + "/listUser.json").param("searchUserId", "SEED_USER_ADMIN").session(SignedInSession.admin()));
+		assertEquals("SEED_ROLE_ADMIN", at(admin, "data.0.roleIds"));
+		assertEquals("Super administrator", at(admin, "data.0.roleNames"));
 	}
 
 	@Test

@@ -214,7 +214,7 @@ public class UserInfoServiceImpl extends PageTemplate implements IUserInfoServic
         for (Object object : pageResultList) {
             UserJsonBean user = (UserJsonBean) object;
             //获取人员角色编号和名称
-            List<UserJsonBean> listRole = new ArrayList<>();
+            List<UserJsonBean> listRole = userInfoManager.listRoleInfoByUserId(user.getUserId());
             String roleIds = "";
             String roleNames = "";
             if (listRole != null && listRole.size() > 0) {

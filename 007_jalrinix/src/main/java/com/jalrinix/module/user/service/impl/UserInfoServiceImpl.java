@@ -164,7 +164,7 @@ public class UserInfoServiceImpl extends PageTemplate implements
 		List result = new ArrayList();
         for (Object object : pageResultList) {
             UserJsonBean user = (UserJsonBean)object;
-            List<UserJsonBean> listRole = new ArrayList<UserJsonBean>();
+            List<UserJsonBean> listRole = userInfoManager.listRoleInfoByUserId(user.getUserId());
             // 轮询listRole 获取该用户所哟拥有的权限的ID拼接的列表
             // 获取该用户拥有权限的名称拼接列表
             String roleIds = "";

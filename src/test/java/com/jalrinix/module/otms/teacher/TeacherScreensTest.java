@@ -490,4 +490,21 @@ public class TeacherScreensTest extends WebTestSupport {
 			server.stop();
 		}
 	}
+
+	/** The bean's port goes to the address of SysPara_OTMS_OL_WebServiceURL: here the stand-in on a port of its own. */
+	@Test
+	public void courseCategoryClientAsksTheConfiguredServer() throws Exception {
+		JdbcTemplate sameTransaction = new JdbcTemplate(new SingleConnectionDataSource(
+				DataSourceUtils.getConnection(jdbcTemplate.getDataSource()), true));
+		String base = freeAddress();
+		javax.xml.ws.Endpoint server = javax.xml.ws.Endpoint.publish(base + "/ws/CourseCategoryWebservice", new CourseCategoryStandIn(sameTransaction));
+		try {
+			setParameter("SysPara_OTMS_OL_WebServiceURL", base);
+			jdbcTemplate.update("INSERT INTO OTMS_CATEGORY (CATEGORY_ID, CODE, NAME, ACTIVE_STATE) VALUES (?, ?, 'root', 1)", login, login);
+			assertEquals(1, wac.getBean(CourseCategoryWebService.class).getCourseCategoryWebservice()
+					.findCourseCategoryLibTreeNodeList(login, 1).getIsSuccess());
+		} finally {
+			server.stop();
+		}
+	}
 }

@@ -8,6 +8,7 @@ import com.jalrinix.webservice.wscourse.coursecategory.server.ResultInfo;
 import java.net.URL;
 
 import javax.annotation.Resource;
+import javax.xml.ws.WebServiceFeature;
 
 import org.springframework.stereotype.Component;
 
@@ -26,8 +27,8 @@ public class CourseCategoryWebService {
 			String namespace = systemParameterService.getSystemParameter("SysPara_OTMS_OL_WebServiceURL");
 			url = new URL(namespace+"/ws/CourseCategoryWebservice?wsdl");
 		// The WSDL is read from the classpath. The url is only recorded for the port getter that
-		// takes features.
-		CourseCategoryWebservice courseCategoryWebservice = new CourseCategoryWebserviceService(url).getCourseCategoryWebservicePort();
+		// takes features, which sends to it with the web service account of the system parameters.
+		CourseCategoryWebservice courseCategoryWebservice = new CourseCategoryWebserviceService(url).getCourseCategoryWebservicePort(new WebServiceFeature[0]);
 		return courseCategoryWebservice;
 	}
 	

@@ -340,6 +340,15 @@ public class InfoPublishScreensTest extends WebTestSupport {
 				sub, USER));
 	}
 
+	/** A column edited with its owners all taken off keeps none. */
+	@Test
+	public void aColumnEditedWithoutOwnersKeepsNone() throws Exception {
+		MvcResult updated = postWithToken("baseinfocolumn", "update", "columnId", column, "columnCode", column, "columnTitle", "News",
+				"activeState", "1", "serialno", "1", "infoIsNeedAudit", "2", "infoCanComment", "2", "columnHeader", "");
+		assertEquals(state(updated).getMessage(), Integer.valueOf(100), state(updated).getState());
+		assertEquals(0, count("SELECT COUNT(*) FROM BASE_INFO_COLUMN_HEADER WHERE COLUMN_ID = ?", column));
+	}
+
 	@Test
 	public void columnFormIsPrefilledAndColumnsAreOrdered() throws Exception {
 		MvcResult form = mockMvc.perform(get(P + "baseinfocolumn/preSave.json").session(session)

@@ -443,9 +443,9 @@ public class BaseInfoColumnController  extends AbstractBaseController<BaseInfoCo
         }
 
         //添加栏目属主处理
+        //删除历史属主
+        baseInfoColumnHeaderService.deleteByColumnId(commond.getColumnId());
         if(commond.getColumnHeader()!=null && !"".equals(commond.getColumnHeader())) {
-            //删除历史属主
-            baseInfoColumnHeaderService.deleteByColumnId(commond.getColumnId());
             String[] headerIds = commond.getColumnHeader().split(",");
             for(int i =0; i < headerIds.length; i++) {
                 BaseInfoColumnHeaderValidCommond baseInfoColumnHeaderValidCommond = new BaseInfoColumnHeaderValidCommond();

@@ -10,6 +10,9 @@ import com.jalrinix.module.ModelBeanUtils;
 import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserQueryCommond;
 import com.jalrinix.module.enterpriseuser.ui.commond.EnterPriseUserValidCommond;
 import com.jalrinix.module.mobilestudy.muserinfo.ui.commond.MUserInfoValidCommond;
+import com.jalrinix.module.sysdistribute.bean.UserDistributeBean;
+import com.jalrinix.module.user.domain.User;
+import com.jalrinix.module.userextend.service.IUserExtendService;
 
 import javax.xml.bind.DatatypeConverter;
 
@@ -77,6 +80,20 @@ public class EnterpriseUserAndMobileInfoScreensTest extends WebTestSupport {
 				.param("loginID", "admin")).getModelAndView().getModel().get(ModelBeanUtils.MSG));
 		assertEquals(Boolean.TRUE, call(post(PATH + "/checkEnterpriseUserIsRepeat.json").session(session)
 				.param("loginID", unique + "x")).getModelAndView().getModel().get(ModelBeanUtils.SUCCESS));
+	}
+
+	/** A distributed change of a user takes that user's professions away, and no other user's. */
+	@Test
+	public void aDistributedUserChangeKeepsTheProfessionsOfOtherUsers() throws Exception {
+		jdbcTemplate.update("INSERT INTO OTMS_USER_PROFESSION (PROFESSION_ID, USERID, PROFESSION_NAME) VALUES (?, 'SEED_USER_ADMIN', 'nurse')", unique);
+		jdbcTemplate.update("INSERT INTO OTMS_USER_PROFESSION (PROFESSION_ID, USERID, PROFESSION_NAME) VALUES (?, ?, 'nurse')", unique + "o", unique);
+		UserDistributeBean bean = new UserDistributeBean();
+		bean.setBaseUser((User) sessionFactory.getCurrentSession().get(User.class, "SEED_USER_ADMIN"));
+		bean.setOperateType("update");
+		assertEquals("update", ((IUserExtendService) wac.getBean("com.jalrinix.module.userextend.service.impl.UserExtendServiceImpl"))
+				.saveOrUpdateUserInfo(bean));
+		assertEquals(0, count("SELECT COUNT(*) FROM OTMS_USER_PROFESSION WHERE PROFESSION_ID = ?", unique));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_USER_PROFESSION WHERE PROFESSION_ID = ?", unique + "o"));
 	}
 
 	private EnterPriseUserValidCommond listed(String userId) throws Exception {

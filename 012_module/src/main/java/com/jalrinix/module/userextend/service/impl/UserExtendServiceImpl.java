@@ -321,7 +321,7 @@ public class UserExtendServiceImpl extends AbstractBaseService implements IUserE
 			}
 		}
 		UserProfessionQueryCommond userProfessionQueryCommond = new UserProfessionQueryCommond();
-		userTradeQueryCommond.setSearchUserID(user.getUserId());
+		userProfessionQueryCommond.setSearchUserID(user.getUserId());
 		List<?> oldProfessionList = userProfessionService.findAllList(userProfessionQueryCommond);
 		if(oldProfessionList!=null){
 			for(int i =0;i<oldProfessionList.size();i++){

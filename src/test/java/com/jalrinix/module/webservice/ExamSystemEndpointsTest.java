@@ -1,11 +1,13 @@
 package com.jalrinix.module.webservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
+import com.jalrinix.module.webservice.examarrange.server.bo.ExamArrangeCatalogWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.ExaminationPaperConditionWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.QuestionExamConditionWrap;
@@ -29,6 +31,7 @@ import com.jalrinix.webservice.studentcourse.server.StudentCourseScoreWebService
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.Charset;
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -76,6 +79,23 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		String named = arrange("endpoint exam");
 		assertEquals("endpoint exam", endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class).findExamArrange(named)
 				.getArrangeName());
+	}
+
+	/** Catalogs are listed under the named parent ("-2" is the root) in the named state. */
+	@Test
+	public void catalogsAreListedUnderTheNamedParentInTheNamedState() throws Exception {
+		String top = arrange("listed exam");
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE)"
+				+ " VALUES (?, ?, ?, 1, 'sub', ?, 1)", top + "s", top, "/" + top + "/" + top + "s/", "C" + top + "s");
+		jdbcTemplate.update("INSERT INTO EXAM_ARRANGE_CATALOG (EXAM_CATALOG_ID, PARENT_ID, TREEPATH, IS_LEAP, CATALOG_NAME, CATALOG_CODE, ACTIVE_STATE)"
+				+ " VALUES (?, '-2', ?, 1, 'off', ?, 2)", top + "n", "/" + top + "n/", "C" + top + "n");
+		List<String> codes = new ArrayList<String>();
+		for (ExamArrangeCatalogWrap catalog : endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class).listExamArrangeCatalog(-2, 1)) {
+			codes.add(catalog.getCatalogCode());
+		}
+		assertTrue(codes.contains("C" + top));
+		assertFalse(codes.contains("C" + top + "s"));
+		assertFalse(codes.contains("C" + top + "n"));
 	}
 
 	@Test

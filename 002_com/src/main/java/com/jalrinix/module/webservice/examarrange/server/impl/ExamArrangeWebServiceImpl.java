@@ -55,6 +55,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		 List listExamCatalogs = new ArrayList();
 	     List<ExamArrangeCatalogWrap> wrapList = new ArrayList<ExamArrangeCatalogWrap>();
 	     ExamArrangeCatalogQueryCommond queryCommond = new ExamArrangeCatalogQueryCommond();
+	     queryCommond.setId(examCatalogID == null ? null : examCatalogID.toString());
+	     queryCommond.setActiveState(activeState);
 	     listExamCatalogs = this.examArrangeCatalogService.findAllList(queryCommond);
 	     for(Object obj : listExamCatalogs){
 	    	 ExamArrangeCatalogValidCommond validCommond = (ExamArrangeCatalogValidCommond)obj;

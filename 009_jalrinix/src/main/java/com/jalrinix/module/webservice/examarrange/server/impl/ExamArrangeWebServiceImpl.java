@@ -54,6 +54,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		List listExamCatalogs = new ArrayList();
 		List<ExamArrangeCatalogWrap> list = new ArrayList<ExamArrangeCatalogWrap>();
 		ExamArrangeCatalogQueryCommond queryCommond = new ExamArrangeCatalogQueryCommond();
+		queryCommond.setId(examCatalogID == null ? null : examCatalogID.toString());
+		queryCommond.setActiveState(activeState);
 		listExamCatalogs = examArrangeCatalogService.findAllList(queryCommond);
 		for (Object obj : listExamCatalogs) {
 			ExamArrangeCatalogValidCommond validCommond = (ExamArrangeCatalogValidCommond) obj;

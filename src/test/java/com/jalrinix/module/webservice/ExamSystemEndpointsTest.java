@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import com.jalrinix.WebTestSupport;
 import org.springframework.transaction.annotation.Transactional;
 import com.jalrinix.module.webservice.examarrange.server.bo.ExamArrangeCatalogWrap;
+import com.jalrinix.module.webservice.examarrange.server.bo.ExamArrangeConditionWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.ExaminationPaperConditionWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.PaperExamArrangeWrap;
 import com.jalrinix.module.webservice.examarrange.server.bo.QuestionExamConditionWrap;
@@ -96,6 +97,17 @@ public class ExamSystemEndpointsTest extends WebTestSupport {
 		assertTrue(codes.contains("C" + top));
 		assertFalse(codes.contains("C" + top + "s"));
 		assertFalse(codes.contains("C" + top + "n"));
+	}
+
+	@Test
+	public void arrangementsAreListedByTheAskedPage() throws Exception {
+		arrange("listed exam");
+		arrange("second listed exam");
+		ExamArrangeConditionWrap page = new ExamArrangeConditionWrap();
+		page.setCurrentPage(2);
+		page.setRowCount(1);
+		assertEquals(1, endpoint("ws.examArrangeWebService", ExamArrangeWebServiceImpl.class).listExamArrangeWithPage(page)
+				.getResult().size());
 	}
 
 	@Test

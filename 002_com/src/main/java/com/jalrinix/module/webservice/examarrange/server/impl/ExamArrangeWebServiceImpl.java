@@ -72,6 +72,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		  resultWrap.setCurrentPage(conditionWrap.getCurrentPage());
 		  resultWrap.setPageline(conditionWrap.getRowCount());
 		  ExamArrangeQueryCommond queryCommond = new ExamArrangeQueryCommond();
+		  queryCommond.setPage(conditionWrap.getCurrentPage());
+		  queryCommond.setLimit(conditionWrap.getRowCount());
 		  int count = (int)this.examArrangeService.count(queryCommond);
 		  if(count > 0){
 		  	  List list = this.examArrangeService.findList(queryCommond);

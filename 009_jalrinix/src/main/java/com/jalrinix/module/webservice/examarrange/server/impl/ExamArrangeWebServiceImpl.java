@@ -71,6 +71,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		resultObj.setCurrentPage(examArrangeConditionWrap.getCurrentPage());
 		resultObj.setPageline(examArrangeConditionWrap.getRowCount());
 		ExamArrangeQueryCommond queryCommond = new ExamArrangeQueryCommond();
+		queryCommond.setPage(examArrangeConditionWrap.getCurrentPage());
+		queryCommond.setLimit(examArrangeConditionWrap.getRowCount());
 		int queryCount = (int) examArrangeService.count(queryCommond);
 		if (queryCount > 0) {
 			@SuppressWarnings("rawtypes")

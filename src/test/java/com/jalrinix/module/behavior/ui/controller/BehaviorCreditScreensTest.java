@@ -162,6 +162,19 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		assertEquals("更新规则失败！", state(updated).getMessage());
 	}
 
+	/** A refused rule update (no rule id) leaves no rule in the cache: the behaviour earns no credit. */
+	@Test
+	public void aRefusedRuleUpdateGivesNoCredit() throws Exception {
+		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("behaviorId", id).param("firstGiveCredit", "7"));
+		assertEquals("更新规则失败！", state(updated).getMessage());
+		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
+		behaviour.setSourceId(id + "-u");
+		behaviour.setBehaviorCode(id);
+		creditLogsEntityService.recordUserCredit(behaviour);
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE SOURCE_ID = ?", id + "-u"));
+		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
+	}
+
 	/** Without a test transaction, as a request runs: a rule refused for its cycles leaves no rule row behind. */
 	@Test
 	@Transactional(propagation = Propagation.NOT_SUPPORTED)

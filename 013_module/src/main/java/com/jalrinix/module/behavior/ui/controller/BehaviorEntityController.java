@@ -219,10 +219,10 @@ public class BehaviorEntityController
 		}
 		boolean isSuccess = behaviorEntityService.updatrCreditRule(commond);
 		// 更新缓存 放置缓存数据 结构如下：
-		// 行为编号 + 行为积分规则
-		cacheManager.removeCache("CreditRule_" + commond.getBehaviorCode());
-		cacheManager.putCreditRule(commond);
+		// 行为编号 + 行为积分规则（更新失败时只移除，下次从数据库读取）
+		cacheManager.removeCache(commond.getBehaviorCode());
 		if (isSuccess) {
+			cacheManager.putCreditRule(commond);
 			resultState.setMessage("更新规则成功！");
 			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {

@@ -105,6 +105,10 @@ public class CourseTopicalScreensTest extends WebTestSupport {
 		call(post(LINK + "/deleteCourseTopicalLink.json").session(session).param("token", token())
 				.param("categoryCode", code).param("resourceIds", unique + "2"));
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TOPICAL_COURSE_LINK WHERE CAREGORY_CODE = ?", code));
+		// a blank category code deletes no link
+		call(post(LINK + "/deleteCourseTopicalLink.json").session(session).param("token", token())
+				.param("categoryCode", " ").param("resourceIds", unique + "1"));
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_TOPICAL_COURSE_LINK WHERE CAREGORY_CODE = ?", code));
 	}
 
 	/** The resource library's courses of a category (the stand-in, on a port of its own), marked when in the topic. */

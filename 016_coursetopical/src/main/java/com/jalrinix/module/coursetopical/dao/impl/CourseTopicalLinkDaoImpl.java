@@ -93,8 +93,9 @@ public class CourseTopicalLinkDaoImpl  extends HibernateAbstractBaseDao  impleme
 	public void deleteCateCourse(CourseTopicalLinkCommond commond)throws Exception {
 		StringBuffer hql = new StringBuffer();
 		Map<String,Object> pareamsMap = new HashMap<String,Object>();
-		// "where 1=1" lets each optional condition be appended with a leading "and".
+		// "where 1=1" lets each condition be appended with a leading "and".
 		hql.append(" delete TopicalCourseLink link  where 1=1 ");
+		// Runs only when a category code is present; otherwise nothing is deleted and no error is raised.
 		if(PropertyUtil.objectNotEmpty(commond.getCategoryCode())){
 			hql.append(" and link.caregoryCode  = :caregoryCode");
 			pareamsMap.put("caregoryCode", commond.getCategoryCode());
@@ -102,8 +103,8 @@ public class CourseTopicalLinkDaoImpl  extends HibernateAbstractBaseDao  impleme
 			// a category code is given.
 			hql.append(" and link.resourceId  in (:resourceIds)");
 			pareamsMap.put("resourceIds", commond.getResourceIds());
+			executeUpdate(QueryStringType.HQL, hql.toString(), pareamsMap);
 		}
-		executeUpdate(QueryStringType.HQL, hql.toString(), pareamsMap);
 	}
 
 	public long countCateCourseList(CourseTopicalLinkCommond commond)

@@ -832,6 +832,7 @@ CREATE TABLE IF NOT EXISTS `mobile_user_login_record` (
   `BRAND` varchar(255) DEFAULT NULL,
   `LOGIN_START_TIME` datetime DEFAULT NULL,
   `MODEL` varchar(255) DEFAULT NULL,
+  `SDK_VERSION_NUMBER` varchar(255) DEFAULT NULL,
   `USERID` varchar(255) DEFAULT NULL,
   `USER_NAME` varchar(255) DEFAULT NULL,
   `UUID` varchar(255) DEFAULT NULL,

@@ -61,6 +61,11 @@ public class MobileUserLoginRecore implements IBaseEntity {
 	 */
 	private String uuid;
 
+	/**
+	 * 系统SDK版本号
+	 */
+	private String sdkVersionNumber;
+
 	@Id
 	@GeneratedValue(generator = "system-uuid")
 	@GenericGenerator(name = "system-uuid", strategy = "uuid")
@@ -135,6 +140,15 @@ public class MobileUserLoginRecore implements IBaseEntity {
 
 	public void setUuid(String uuid) {
 		this.uuid = uuid;
+	}
+
+	@Column(name = "SDK_VERSION_NUMBER")
+	public String getSdkVersionNumber() {
+		return sdkVersionNumber;
+	}
+
+	public void setSdkVersionNumber(String sdkVersionNumber) {
+		this.sdkVersionNumber = sdkVersionNumber;
 	}
 
 }

@@ -42,12 +42,14 @@ public class MobileLoginTest extends WebTestSupport {
 	@Test
 	public void rightPasswordSignsInAndKeepsTheLoginRecord() throws Exception {
 		mockMvc.perform(post("/mobileLogin.do").param("method", "mobileLogin").param("loginId", encoded(user))
-				.param("password", encoded("secret1")).param("brand", encoded("Acme")).param("model", encoded("A1")))
+				.param("password", encoded("secret1")).param("brand", encoded("Acme")).param("model", encoded("A1"))
+				.param("uuid", encoded("dev-1")).param("sdkVersionNumber", encoded("30")))
 				.andExpect(content().string(containsString("\"userId\":\"" + user + "\"")))
 				.andExpect(content().string(containsString("\"success\":\"true\"")));
 		entityManager.flush();
 		assertEquals(Integer.valueOf(1), jdbcTemplate.queryForObject(
-				"SELECT COUNT(*) FROM MOBILE_USER_LOGIN_RECORD WHERE USERID = ? AND BRAND = 'Acme' AND MODEL = 'A1'", Integer.class, user));
+				"SELECT COUNT(*) FROM MOBILE_USER_LOGIN_RECORD WHERE USERID = ? AND BRAND = 'Acme' AND MODEL = 'A1'"
+				+ " AND UUID = 'dev-1' AND SDK_VERSION_NUMBER = '30'", Integer.class, user));
 	}
 
 	@Test

@@ -101,7 +101,7 @@ public class MuserServiceImpl implements IMuserService {
 								Base64Util base64Util = new Base64Util();
 							    byte[] addSdkNumber = base64Util.decryptBASE64(sdkNumber);
 							    sdkNumber = new String(addSdkNumber);
-					    		validCommond.setUuid(sdkNumber);
+					    		validCommond.setSdkVersionNumber(sdkNumber);
 					    	}
 					    	validCommond.setLonginStartTime(new Date());
 					    	
@@ -151,7 +151,7 @@ public class MuserServiceImpl implements IMuserService {
 								Base64Util base64Util = new Base64Util();
 							    byte[] addSdkNumber = base64Util.decryptBASE64(sdkNumber);
 							    sdkNumber = new String(addSdkNumber);
-					    		validCommond.setUuid(sdkNumber);
+					    		validCommond.setSdkVersionNumber(sdkNumber);
 					    	}
 					    	validCommond.setLonginStartTime(new Date());
 					    	

@@ -175,6 +175,20 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
 	}
 
+	/** A rule disabled by an update gives no more credit. */
+	@Test
+	public void aRuleDisabledByAnUpdateGivesNoCredit() throws Exception {
+		String ruleId = addRule("5", "2", "10");
+		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("ruleId", ruleId).param("behaviorId", id)
+				.param("isActivation", "2").param("firstGiveCredit", "5"));
+		assertEquals("更新规则成功！", state(updated).getMessage());
+		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
+		behaviour.setSourceId(id + "-u");
+		behaviour.setBehaviorCode(id);
+		creditLogsEntityService.recordUserCredit(behaviour);
+		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
+	}
+
 	/** Without a test transaction, as a request runs: a rule refused for its cycles leaves no rule row behind. */
 	@Test
 	@Transactional(propagation = Propagation.NOT_SUPPORTED)

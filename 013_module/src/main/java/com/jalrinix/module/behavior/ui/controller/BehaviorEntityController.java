@@ -4,6 +4,7 @@ import com.jalrinix.core.service.IBaseService;
 import com.jalrinix.core.ui.commond.ResultState;
 import com.jalrinix.core.ui.controller.AbstractBaseController;
 import com.jalrinix.module.behavior.domain.BehaviorBean;
+import com.jalrinix.module.behavior.domain.BehaviorEntity;
 import com.jalrinix.module.behavior.service.IBehaviorEntityService;
 import com.jalrinix.module.behavior.service.ICreditRuleEntityService;
 import com.jalrinix.module.behavior.service.ICycleCreditRuleEntityService;
@@ -219,10 +220,12 @@ public class BehaviorEntityController
 		}
 		boolean isSuccess = behaviorEntityService.updatrCreditRule(commond);
 		// 更新缓存 放置缓存数据 结构如下：
-		// 行为编号 + 行为积分规则（更新失败时只移除，下次从数据库读取）
+		// 行为编号 + 行为积分规则（更新失败或规则未启用时只移除，下次从数据库读取启用的规则）
 		cacheManager.removeCache(commond.getBehaviorCode());
 		if (isSuccess) {
-			cacheManager.putCreditRule(commond);
+			if (BehaviorEntity.ACTIVESTATE_ACTIVE.equals(commond.getIsActivation())) {
+				cacheManager.putCreditRule(commond);
+			}
 			resultState.setMessage("更新规则成功！");
 			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {

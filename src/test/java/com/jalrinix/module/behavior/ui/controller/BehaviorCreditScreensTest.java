@@ -189,6 +189,21 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
 	}
 
+	/** A rule with a first-time credit only: later times earn 0 and are still recorded. */
+	@Test
+	public void aRuleWithoutEachTimeCreditGivesTheFirstCreditOnly() throws Exception {
+		addRule("5", "", "");
+		String user = id + "-u";
+		for (int i = 0; i < 2; i++) {
+			BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
+			behaviour.setSourceId(user);
+			behaviour.setBehaviorCode(id);
+			creditLogsEntityService.recordUserCredit(behaviour);
+		}
+		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE SOURCE_ID = ?", user));
+		assertEquals(1, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ? AND TRIGGER_NUM = 2 AND TRIGGER_ALL_CREDIT = 5", user));
+	}
+
 	/** Without a test transaction, as a request runs: a rule refused for its cycles leaves no rule row behind. */
 	@Test
 	@Transactional(propagation = Propagation.NOT_SUPPORTED)

@@ -216,6 +216,10 @@ public class CreditLogsEntityServiceImpl extends AbstractBaseService implements
 						getCredit = creditRule.getEachOnceGiveCredit();
 					}
 					
+					// A rule without a per-trigger credit gives 0.0 here.
+					if(!PropertyUtil.objectNotEmpty(getCredit)){
+						getCredit = 0.0;
+					}
 					creditLogsEntityValidCommond.setGetCredit(getCredit);
 					// The running total adds this grant to what was earned before. For example,
 					// 10.0 earned so far plus a grant of 2.0 stores 12.0.

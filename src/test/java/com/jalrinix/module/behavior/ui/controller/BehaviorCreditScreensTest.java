@@ -167,10 +167,7 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 	public void aRefusedRuleUpdateGivesNoCredit() throws Exception {
 		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("behaviorId", id).param("firstGiveCredit", "7"));
 		assertEquals("更新规则失败！", state(updated).getMessage());
-		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
-		behaviour.setSourceId(id + "-u");
-		behaviour.setBehaviorCode(id);
-		creditLogsEntityService.recordUserCredit(behaviour);
+		recordBehaviour(id + "-u");
 		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE SOURCE_ID = ?", id + "-u"));
 		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
 	}
@@ -182,10 +179,7 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("ruleId", ruleId).param("behaviorId", id)
 				.param("isActivation", "2").param("firstGiveCredit", "5"));
 		assertEquals("更新规则成功！", state(updated).getMessage());
-		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
-		behaviour.setSourceId(id + "-u");
-		behaviour.setBehaviorCode(id);
-		creditLogsEntityService.recordUserCredit(behaviour);
+		recordBehaviour(id + "-u");
 		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
 	}
 
@@ -194,14 +188,17 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 	public void aRuleWithoutEachTimeCreditGivesTheFirstCreditOnly() throws Exception {
 		addRule("5", "", "");
 		String user = id + "-u";
-		for (int i = 0; i < 2; i++) {
-			BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
-			behaviour.setSourceId(user);
-			behaviour.setBehaviorCode(id);
-			creditLogsEntityService.recordUserCredit(behaviour);
-		}
+		recordBehaviour(user);
+		recordBehaviour(user);
 		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE SOURCE_ID = ?", user));
 		assertEquals(1, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ? AND TRIGGER_NUM = 2 AND TRIGGER_ALL_CREDIT = 5", user));
+	}
+
+	private void recordBehaviour(String user) throws Exception {
+		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
+		behaviour.setSourceId(user);
+		behaviour.setBehaviorCode(id);
+		creditLogsEntityService.recordUserCredit(behaviour);
 	}
 
 	/** Without a test transaction, as a request runs: a rule refused for its cycles leaves no rule row behind. */

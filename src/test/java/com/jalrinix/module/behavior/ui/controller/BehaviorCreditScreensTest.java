@@ -162,6 +162,45 @@ public class BehaviorCreditScreensTest extends WebTestSupport {
 		assertEquals("更新规则失败！", state(updated).getMessage());
 	}
 
+	/** A refused rule update (no rule id) leaves no rule in the cache: the behaviour earns no credit. */
+	@Test
+	public void aRefusedRuleUpdateGivesNoCredit() throws Exception {
+		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("behaviorId", id).param("firstGiveCredit", "7"));
+		assertEquals("更新规则失败！", state(updated).getMessage());
+		recordBehaviour(id + "-u");
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE SOURCE_ID = ?", id + "-u"));
+		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
+	}
+
+	/** A rule disabled by an update gives no more credit. */
+	@Test
+	public void aRuleDisabledByAnUpdateGivesNoCredit() throws Exception {
+		String ruleId = addRule("5", "2", "10");
+		MvcResult updated = call(post(PATH + "/updateCreditRule.json").param("ruleId", ruleId).param("behaviorId", id)
+				.param("isActivation", "2").param("firstGiveCredit", "5"));
+		assertEquals("更新规则成功！", state(updated).getMessage());
+		recordBehaviour(id + "-u");
+		assertEquals(0, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ?", id + "-u"));
+	}
+
+	/** A rule with a first-time credit only: later times earn 0 and are still recorded. */
+	@Test
+	public void aRuleWithoutEachTimeCreditGivesTheFirstCreditOnly() throws Exception {
+		addRule("5", "", "");
+		String user = id + "-u";
+		recordBehaviour(user);
+		recordBehaviour(user);
+		assertEquals(2, count("SELECT COUNT(*) FROM OTMS_BEHAVIOR_LOGS WHERE SOURCE_ID = ?", user));
+		assertEquals(1, count("SELECT COUNT(*) FROM otms_cre_collect_logs WHERE USER_ID = ? AND TRIGGER_NUM = 2 AND TRIGGER_ALL_CREDIT = 5", user));
+	}
+
+	private void recordBehaviour(String user) throws Exception {
+		BehaviorLogsEntityValidCommond behaviour = new BehaviorLogsEntityValidCommond();
+		behaviour.setSourceId(user);
+		behaviour.setBehaviorCode(id);
+		creditLogsEntityService.recordUserCredit(behaviour);
+	}
+
 	/** Without a test transaction, as a request runs: a rule refused for its cycles leaves no rule row behind. */
 	@Test
 	@Transactional(propagation = Propagation.NOT_SUPPORTED)

@@ -55,6 +55,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		 List listExamCatalogs = new ArrayList();
 	     List<ExamArrangeCatalogWrap> wrapList = new ArrayList<ExamArrangeCatalogWrap>();
 	     ExamArrangeCatalogQueryCommond queryCommond = new ExamArrangeCatalogQueryCommond();
+	     queryCommond.setId(examCatalogID == null ? null : examCatalogID.toString());
+	     queryCommond.setActiveState(activeState);
 	     listExamCatalogs = this.examArrangeCatalogService.findAllList(queryCommond);
 	     for(Object obj : listExamCatalogs){
 	    	 ExamArrangeCatalogValidCommond validCommond = (ExamArrangeCatalogValidCommond)obj;
@@ -70,6 +72,8 @@ public class ExamArrangeWebServiceImpl implements IExamArrangeWebService {
 		  resultWrap.setCurrentPage(conditionWrap.getCurrentPage());
 		  resultWrap.setPageline(conditionWrap.getRowCount());
 		  ExamArrangeQueryCommond queryCommond = new ExamArrangeQueryCommond();
+		  queryCommond.setPage(conditionWrap.getCurrentPage());
+		  queryCommond.setLimit(conditionWrap.getRowCount());
 		  int count = (int)this.examArrangeService.count(queryCommond);
 		  if(count > 0){
 		  	  List list = this.examArrangeService.findList(queryCommond);

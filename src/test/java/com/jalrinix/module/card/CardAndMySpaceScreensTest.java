@@ -22,6 +22,7 @@ import javax.xml.ws.Endpoint;
 import org.junit.Before;
 import org.junit.Test;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.transaction.AfterTransaction;
 import org.springframework.test.web.servlet.MvcResult;
 
 /**
@@ -77,6 +78,31 @@ public class CardAndMySpaceScreensTest extends WebTestSupport {
 		} catch (Exception e) {
 			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("学习卡已使用"));
 		}
+	}
+
+	@Test
+	public void aCardThatAnotherRequestRedeemsMeanwhileIsNotCreditedAgain() throws Exception {
+		JdbcTemplate other = committed();
+		other.update("INSERT INTO LEARN_CARD (LEARN_CARD_ID, CARD_SERIAL_NUMBER, CARD_NUMBER, NOMINAL_VALUE, CARD_STATUS) "
+				+ "VALUES (?, ?, ?, 50, 2)", user, user, user);
+		// this request's transaction reads the card unused; then the other request's redeem of it commits
+		assertEquals(1, count("SELECT COUNT(*) FROM LEARN_CARD WHERE LEARN_CARD_ID = ? AND CARD_STATUS = 2", user));
+		other.update("UPDATE LEARN_CARD SET CARD_STATUS = 1 WHERE LEARN_CARD_ID = ?", user);
+		close(other);
+		jdbcTemplate.update("INSERT INTO OTMS_USER_EXTEND (USERID, USER_TYPE) VALUES (?, 1)", user);
+		try {
+			call(with(signedPost("/module/consumerechargelog/saveChargeLog.json"), "token", token(), "cardSerialNumber", user));
+			throw new AssertionError("a card redeemed meanwhile credited again");
+		} catch (Exception e) {
+			assertTrue(String.valueOf(e.getCause()), String.valueOf(e.getCause()).contains("学习卡已使用"));
+		}
+		assertEquals(0, count("SELECT COUNT(*) FROM ACCOUNT WHERE USER_ID = ?", user));
+	}
+
+	/** The card that a test committed on a connection of its own. */
+	@AfterTransaction
+	public void removeCommittedCard() {
+		jdbcTemplate.update("DELETE FROM LEARN_CARD WHERE LEARN_CARD_ID = ?", user);
 	}
 
 	@Test

@@ -8,4 +8,8 @@ import com.jalrinix.core.basedao.dao.IDaoSupport;
  */
 public interface ILearnCardDao extends IDaoSupport {
 
+	/**
+	 * 将未使用的学习卡置为已使用，返回更新的行数：卡已使用（或不存在）时为0
+	 */
+	int updateCardUsed(String learnCardID);
 }

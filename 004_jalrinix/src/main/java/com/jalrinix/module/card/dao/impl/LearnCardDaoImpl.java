@@ -10,6 +10,9 @@ import com.jalrinix.module.card.dao.ILearnCardDao;
 import com.jalrinix.module.card.domain.LearnCardEntity;
 import com.jalrinix.module.card.ui.commond.LearnCardQueryCommond;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import org.springframework.stereotype.Repository;
 
 @Repository("com.jalrinix.module.card.dao.impl.LearnCardDaoImpl")
@@ -59,6 +62,13 @@ public class LearnCardDaoImpl extends HibernateAbstractBaseDao implements ILearn
 		// 排序
 		defaultQueryConditionBuilder.addSort("t.createDate", OrderType.DESC);
 		defaultQueryConditionBuilder.setQueryStringType(QueryStringType.HQL);
+	}
+
+	public int updateCardUsed(String learnCardID) {
+		Map<String, Object> params = new HashMap<String, Object>();
+		params.put("learnCardID", learnCardID);
+		return this.executeUpdate(QueryStringType.HQL, "update LearnCardEntity t set t.cardStatus = 1"
+				+ " where t.learnCardID = :learnCardID and (t.cardStatus is null or t.cardStatus <> 1)", params);
 	}
 
 }

@@ -5,6 +5,7 @@ import com.jalrinix.core.basedao.dao.IDaoSupport;
 import com.jalrinix.core.basedao.entity.IBaseEntity;
 import com.jalrinix.core.service.impl.AbstractBaseService;
 import com.jalrinix.module.card.dao.IConsumeRechargeLogDao;
+import com.jalrinix.module.card.dao.ILearnCardDao;
 import com.jalrinix.module.card.domain.ConsumeRechargeLog;
 import com.jalrinix.module.card.service.IAccountService;
 import com.jalrinix.module.card.service.IConsumeRechargeLogService;
@@ -36,6 +37,9 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
     @Autowired
     @Qualifier("com.jalrinix.module.card.dao.impl.ConsumeRechargeLogDaoImpl")
     private IConsumeRechargeLogDao consumeRechargeLogDao;
+    @Autowired
+    @Qualifier("com.jalrinix.module.card.dao.impl.LearnCardDaoImpl")
+    private ILearnCardDao learnCardDao;
     @Autowired
     @Qualifier("com.jalrinix.module.card.service.impl.LearnCardServiceImpl")
     private ILearnCardService  learnCardService;
@@ -81,6 +85,10 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
         Date expiredDate = learnCardCommond.getExpiredDate();
         if (expiredDate != null && expiredDate.before(new Date())) {
             throw new Exception("学习卡已过期");
+        }
+        //1.1、更新学习卡状态为已使用（仅当卡未使用时更新；同一张卡并发充值时只有一个请求能更新成功）
+        if (learnCardDao.updateCardUsed(learnCardCommond.getLearnCardID()) == 0) {
+            throw new Exception("学习卡已使用");
         }
         //2、根据当前操作用户查询个人、企业、门户用户信息
         //2.1查询user_extend表中的信息（个人or企业管理员or企业普通员工）
@@ -140,9 +148,6 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
         logCommond.setOperatorId(user.getUserId());//操作人id
         logCommond.setOperatorName(user.getUserName());//操作人
         consumeRechargeLogDao.save(logCommond.toEntity());
-        //6、更新学习卡状态
-        learnCardCommond.setCardStatus(1);//状态 已使用
-        learnCardService.update(learnCardCommond);
     }
 
     /**

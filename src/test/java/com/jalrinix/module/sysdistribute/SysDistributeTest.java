@@ -7,6 +7,7 @@ import com.jalrinix.WebTestSupport;
 import com.jalrinix.WebTestSupport.As;
 import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.aop.department.DepartmentInterceptor;
+import com.jalrinix.module.sysdistribute.service.IDistributeLogInfoService;
 import com.jalrinix.module.sysdistribute.ui.commond.DistributeLogInfoQueryCommond;
 import com.jalrinix.module.sysdistribute.ui.commond.DistributeLogInfoValidCommond;
 
@@ -163,5 +164,18 @@ public class SysDistributeTest extends WebTestSupport {
 		String sys = subsystemWithLogs();
 		assertEquals(new HashSet<String>(Arrays.asList(sys + "y", sys + "n")), logIds("searchDistributeSysId", sys));
 		assertEquals(new HashSet<String>(Arrays.asList(sys + "n")), logIds("searchDistributeSysId", sys, "searchDistributeState", "2"));
+	}
+
+	/** A failed call to the community site's bean, retried from its log row: the retry succeeds and the row says so. */
+	@Test
+	public void aFailedDistributionRetriedWithSuccessIsLoggedAsSuccess() throws Exception {
+		jdbcTemplate.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_SYS (DISTRIBUTE_SYS_ID, SYS_CODE, SYS_NAME, SYS_BEANID) VALUES (?, ?, ?, ?)",
+				unique, unique, unique, "com.jalrinix.module.sysdistribute.service.impl.sysdistribute.SysDistributeInvokeForCommunityServiceImpl");
+		jdbcTemplate.update("INSERT INTO OTMS_REGIST_DISTRIBUTE_LOG (DISTRIBUTE_LOG_ID, DISTRIBUTE_STATE, DISTRIBUTE_SYS_ID, METHOD_NAME,"
+				+ " INPUT_PARA, OPERATE_TYPE) VALUES (?, 2, ?, 'saveOrUpdateEnterpriseInfoForOTMS', '<xml/>', 'update')", unique, unique);
+		((IDistributeLogInfoService) wac.getBean("com.jalrinix.module.sysdistribute.service.impl.DistributeLogInfoServiceImpl"))
+				.reDistributeRecord(unique);
+		assertEquals(1, count("SELECT COUNT(*) FROM OTMS_REGIST_DISTRIBUTE_LOG WHERE DISTRIBUTE_LOG_ID = ? AND DISTRIBUTE_STATE = 1"
+				+ " AND DISTRIBUTE_PROCESS LIKE '%success'", unique));
 	}
 }

@@ -82,10 +82,12 @@ public class DistributeLogInfoServiceImpl extends AbstractBaseService implements
 						method.invoke(invokeService, log.getInputPara(),operateType);
 					}
 					distributeProcess += "success";
+					log.setDistributeState(DistributeLogInfo.DISTRIBUTESTATE_Y);
 					
 				} catch (Exception e) {				
 					logger.error("reDistributeRecord error。",e);
 					distributeProcess +=getExceptionMessage(e);
+					log.setDistributeState(DistributeLogInfo.DISTRIBUTESTATE_N);
 				}
 				// The process text is replaced, not appended, so only the latest retry result is
 				// kept.

@@ -88,11 +88,13 @@ public class DistributeLogInfoServiceImpl extends AbstractBaseService implements
 					method.invoke(invokeService, log.getInputPara(),operateType);
 				}
 				distributeProcess += "success";
+				log.setDistributeState(DistributeLogInfo.DISTRIBUTESTATE_Y);
 			} catch (Exception e) {
 				logger.error("reDistributeRecord error。", e);
 				// The failure is both logged and appended to the process text; the record is still
 				// updated afterwards.
 				distributeProcess += getExceptionMessage(e);
+				log.setDistributeState(DistributeLogInfo.DISTRIBUTESTATE_N);
 			}
 			// Replaces the earlier text rather than appending, so only the latest redistribution
 			// result remains.

@@ -308,12 +308,14 @@ public class SysDistributeInvokeDaoForEnterprise{
 						}
 					}
 					// Stored scopes are deleted and replaced only when a new scope list is given,
-					// so an empty list keeps the old scopes. The delete takes its id from the
-					// bean's enterprise.
+					// so an empty list keeps the old scopes. The deletes take their ids from the
+					// scopes' own enterprises, as the inserts do, so the bean needs no enterprise.
 					if(PropertyUtil.objectNotEmpty(userEntScopeList)){
 						//删除分级管理原信息
-						delScopeSte.setString(1,enterprise.getEnterpriseId());
-						delScopeSte.executeUpdate();
+						for(UserEnterpriseScope scope:userEntScopeList){
+							delScopeSte.setString(1,scope.getEnterprise().getEnterpriseId());
+							delScopeSte.executeUpdate();
+						}
 						for(UserEnterpriseScope scope:userEntScopeList){
 							scopeEntSte.setString(1,scope.getId());
 							scopeEntSte.setString(2,scope.getEnterprise().getEnterpriseId());

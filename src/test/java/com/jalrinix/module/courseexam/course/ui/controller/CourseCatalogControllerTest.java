@@ -84,6 +84,13 @@ public class CourseCatalogControllerTest extends ElmsStandInsTestSupport {
 		assertEquals(2L, list.getCount());
 	}
 
+	/** A catalogue without sub-catalogues still calls the JSONP callback, with an empty list. */
+	@Test
+	public void anEmptyCatalogueTreeCallsTheCallback() throws Exception {
+		mockMvc.perform(get(PATH + "/courseCatalogTree.json").param("node", "2").param("callback", "cb"))
+				.andExpect(content().string("cb([])"));
+	}
+
 	@Test
 	public void publishingSetsTheStateOfTheCourseExamAndNeedsTheArrangement() throws Exception {
 		MvcResult published = mockMvc.perform(get(PATH + "/publishCourseExamArrange.do").param("searchCourseID", course)

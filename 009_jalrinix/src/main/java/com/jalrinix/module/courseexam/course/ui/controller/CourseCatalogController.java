@@ -82,7 +82,7 @@ public class CourseCatalogController {
 			}
 		}else{
 			if (PropertyUtil.objectNotEmpty(jsonpcallback)){
-				response.getOutputStream().write((jsonpcallback+"").getBytes("UTF-8"));
+				response.getOutputStream().write((jsonpcallback+"([])").getBytes("UTF-8"));
 			}else{
 				response.getOutputStream().write(  "[]".getBytes("UTF-8")  );
 			}

@@ -96,6 +96,13 @@ public class ExamSystemScreensTest extends WebTestSupport {
 				.param("jsonpcallback", "cb")).andExpect(content().string("cb(['isNull'])"));
 	}
 
+	/** The arrangement list binds an arrangement ID filter and answers as the list. */
+	@Test
+	public void arrangementListTakesAnArrangementIdFilter() throws Exception {
+		mockMvc.perform(get("/module/examarrange/findList.do").session(session).param("searchArrangeID", "TARR" + System.nanoTime()))
+				.andExpect(view().name("/portal/project/module/examarrange/list"));
+	}
+
 	@Test
 	public void arrangementSaveStoresItInItsCatalogAndUpdateNeedsTheFormToken() throws Exception {
 		String catalog = "TCAT" + System.nanoTime();

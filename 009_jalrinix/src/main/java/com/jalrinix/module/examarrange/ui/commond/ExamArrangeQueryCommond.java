@@ -33,7 +33,7 @@ public class ExamArrangeQueryCommond extends BasePageQueryCommond implements IQu
 	/** 查询考试安排的结束时间 */
 	private Date searchArrangeEndTime;
 	/** 查询考试安排的ID */
-	private Date searchArrangeID;
+	private String searchArrangeID;
 	/** 根据是否推荐进行查询 */
 	private Integer searchIsRecommend;
 	/** 查询考试安排的排序 */
@@ -147,11 +147,11 @@ public class ExamArrangeQueryCommond extends BasePageQueryCommond implements IQu
 		this.searchArrangeEndTime = searchArrangeEndTime;
 	}
 
-	public Date getSearchArrangeID() {
+	public String getSearchArrangeID() {
 		return searchArrangeID;
 	}
 
-	public void setSearchArrangeID(Date searchArrangeID) {
+	public void setSearchArrangeID(String searchArrangeID) {
 		this.searchArrangeID = searchArrangeID;
 	}
 

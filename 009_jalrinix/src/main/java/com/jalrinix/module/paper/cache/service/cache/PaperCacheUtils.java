@@ -90,9 +90,9 @@ public class PaperCacheUtils{
     		return ;
     	ExamArrange arrange = new ExamArrange();
     	arrange.setArrangeID(examArrangeID);
-    	// Here the count is the batch size rather than the map size, and the arrangement is also
-    	// marked as caching papers.
-    	arrange.setCachedPaperNum(list.size());
+    	// As for a single paper, the count is the size of the arrangement's cached map, and the
+    	// arrangement is also marked as caching papers.
+    	arrange.setCachedPaperNum(cacheManager.getPaperCache(examArrangeID).size());
     	arrange.setIsCachePaper(ExamArrange.IS_CACHE_PAPER_Y);
 		examArrangeService.partUpdate(arrange);
     }

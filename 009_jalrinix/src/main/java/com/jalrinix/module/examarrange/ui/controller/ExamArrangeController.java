@@ -169,8 +169,8 @@ public class ExamArrangeController extends AbstractBaseController<ExamArrangeVal
 			arrangePaperWrap.setPaperResourceID(commond.getResourceID());
 			arrangePaperWrap.setPaperResourceTitle(commond.getExamPagerName());
 			arrangePaperWrap.setPaperScore(commond.getScore());
-			// Each successful update calls add again for the paper, rather than replacing an
-			// existing link.
+			// add updates the arrangement's existing paper link (it makes one only when there is
+			// none), so repeated updates keep a single link.
 			paperService.add(arrangePaperWrap);
 			resultState.setState(ResultState.STATE_SUCCESS);
 		} else {

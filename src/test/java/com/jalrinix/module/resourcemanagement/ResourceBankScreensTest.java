@@ -12,7 +12,11 @@ import com.jalrinix.WebTestSupport.SignedIn;
 import com.jalrinix.core.cache.IBaseCache;
 import com.jalrinix.core.ui.token.IToken;
 import com.jalrinix.module.resourcemanagement.baseresource.ui.controller.BaseResourceInitServlet;
+import com.jalrinix.module.resourcemanagement.resourcebasecategory.service.IQuestionCategoryService;
+import com.jalrinix.module.resourcemanagement.resourcebasecategory.service.bo.QuestionCategory;
+import com.jalrinix.module.resourceshow.categoryretrieval.cache.CategoryCacheUtl;
 
+import java.util.List;
 import java.util.Map;
 
 import org.hibernate.SessionFactory;
@@ -143,5 +147,21 @@ public class ResourceBankScreensTest extends WebTestSupport {
 		Map<String, Object> byCode = (Map<String, Object>) cache.get(BaseResourceInitServlet.BASE_RESOURCE_CATEGORY);
 		assertNotNull(byCode.get("-2"));
 		assertEquals("-2", ((Map<String, String>) cache.get(BaseResourceInitServlet.CATEGORYID_TO_CODE)).get("-2"));
+	}
+
+	/** A one-level lookup of a category's children leaves the grandchildren in a tree fetched before it. */
+	@Test
+	public void aOneLevelLookupLeavesAnEarlierTreeWhole() throws Exception {
+		for (String[] row : new String[][] { { "P", "-2" }, { "C", "P" + code }, { "G", "C" + code } }) {
+			jdbcTemplate.update("INSERT INTO RES_QUESTIONS_CATEGORY (QUESTIONS_CATEGORY_ID, QUESTION_CATEGORY_NAME, QUESTION_CATEGORY_CODE,"
+					+ " ACTIVE_STATE, PARENT_ID) VALUES (?, ?, ?, 1, ?)", row[0] + code, row[0], row[0] + code, row[1]);
+		}
+		new BaseResourceInitServlet().init(new MockServletConfig(wac.getServletContext()));
+		List<QuestionCategory> tree = ((IQuestionCategoryService) wac.getBean(
+				"com.jalrinix.module.resourcemanagement.resourcebasecategory.service.impl.QuestionCategoryServiceImpl"))
+				.getResourceCategoryListByParentCode("P" + code);
+		new CategoryCacheUtl((IBaseCache) wac.getBean("cacheFactory")).getSubCategoryListForCode("P" + code);
+		assertNotNull(tree.get(0).getSubResourceCategoryList());
+		assertEquals("G" + code, tree.get(0).getSubResourceCategoryList().get(0).getQuestionCategoryCode());
 	}
 }

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.springframework.beans.BeanUtils;
+
 @SuppressWarnings("unchecked")
 public class CategoryCacheUtl {
 	private String BASE_RESOURCE_CATEGORY = "ORCHID_BASE_RESOURCE_CATEGORY_MAP";				//用于记录缓存中基础资源分类存放缓存的key
@@ -45,11 +47,13 @@ public class CategoryCacheUtl {
 	 * 方法名：getCategoryByCode<br>
 	 * 修改内容:通过资源分类代码获取资源分类
 	 * @param code   资源分类代码
-	 * @return
+	 * @return  a copy of the cached category, so that the cached objects are never changed
 	 */
 	public QuestionCategory getCategoryByCode(String code)throws Exception{
-		QuestionCategory result = categoryMap.get(code);
-		if(result!=null){
+		QuestionCategory result = null;
+		if(categoryMap.get(code)!=null){
+			result = new QuestionCategory();
+			BeanUtils.copyProperties(categoryMap.get(code), result);
 			result.setSubResourceCategoryList(getAllSubCategoryListForCode(result.getQuestionCategoryCode()));
 		}
 		return result;

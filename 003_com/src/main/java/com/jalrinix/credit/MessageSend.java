@@ -67,6 +67,7 @@ public class MessageSend {
 			queue = (Queue) context.lookup(QUEUE);
 		} catch (NamingException e) {
 			e.printStackTrace();
+			throw new IllegalStateException(e);
 		}
 	}
 

@@ -45,7 +45,7 @@ public class MuserController{
         	bean.setMessage("");
         	bean.setSuccess("true");
         }else{
-        	response.getWriter().print("{\"userId\":'"+String.valueOf(bean.getUserID())+"',\"userName\":'"+String.valueOf(bean.getUserName())+"");
+        	response.getWriter().print("{\"userId\":'"+String.valueOf(bean.getUserID())+"',\"userName\":'"+String.valueOf(bean.getUserName())+"',"+"\"message\":\"\",\"success\":\"false\"}");
         	bean.setMessage("");
         	bean.setSuccess("false");
 		} 

@@ -148,6 +148,9 @@ public class ConsumeRechargeLogServiceImpl extends AbstractBaseService implement
         logCommond.setOperatorId(user.getUserId());//操作人id
         logCommond.setOperatorName(user.getUserName());//操作人
         consumeRechargeLogDao.save(logCommond.toEntity());
+        //6、更新学习卡状态
+        learnCardCommond.setCardStatus(1);//状态 已使用
+        learnCardService.update(learnCardCommond);
     }
 
     /**
